@@ -1,0 +1,102 @@
+package com.quasano.party;
+
+import android.app.Application;
+
+import unnamed.AppContainer;
+import unnamed.AppFlagReader;
+import unnamed.AppObserverTask;
+import unnamed.AppSettings;
+import unnamed.AppStartupTask;
+import unnamed.AssetSource;
+import unnamed.AssetSourceRegistry;
+import unnamed.BillingManager;
+import unnamed.CoroutineUtils;
+import unnamed.DeckCatalog;
+import unnamed.FlagMode;
+import unnamed.GatedFlagSource;
+import unnamed.InAppBillingService;
+import unnamed.LaunchScope;
+import unnamed.ModeFlagSource;
+import unnamed.PrimaryFlagRegistry;
+import unnamed.PrimaryFlagSource;
+import unnamed.QuestionPackLoader;
+import unnamed.SecondaryFlagRegistry;
+import unnamed.SecondaryFlagSource;
+import unnamed.SettingsStore;
+import unnamed.StateSlot;
+import unnamed.SuspendTask;
+import unnamed.TransientStateHolder;
+import unnamed.WordPackLoader;
+
+public final class BluffApp extends Application {
+    public static final int $stable = 8;
+
+    private AppContainer container;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // The static holders are filled or cleared before the container is built and before any
+        // coroutine below is launched.
+        DeckCatalog.holder.set(new AssetSource(this));
+
+        WordPackLoader.pendingPack.set(null);
+
+        AssetSourceRegistry.current.set(new AssetSource(this));
+
+        TransientStateHolder.state.set(null);
+
+        QuestionPackLoader.cache.set(null);
+
+        container = new AppContainer(this);
+
+        // Reader 0 backs the primary flag source and reader 1 backs the secondary one.
+        AppFlagReader firstFlagReader = new AppFlagReader(this, 0);
+        AppFlagReader secondFlagReader = new AppFlagReader(this, 1);
+
+        FlagMode primaryMode = FlagMode.PRIMARY;
+        FlagMode secondaryMode = FlagMode.SECONDARY;
+        GatedFlagSource primarySource = new GatedFlagSource(3, primaryMode, firstFlagReader, new StateSlot(null));
+        ModeFlagSource secondarySource = new ModeFlagSource(secondaryMode, 5, secondFlagReader);
+
+        PrimaryFlagSource previousPrimary = PrimaryFlagRegistry.current;
+        // Both registries are replaced before the startup coroutines launch, so every coroutine
+        // started here sees these sources.
+        PrimaryFlagRegistry.current = primarySource;
+        SecondaryFlagSource previousSecondary = SecondaryFlagRegistry.current;
+        SecondaryFlagRegistry.current = secondarySource;
+
+        // The Google Play connection is started before the billing coroutine is launched on the
+        // same service.
+        InAppBillingService service = getContainer().billingService;
+        ((BillingManager) service.billingManager).connectToGooglePlay();
+        CoroutineUtils.launchDefaultCoroutine((LaunchScope) service.scope, null, new SuspendTask(service, null, 25), 3);
+
+        CoroutineUtils.launchDefaultCoroutine(getContainer().scope, null, new AppStartupTask(this, null, 0), 3);
+
+        CoroutineUtils.launchDefaultCoroutine(getContainer().scope, null, new AppObserverTask(this, null, 0), 3);
+
+        CoroutineUtils.launchDefaultCoroutine(getContainer().scope, null, new AppObserverTask(this, null, 1), 3);
+    }
+
+    public static final boolean isFirstFlagSet(BluffApp app) {
+        // Reads the current settings snapshot without waiting, and the cast assumes the store
+        // state always holds AppSettings.
+        Object v = ((SettingsStore) app.getContainer().settings.store).state.getValue();
+        return ((AppSettings) v).isFirstFlagSet;
+    }
+
+    public static final boolean isSecondFlagSet(BluffApp app) {
+        Object v = ((SettingsStore) app.getContainer().settings.store).state.getValue();
+        return ((AppSettings) v).isSecondFlagSet;
+    }
+
+    /**
+     * Returns null if called before onCreate has built the container.
+     */
+    public final AppContainer getContainer() {
+        AppContainer c = this.container;
+        return c;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * This class declares no members of its own.
+ */
+public final class EmptyCallbackImpl implements Callback {
+    public EmptyCallbackImpl() {
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GameViewModel extends fv2 {
+
+    public final o71 config;
+    public final hl3 settings;
+
+    public final qv0 repository;
+    public final um0 clock;
+    public final um0 timer;
+    public final um0 roundTimer;
+    public final wb3 eventBus;
+
+    public final rf2 state;
+    public final py1 stateView;
+    public final rf2 resultState;
+    public final py1 resultView;
+
+    public GameViewModel(ky2 environment, o71 userState, hl3 storage, qv0 mediaHealthReporter, km timer, km roundTimer, int i) {
+        super();
+        if ((i & 1) != 0) {
+            environment = new kx();
+        }
+        if ((i & 2) != 0) {
+            userState = new o71(null, null, 15);
+        }
+        if ((i & 4) != 0) {
+            storage = new hl3(7);
+        }
+        if ((i & 8) != 0) {
+            mediaHealthReporter = new qv0(12);
+        }
+        uf defaults = new uf(26);
+        v2 clockSource = new v2(19);
+        um0 resolvedTimer = (i & 64) != 0 ? new v2(20) : timer;
+        um0 resolvedRoundTimer = (i & 128) != 0 ? new v2(21) : roundTimer;
+
+        environment.getClass();
+        userState.getClass();
+        storage.getClass();
+        mediaHealthReporter.getClass();
+        this.config = userState;
+        this.settings = storage;
+        this.repository = mediaHealthReporter;
+        this.clock = clockSource;
+        this.timer = resolvedTimer;
+        this.roundTimer = resolvedRoundTimer;
+        s21 firstListener = new s21(4);
+        s21 secondListener = new s21(5);
+        new qf();
+        new qf();
+        yl callback = new yl(this, 4);
+        wb3 bus = new wb3(0);
+        bus.l = environment;
+        bus.m = userState;
+        bus.n = storage;
+        bus.o = firstListener;
+        bus.p = secondListener;
+        bus.q = callback;
+        bus.r = new vg5(environment, storage, defaults);
+        this.eventBus = bus;
+        this.state = la1.h(null);
+        this.stateView = new py1(this.state);
+        this.resultState = la1.h(null);
+        this.resultView = new py1(this.resultState);
+    }
+
+    public final boolean submitResult() {
+        i42 completedResult;
+        c2 current = (c2) this.state.getValue();
+        ao0 round = current != null ? current.b : null;
+        if (round == null) {
+            return false;
+        }
+        List players = round.g;
+        ArrayList flagged = new ArrayList();
+        for (Object player : players) {
+            if (((d42) player).b != ss1.NORMAL) {
+                flagged.add(player);
+            }
+        }
+        ArrayList names = new ArrayList(kt.r0(flagged, 10));
+        for (int index = 0, size = flagged.size(); index < size; index++) {
+            names.add(((d42) flagged.get(index)).a.a);
+        }
+        String firstFlagged = (String) jt.B0(names);
+        i42 result = new i42(round.a, firstFlagged == null ? "" : firstFlagged, names, round.e, round.f, round.b, round.c, players.size(), round.h, round.l, round.i, round.k, round.j);
+        rf2 stateFlow = this.state;
+        Object value;
+        c2 updated;
+        do {
+            value = stateFlow.getValue();
+            updated = (c2) value;
+            if (updated != null) {
+                ao0 activeRound = updated.b;
+                if (activeRound != null && vx0.k(activeRound.a, result.a)) {
+                    ao0 completed = ao0.a(activeRound, j42.COMPLETE);
+                    ya2 stats = updated.d;
+                    updated = c2.a(updated, completed, result, new ya2(stats.a + 1, stats.b, stats.c), jt.P0(100, jt.J0(updated.e, new x71(completed.a, ((Number) this.clock.a()).longValue(), completed.b, completed.c, completed.g.size(), completed.h, completed.j))), 1);
+                }
+            }
+        } while (!stateFlow.g(value, updated));
+        this.timer.a();
+        c2 latest = (c2) stateFlow.getValue();
+        if (latest != null && (completedResult = latest.c) != null) {
+            int playerCount = completedResult.h;
+            wn0 mode = completedResult.m;
+            k5 tracker = xk.a;
+            w91 params = new w91();
+            params.put("game_mode", ft2.H(mode));
+            params.put("category_id", completedResult.f);
+            params.put("difficulty", uz2.r(completedResult.k));
+            params.put("player_count_bucket", uz2.A(playerCount));
+            params.put("runoff_occurred", String.valueOf(false));
+            params.put("outcome", "revealed");
+            w91 eventParams = params.b();
+            i5 event = new i5("round_completed", eventParams);
+            try {
+                xk.a.m(event);
+            } catch (Throwable ignored) {
+            }
+            y10 logger = ll.a;
+            int ordinal = mode.ordinal();
+            String modeName = "classic";
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    modeName = "undercover";
+                } else if (ordinal != 2) {
+                    uf.s();
+                    return false;
+                } else {
+                    modeName = "odd_question";
+                }
+            }
+            c42 screen = c42.Result;
+            String bucket = uz2.A(playerCount);
+            String categoryId = completedResult.f;
+            x10 screenEvent = new x10("result", modeName, screen, bucket, categoryId, null, 224);
+            try {
+                ll.a.h(screenEvent);
+            } catch (Throwable ignored) {
+            }
+        }
+        return true;
+    }
+
+    public final void startDiscussion() {
+        while (true) {
+            Object value = this.state.getValue();
+            c2 current = (c2) value;
+            c2 updated = current;
+            if (current != null) {
+                ao0 round = current.b;
+                if (round != null) {
+                    updated = c2.a(current, ao0.a(round, j42.DISCUSSION), null, null, null, 29);
+                }
+            }
+            if (this.state.g(value, updated)) {
+                return;
+            }
+        }
+    }
+
+    public final void clearState() {
+        this.state.h(null);
+        this.resultState.h(null);
+        this.roundTimer.a();
+    }
+
+    public final void resetPending() {
+        while (true) {
+            Object value = this.state.getValue();
+            c2 current = (c2) value;
+            c2 updated = null;
+            if (current != null) {
+                updated = c2.a(current, null, null, null, null, 25);
+            }
+            if (this.state.g(value, updated)) {
+                return;
+            }
+        }
+    }
+
+    public GameViewModel() {
+        this(null, null, null, null, null, null, 255);
+    }
+}

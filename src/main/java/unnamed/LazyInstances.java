@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LazyInstances {
+    public static final IndexedSentinel dispatcher = new IndexedSentinel(29);
+}

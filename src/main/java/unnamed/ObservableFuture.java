@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObservableFuture extends g71 {
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Product ids split into owned and pending sets.
+ */
+public final class OwnedPurchases {
+    public final Set ownedProductIds;
+    public final Set pendingProductIds;
+
+    public OwnedPurchases(Set ownedProductIds, Set pendingProductIds) {
+        // getClass() throws NullPointerException when either set is null.
+        ownedProductIds.getClass();
+        pendingProductIds.getClass();
+        this.ownedProductIds = ownedProductIds;
+        this.pendingProductIds = pendingProductIds;
+    }
+
+    public OwnedPurchases() {
+        // Both sets default to uf0.l.
+        this(uf0.l, uf0.l);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OwnedPurchases)) {
+            return false;
+        }
+        OwnedPurchases other2 = (OwnedPurchases) other;
+        // Equality compares both sets via vx0.k, and hashCode combines the same two sets.
+        return vx0.k(this.ownedProductIds, other2.ownedProductIds) && vx0.k(this.pendingProductIds, other2.pendingProductIds);
+    }
+
+    public final int hashCode() {
+        return this.pendingProductIds.hashCode() + (this.ownedProductIds.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "OwnedPurchases(ownedProductIds=" + this.ownedProductIds + ", pendingProductIds=" + this.pendingProductIds + ')';
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The branch is fixed by state. 0 clears the game and goes home, 1 builds a new round and opens
+ * role_reveal, and any other value returns to game_setup.
+ */
+public final class RoleRevealAction implements um0 {
+
+    public final int state;
+    public final GameViewModel viewModel;
+    public final rh1 navigator;
+
+    /**
+     * This constructor always selects the default branch, because state 2 matches no case.
+     */
+    public RoleRevealAction(rh1 navigator, GameViewModel viewModel) {
+        this.state = 2;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+    }
+
+    public RoleRevealAction(int type, GameViewModel viewModel, rh1 navigator) {
+        this.state = type;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        int state = this.state;
+        GameViewModel viewModel = this.viewModel;
+        rh1 navigator = this.navigator;
+        switch (state) {
+            case 0:
+                k5 analytics = xk.a;
+                xk.a("home_from_result_tapped", rf0.l);
+                viewModel.clearState();
+                rh1.d(navigator, "home");
+                break;
+
+            case 1:
+                c2 currentState = (c2) viewModel.state.getValue();
+                ao0 setup = currentState != null ? currentState.b : null;
+
+                if (setup != null) {
+                    Iterable players = setup.g;
+                    ArrayList playerNames = new ArrayList<>(kt.r0(players, 10));
+                    for (d42 player : (Iterable<d42>) players) {
+                        playerNames.add(player.a);
+                    }
+
+                    rf2 resultState = viewModel.resultState;
+                    rf2 stateFlow = viewModel.state;
+                    // State is read again here. The configuration takes player names from the
+                    // first read and every other field from this later setup, and both reads must
+                    // be non-null.
+                    currentState = (c2) stateFlow.getValue();
+                    if (currentState != null) {
+                        ao0 latestSetup = currentState.b;
+                        if (latestSetup != null) {
+
+                            wb3 generator = viewModel.eventBus;
+                            generator.getClass();
+                            // The mode is always CLASSIC, whatever the setup holds.
+                            qo result = generator.a(
+                                    new LocalGameConfiguration(
+                                            playerNames,
+                                            latestSetup.b,
+                                            wn0.CLASSIC,
+                                            latestSetup.i,
+                                            latestSetup.h,
+                                            latestSetup.k,
+                                            latestSetup.l,
+                                            latestSetup.o
+                                    ));
+
+                            if (result instanceof xo0) {
+                                // The new setup, in the REVEALING phase, is stored and resultState
+                                // is cleared before navigating, so role_reveal opens on the
+                                // updated state.
+                                stateFlow.i(
+                                        null,
+                                        c2.a(
+                                                currentState,
+                                                ao0.a(((xo0) result).F, j42.REVEALING),
+                                                null, null, null, 25
+                                        )
+                                );
+
+                                resultState.h(null);
+                                navigator.a("role_reveal", new d2(14));
+                            } else {
+                                // A result that is neither xo0 nor wo0 ends in uf.s() and returns
+                                // null instead of fs2.a.
+                                if (!(result instanceof wo0)) {
+                                    uf.s();
+                                    return null;
+                                }
+
+                                // On failure the error goes into resultState, and the app does not
+                                // navigate.
+                                vo0 error = ((wo0) result).F;
+                                resultState.getClass();
+                                resultState.i(null, error);
+                            }
+                        }
+                    }
+                }
+
+                break;
+
+            default:
+                navigator.a("game_setup", new d2(16));
+                viewModel.resetPending();
+        }
+
+        return fs2.a;
+    }
+}

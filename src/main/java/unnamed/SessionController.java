@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SessionController extends BaseViewModel {
+    public StandaloneJob pendingJob;
+    public final SessionConfig config;
+    public final Supplier callbackSink;
+    public final ValuePair header;
+    public final CountdownTimer timer;
+    public final MutableStateHolder stateFlow;
+    public final ReadOnlyState stateHolder;
+
+    public SessionController(SessionConfig config, Checks checks) {
+        super();
+        DefaultValueProvider provider = new DefaultValueProvider(14);
+        this.config = config;
+        this.callbackSink = provider;
+        Iterable players = config.players;
+        int capacity = IterableOps.sizeOrDefault(players, 10);
+        ArrayList entries = new ArrayList<>(capacity);
+        for (PlayerSlot slot : (Iterable<PlayerSlot>) players) {
+            entries.add(slot.entry);
+        }
+        boolean empty = entries.isEmpty();
+        Long noDuration = null;
+        if (empty) {
+            Checks.argumentError("Failed requirement.");
+            throw null;
+        }
+        int size = entries.size();
+        int offset = RandomSource.DEFAULT.nextInt(size);
+        // rotate the list so that a random player comes first
+        ArrayList rotated = ListOps.concat(ListOps.drop(offset, entries), ListOps.take(entries, offset));
+        String firstId = ((PlayerEntry) ListOps.first(rotated)).id;
+        this.header = new ValuePair(firstId, rotated);
+        Number seconds = this.config.timer.seconds;
+        Number millis;
+        if (seconds != null) {
+            millis = seconds.intValue() * 1000L;
+        } else {
+            millis = null;
+        }
+        CountdownTimer countdown;
+        if (millis != null) {
+            long durationMillis = millis.longValue();
+            Supplier onFinish = this.callbackSink;
+            onFinish.getClass();
+            countdown = new CountdownTimer();
+            countdown.durationMillis = durationMillis;
+            countdown.onFinish = onFinish;
+        } else {
+            countdown = null;
+        }
+        timer = countdown;
+        SessionConfig current = this.config;
+        String sessionId = current.sessionId;
+        String title = current.title;
+        String subtitle = current.subtitle;
+        Iterable currentPlayers = current.players;
+        int currentCapacity = IterableOps.sizeOrDefault(currentPlayers, 10);
+        ArrayList currentEntries = new ArrayList<>(currentCapacity);
+        for (PlayerSlot slot : (Iterable<PlayerSlot>) currentPlayers) {
+            currentEntries.add(slot.entry);
+        }
+        ValuePair order = this.header;
+        String firstPlayerId = (String) order.first;
+        List playerOrder = (List) order.second;
+        TimerSettings timerSettings = this.config.timer;
+        Number timerSeconds = timerSettings.seconds;
+        Long remaining = timerSeconds != null ? Long.valueOf(timerSeconds.intValue() * 1000L) : noDuration;
+        GameMode mode = this.config.mode;
+        InitialPhase phase = InitialPhase.INSTANCE;
+        stateFlow = StateFlows.create(new SessionUiState(sessionId, title, subtitle, currentEntries, firstPlayerId, playerOrder, timerSettings, phase, remaining, false, false, 0, mode));
+        this.stateHolder = new ReadOnlyState(stateFlow);
+    }
+
+    public final void clearState() {
+        TaskJob job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingJob = null;
+        MutableStateHolder state;
+        Object value;
+        do {
+            state = stateFlow;
+        } while (!state.compareAndSet(value = state.getValue(), SessionUiState.copy((SessionUiState) value, StoppedPhase.INSTANCE, null, false, false, 0, 6527)));
+    }
+
+    public final void clearFlags() {
+        MutableStateHolder state;
+        Object value;
+        do {
+            state = stateFlow;
+        } while (!state.compareAndSet(value = state.getValue(), SessionUiState.copy((SessionUiState) value, null, null, false, false, 0, 7679)));
+    }
+
+    public final void resetState() {
+        MutableStateHolder state;
+        Object value;
+        do {
+            state = stateFlow;
+        } while (!state.compareAndSet(value = state.getValue(), SessionUiState.copy((SessionUiState) value, null, null, false, false, 0, 7167)));
+    }
+
+    public final void restartState() {
+        TaskJob job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingJob = null;
+        MutableStateHolder state;
+        Object expected;
+        SessionUiState current;
+        Long remaining;
+        do {
+            state = stateFlow;
+            Object value;
+            expected = value = state.getValue();
+            current = (SessionUiState) value;
+            remaining = 0L;
+        } while (!state.compareAndSet(expected, SessionUiState.copy(current, TimeUpPhase.INSTANCE, remaining, false, false, 0, 7807)));
+    }
+
+    public final void markLoading() {
+        MutableStateHolder state;
+        Object value;
+        do {
+            state = stateFlow;
+        } while (!state.compareAndSet(value = state.getValue(), SessionUiState.copy((SessionUiState) value, null, null, true, false, 0, 7679)));
+    }
+
+    public final void startTimer() {
+        CountdownTimer timer = this.timer;
+        if (timer == null) {
+            return;
+        }
+        TaskJob job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingJob = Coroutines.launch(DeckUiHelper.getViewModelScope(this), null, new CoroutineStateMachine(timer, this, null, 13), 3);
+    }
+}

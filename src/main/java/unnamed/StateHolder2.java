@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StateHolder2 extends BaseState implements SelfProvider {
+    public StateValue secondState;
+    public StateValue thirdState;
+    public StateValue firstState;
+
+    @Override
+    public final Object provide(Object value) {
+        // The argument is ignored; this holder is always returned.
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to g81.
+ */
+public final class UnitTask extends g81 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ValueHolder {
+    public final Source delegate;
+
+    /**
+     * A null delegate throws NullPointerException before the field is assigned.
+     */
+    public ValueHolder(Source delegate, Options options) {
+        Objects.requireNonNull(delegate);
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewDetachCleanup extends ArityLambda implements Supplier {
+    public final HostView view;
+    public final DetachListener listener;
+    public final ThrowHelper registration;
+
+    public ViewDetachCleanup(HostView view, DetachListener listener, ThrowHelper registration) {
+        super(0);
+        this.view = view;
+        this.listener = listener;
+        this.registration = registration;
+    }
+
+    @Override
+    public final Object dispose() {
+        View view = this.view;
+        view.removeOnAttachStateChangeListener(listener);
+        ViewListeners.holderFor(view).listeners.remove(registration);
+        return UnitValue.INSTANCE;
+    }
+}
