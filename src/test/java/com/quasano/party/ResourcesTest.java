@@ -1,0 +1,23 @@
+package com.quasano.party;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ResourcesTest {
+    @Test
+    public void packagedResourcesLoad() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Who's Bluffing", app.getString(R.string.app_name));
+        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    }
+}
