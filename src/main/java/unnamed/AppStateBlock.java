@@ -27,7 +27,7 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
 
    @Override
    public final Object invoke(Object arg, Object completion) {
-      UnitValue unit = UnitValue.VALUE;
+      Object unit = UnitValue.VALUE;
       // Kinds 0, 1 and 3 to 5 discard invokeSuspend's result and return unit. Kinds 2, 6 and the
       // rest return it.
       switch (kind) {

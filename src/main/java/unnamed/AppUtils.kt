@@ -690,7 +690,7 @@ fun BackHandler(
     // The masked value equals 18 only when neither parameter changed. Only then, and only if the
     // composer allows it, is all work skipped.
     if ((dirtyAll and 0x5b) == 18 && composer.A()) {
-        com.quasano.party.R()
+        composer.R()
     } else {
         if (enabledDefault != 0) {
             enabledValue = true
@@ -1001,7 +1001,7 @@ fun CategoryCard(
         composer.p(true)
         resultModifier = base
     } else {
-        com.quasano.party.R()
+        composer.R()
         resultModifier = modifier
     }
     val scope = composer.r()
@@ -1032,7 +1032,7 @@ fun OnboardingClueIllustration(changed: Int, composer: dx) {
         }
         db2.a(described, drawSlot as fn0, composer, 48)
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1066,7 +1066,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: dx) {
         }
         db2.a(described, drawSlot as fn0, composer, 48)
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1130,7 +1130,7 @@ fun AnimatedSlotRow(
     if (composer.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
         composer.T()
         if ((changed and 1) != 0 && !composer.y()) {
-            com.quasano.party.R()
+            composer.R()
         }
         composer.q()
         val shifted = dirty shr 3
@@ -1225,7 +1225,7 @@ fun AnimatedSlotRow(
             state.o, measurePolicy, composer, 0
         )
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1346,7 +1346,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
         }
         composer.p(true)
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1399,7 +1399,7 @@ fun ExitHandler(
         zj3.c(base, content, composer, 54)
         resultModifier = base
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1466,7 +1466,7 @@ fun PageIndicator(
         composer.p(false)
         composer.p(true)
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1510,7 +1510,7 @@ fun StepContent(
             composer, 56
         )
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1569,7 +1569,7 @@ fun ModeSelector(
             composer.p(false)
         }
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1726,7 +1726,7 @@ fun StepIndicator(
         composer.p(false)
         composer.p(true)
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1754,7 +1754,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: dx) {
         }
         db2.a(described, drawSlot as fn0, composer, 48)
     } else {
-        com.quasano.party.R()
+        composer.R()
     }
     val scope = composer.r()
     if (scope != null) {

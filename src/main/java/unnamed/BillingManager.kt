@@ -120,6 +120,8 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
         }
     }
 
+    fun connectToGooglePlay() = connectIfNeeded()
+
     private fun startConnection() {
         if (billingClient.isReady) {
             _connectionState.value = BillingConnectionState.Connected

@@ -159,4 +159,9 @@ public final class Category {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The category id of a custom deck. */
+    public static String customId(String deckId) {
+        return "custom_" + deckId;
+    }
 }

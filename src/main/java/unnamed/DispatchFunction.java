@@ -20,7 +20,7 @@ public final class DispatchFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // Selectors outside 0 to 28 fall through to default, which behaves exactly like 27 and 28.
         switch (this.selector) {
             case 0: {

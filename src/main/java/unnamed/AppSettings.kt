@@ -1,0 +1,35 @@
+package unnamed
+
+// The stored settings. isFirstFlagSet is analytics collection, isSecondFlagSet crash reporting.
+data class AppSettings(
+    @JvmField val onboardingDone: Boolean,
+    @JvmField val soundEnabled: Boolean,
+    @JvmField val vibrationEnabled: Boolean,
+    @JvmField val hintsEnabled: Boolean,
+    @JvmField val roundDuration: String,
+    @JvmField val difficulty: String,
+    @JvmField val gameMode: GameMode,
+    @JvmField val partyPlus: Boolean,
+    @JvmField val removeAds: Boolean,
+    @JvmField val isFirstFlagSet: Boolean,
+    @JvmField val isSecondFlagSet: Boolean,
+) {
+    companion object {
+        // A key never written reads as its default: the values AppStateBlock kind 3 restores,
+        // CLASSIC, not onboarded, nothing bought, analytics and crash reporting on.
+        @JvmStatic
+        fun from(preferences: MutablePreferences) = AppSettings(
+            onboardingDone = preferences.get(PreferenceKeys.onboardingDone) ?: false,
+            soundEnabled = preferences.get(PreferenceKeys.soundDefault) ?: true,
+            vibrationEnabled = preferences.get(PreferenceKeys.vibrationDefault) ?: true,
+            hintsEnabled = preferences.get(PreferenceKeys.hintsDefault) ?: true,
+            roundDuration = preferences.get(PreferenceKeys.roundDuration) ?: "THREE_MINUTES",
+            difficulty = preferences.get(PreferenceKeys.difficulty) ?: "Balanced",
+            gameMode = GameMode.valueOf(preferences.get(PreferenceKeys.gameMode) ?: "CLASSIC"),
+            partyPlus = preferences.get(PreferenceKeys.partyPlus) ?: false,
+            removeAds = preferences.get(PreferenceKeys.removeAds) ?: false,
+            isFirstFlagSet = preferences.get(PreferenceKeys.analyticsEnabled) ?: true,
+            isSecondFlagSet = preferences.get(PreferenceKeys.crashReportingEnabled) ?: true,
+        )
+    }
+}

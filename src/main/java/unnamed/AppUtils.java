@@ -1,0 +1,15 @@
+// The functions of AppUtils.kt (class AppUtilsKt) under the class name and obfuscated names other files call.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** awaitSubscriberReady(scope, pass), as its continuation (DealContinuation) resumes it. */
+    public static Object q(fi2 scope, gt1 pass, Continuation<? super Unit> continuation) {
+        return AppUtilsKt.awaitSubscriberReady(scope, pass, continuation);
+    }
+}

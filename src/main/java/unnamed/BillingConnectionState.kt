@@ -1,0 +1,8 @@
+package unnamed
+
+// State of the connection to Google Play billing.
+enum class BillingConnectionState {
+    Disconnected,
+    Connecting,
+    Connected,
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Difficulty helpers. */
+public final class Difficulties {
+    private Difficulties() {
+    }
+
+    /** "easy" and "hard" (any case) map to their level; any other label, "balanced" included, is Medium. */
+    public static Difficulty fromLabel(String label) {
+        switch (label.toLowerCase(Locale.ROOT)) {
+            case "easy":
+                return Difficulty.Easy;
+            case "hard":
+                return Difficulty.Hard;
+            default:
+                return Difficulty.Medium;
+        }
+    }
+}

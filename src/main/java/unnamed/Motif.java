@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The icon drawn on a deck's card. */
+public enum Motif {
+    Shuffle,
+    Home,
+    Food,
+    Paw,
+    MapPin,
+    Trophy,
+    Chip,
+    Compass,
+    Book,
+    Clapper,
+    Spark,
+    Target,
+    Chaos,
+    Flame
+}

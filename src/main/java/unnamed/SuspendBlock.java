@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend lambdas sharing one class. Subclasses (AppStateBlock) bring their own bodies; an instance
+ * built with a captured value and a kind runs the body that kind selects.
+ */
+public class SuspendBlock extends SuspendLambda implements ResumeTarget, BiInvoker {
+    private final Object capture;
+    private final int kind;
+
+    protected SuspendBlock(int arity, ResumeTarget completion) {
+        super(arity, completion);
+        this.capture = null;
+        this.kind = -1;
+    }
+
+    public SuspendBlock(Object capture, Continuation<?> completion, int kind) {
+        super(2, ResumeTarget.of(completion));
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    /** A fresh instance with the same capture and kind, so each invocation has its own state. */
+    public ResumeTarget create(Object value, ResumeTarget completion) {
+        return new SuspendBlock(capture, completion, kind);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, ResumeTarget.of(completion));
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendBlock) create(value, ResumeTarget.of((Continuation<?>) completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Kind 16 (BillingViewModel, purchase already owned) and kind 17 (the reveal view model's
+        // job after a role is hidden) get their bodies when those view models are in the build.
+        throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
+    }
+}

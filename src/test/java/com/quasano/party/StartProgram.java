@@ -1,0 +1,63 @@
+package com.quasano.party;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ScreenHostView;
+
+/**
+ * Starts the program as a user does: the manifest's BluffApp, then MainActivity. Prints the
+ * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field),
+ * printing the screen after each. Run by the README's start command; not part of the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void run() {
+        ScreenHostView host = launch();
+        show(host, "start");
+        String press = System.getProperty("press", "");
+        for (String step : press.isEmpty() ? new String[0] : press.split("\\|")) {
+            int eq = step.indexOf('=');
+            boolean done = eq < 0 ? host.press(step) : host.type(step.substring(0, eq), step.substring(eq + 1));
+            show(host, done ? step : step + " (no such enabled control)");
+        }
+    }
+
+    /** Starts MainActivity in the running app and returns the screen it shows. */
+    static ScreenHostView launch() {
+        // As on a device: unbinding a service that was never bound throws, so billing does not
+        // reconnect without end under Robolectric.
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceShouldThrowIllegalArgument(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return (ScreenHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets work posted to the main thread, and what background threads hand back to it, finish. */
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void show(ScreenHostView host, String step) {
+        settle();
+        host.render();
+        System.out.println("== " + step + "\n" + host.screenText());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's Composer.Empty: the value of a slot nothing was remembered in.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private ComposerConstants() {
+    }
+}

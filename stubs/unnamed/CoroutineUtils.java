@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.coroutines' launch helpers (BuildersKt.launch$default) and kotlin's listOf under the names the code calls, plus the background's shape drawing merged into it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** Launches block in scope; a null context means the scope's own. */
+    public static Job launchDefaultCoroutine(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    /** Kotlin's listOf: a read-only list of the given elements. */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * Draws one floating shape of the app's background at (x, y), scaled by scale and turned by
+     * rotation degrees, in color. The scope only records it.
+     */
+    public static void drawShape(DrawingScope scope, float x, float y, float scale, float rotation, long color) {
+        scope.ops.add("shape at (" + x + ", " + y + ") scale " + scale + " rotation " + rotation
+                + " color " + Long.toHexString(color >>> 32));
+    }
+}

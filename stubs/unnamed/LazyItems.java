@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's LazyListScope: the stand-in composes every item at once, each in
+package unnamed;
+// its own group so remembered values stay with their item.
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyItems {
+    public final dx composer;
+
+    public LazyItems(dx composer) {
+        this.composer = composer;
+    }
+
+    /** item(key, contentType) { content }: content gets (item scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void item(Object key, Object contentType, Object content) {
+        composer.W(key == null ? -1 : key.hashCode());
+        ((Function3<Object, Object, Object, Object>) content).invoke(this, composer, 0);
+        composer.p(false);
+    }
+
+    /** items(count, key, contentType) { index -> }: itemContent gets (item scope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void items(int count, fn0 key, fn0 contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key == null ? index : key.invoke(index);
+            composer.W(itemKey == null ? index : itemKey.hashCode());
+            ((Function4<Object, Object, Object, Object, Object>) itemContent).invoke(this, index, composer, 0);
+            composer.p(false);
+        }
+    }
+}

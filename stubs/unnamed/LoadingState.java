@@ -1,0 +1,5 @@
+// Stand-in for a library's in-progress load state.
+package unnamed;
+
+public final class LoadingState implements LoadState {
+}

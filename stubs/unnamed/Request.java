@@ -1,0 +1,21 @@
+// Stand-in for two Compose types decompiled under one name: AnimatedContentTransitionScope (slideIntoContainer) and BringIntoView's pending request (bounds, waiting continuation).
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+
+public final class Request {
+    public final NullaryFunction boundsSupplier;
+    public final Continuation<Object> waiter;
+
+    public Request(NullaryFunction boundsSupplier, Continuation<Object> waiter) {
+        this.boundsSupplier = boundsSupplier;
+        this.waiter = waiter;
+    }
+
+    /** slideIntoContainer(towards, animationSpec); towards 4 is Start, 5 is End. */
+    public static EnterTransition slide(Request scope, int towards, Object animationSpec) {
+        return new EnterTransition(Collections.singletonList("slideIntoContainer towards=" + towards + " " + animationSpec));
+    }
+}

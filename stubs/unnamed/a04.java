@@ -1,0 +1,26 @@
+// Stand-in for Compose helpers: tween (H), Color from ARGB (e) and Spacer (i).
+package unnamed;
+
+public final class a04 {
+    private a04() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with delay and easing left at their defaults (0, none). */
+    public static TweenSpec H(int durationMillis, int defaults, Object easing) {
+        return Bits.pack(durationMillis, defaults, easing);
+    }
+
+    /** Color(argb) from an int. */
+    public static long d(int argb) {
+        return Bits.packColor(argb);
+    }
+
+    /** Color(argb). */
+    public static long e(long argb) {
+        return Bits.packColor((int) argb);
+    }
+
+    /** Spacer(modifier). */
+    public static void i(dx composer, od1 modifier) {
+    }
+}

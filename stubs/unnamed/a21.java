@@ -1,0 +1,17 @@
+// Stand-in for kotlin's property reference (PropertyReference0Impl) to a state's value.
+package unnamed;
+
+public final class a21 implements lz0, um0 {
+    public final Object receiver;
+    public final String name;
+
+    public a21(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+        this.name = name;
+    }
+
+    @Override
+    public Object a() {
+        return ((of2) receiver).getValue();
+    }
+}

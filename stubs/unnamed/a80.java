@@ -1,0 +1,11 @@
+// Stand-in for a library layout that shows its content.
+package unnamed;
+
+public final class a80 {
+    private a80() {
+    }
+
+    public static void d(od1 modifier, nv content, dx composer, int changed) {
+        content.g(composer, (changed >> 3) & 0xe);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose foundation's padding modifiers and a remembered composition-local read (u).
+package unnamed;
+
+public final class an {
+    private an() {
+    }
+
+    /** padding(all). */
+    public static od1 O(od1 modifier, float all) {
+        return modifier.d(new InertModifier("padding", all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical are 0. */
+    public static od1 Q(od1 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return modifier.d(new InertModifier("padding", h, v, h, v));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 mark sides that are 0. */
+    public static od1 R(od1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new InertModifier("padding",
+                (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static od1 P(od1 modifier, float horizontal, float vertical) {
+        return modifier.d(new InertModifier("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** PaddingValues(all). */
+    public static to1 n(float all) {
+        return new to1(all, all, all, all);
+    }
+
+    /** statusBarsPadding. */
+    public static od1 E(od1 modifier) {
+        return modifier.d(new InertModifier("statusBarsPadding"));
+    }
+
+    /** navigationBarsPadding. */
+    public static od1 L(od1 modifier) {
+        return modifier.d(new InertModifier("navigationBarsPadding"));
+    }
+
+    /** safeDrawingPadding. */
+    public static od1 U(od1 modifier) {
+        return modifier.d(new InertModifier("safeDrawingPadding"));
+    }
+
+    /** The current value of local. */
+    public static Object u(Object local, dx composer, int changed) {
+        return composer.j(local);
+    }
+}

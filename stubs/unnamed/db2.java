@@ -1,0 +1,37 @@
+// Stand-in for Compose helpers: rememberComposableLambda (N) and Canvas (a, draws nothing in the stand-in).
+package unnamed;
+
+public final class db2 {
+    /** Built icon, kept once made. */
+    public static st0 u;
+    private static st0 back;
+
+    // The deck editor's fixed composable contents (dialog title and text, field labels, icon button
+    // icons); empty in the stand-in.
+    public static final nv c = new nv(new wv(0), false, 0);
+    public static final nv d = new nv(new wv(0), false, 0);
+    public static final nv e = new nv(new wv(0), false, 0);
+    public static final nv f = new nv(new wv(0), false, 0);
+    public static final nv g = new nv(new wv(0), false, 0);
+    public static final nv h = new nv(new wv(0), false, 0);
+    public static final nv i = new nv(new wv(0), false, 0);
+    public static final nv j = new nv(new wv(0), false, 0);
+    public static final nv k = new nv(new wv(0), false, 0);
+
+    /** The back arrow icon. */
+    public static st0 x() {
+        if (back == null) {
+            back = new st0("AutoMirrored.Filled.ArrowBack");
+        }
+        return back;
+    }
+    private db2() {
+    }
+
+    public static nv N(int key, Object block, dx composer) {
+        return new nv(block, true, key);
+    }
+
+    public static void a(od1 modifier, fn0 onDraw, dx composer, int changed) {
+    }
+}

@@ -1,0 +1,388 @@
+// Stand-in for the Compose runtime's composer: runs every composable body on each pass (no
+// skipping), keeps remembered values by position within groups, and records what the screen
+// shows (texts, clickable controls, text fields) for the host view.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class dx implements UiComposer {
+    private static final class Group {
+        final String path;
+        final List<Object> slots;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int cursor;
+        // A layout node made with a clickable modifier: its texts become one control.
+        ClickableModifier click;
+        String description;
+        int firstNode;
+
+        Group(String path, List<Object> slots) {
+            this.path = path;
+            this.slots = slots;
+        }
+    }
+
+    private final Map<String, List<Object>> slotsByGroup = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final Map<Object, Object> locals;
+    private List<ScreenNode> nodes = new ArrayList<>();
+    private ClickableModifier pendingClick;
+
+    /** The compound key hash of the current group (Composer.compoundKeyHash). */
+    public long T;
+    /** Whether nodes are being inserted; the stand-in never builds real nodes. */
+    public boolean S;
+
+    public dx(Map<Object, Object> locals) {
+        this.locals = locals;
+    }
+
+    /** One composition pass of content; returns what it showed. */
+    public List<ScreenNode> compose(ScreenContent content) {
+        nodes = new ArrayList<>();
+        groups.clear();
+        groups.push(new Group("", slotsFor("")));
+        content.invoke(this, 0);
+        groups.clear();
+        return nodes;
+    }
+
+    private List<Object> slotsFor(String path) {
+        return slotsByGroup.computeIfAbsent(path, p -> new ArrayList<>());
+    }
+
+    // What the screen shows.
+
+    public void recordText(String text) {
+        nodes.add(new ScreenNode(ScreenNode.Kind.TEXT, text, true, null, null, null));
+    }
+
+    public void recordButton(String label, boolean enabled, Runnable onClick) {
+        nodes.add(new ScreenNode(ScreenNode.Kind.BUTTON, label, enabled, null, onClick, null));
+    }
+
+    public void recordField(String label, String value, Consumer<String> onValueChange) {
+        nodes.add(new ScreenNode(ScreenNode.Kind.FIELD, label, true, value, null, onValueChange));
+    }
+
+    // Groups.
+
+    @Override
+    public void startGroup(int key) {
+        Group parent = groups.peek();
+        int index = parent.childCounts.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + "#" + index;
+        groups.push(new Group(path, slotsFor(path)));
+        T = path.hashCode();
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        Group ended = groups.pop();
+        // Slots past the cursor belonged to calls this pass no longer made.
+        while (ended.slots.size() > ended.cursor) {
+            ended.slots.remove(ended.slots.size() - 1);
+        }
+        if (ended.click != null) {
+            recordClickable(ended);
+        }
+        if (!groups.isEmpty()) {
+            T = groups.peek().path.hashCode();
+        }
+    }
+
+    /** The texts shown inside a clickable node become one control labelled with them (or its description). */
+    private void recordClickable(Group group) {
+        StringBuilder label = new StringBuilder();
+        List<ScreenNode> inside = nodes.subList(group.firstNode, nodes.size());
+        List<ScreenNode> kept = new ArrayList<>();
+        for (ScreenNode node : inside) {
+            if (node.kind == ScreenNode.Kind.TEXT) {
+                if (label.length() > 0) {
+                    label.append(' ');
+                }
+                label.append(node.label);
+            } else {
+                kept.add(node);
+            }
+        }
+        inside.clear();
+        String text = label.length() > 0 ? label.toString() : group.description != null ? group.description : "";
+        ClickableModifier click = group.click;
+        recordButton(text, click.enabled, click.onClick::a);
+        nodes.addAll(kept);
+    }
+
+    /** Notes a modifier about to be set on the next layout node (ComposedModifier's materialize). */
+    public od1 materialize(od1 modifier) {
+        pendingClick = null;
+        if (modifier != null) {
+            List<od1> elements = new ArrayList<>();
+            modifier.collect(elements);
+            for (od1 element : elements) {
+                if (element instanceof ClickableModifier) {
+                    pendingClick = (ClickableModifier) element;
+                }
+            }
+        }
+        return modifier;
+    }
+
+    /** A content description shown inside a clickable node labels it when it has no text. */
+    public void recordDescription(String description) {
+        for (Group group : groups) {
+            if (group.click != null) {
+                if (group.description == null) {
+                    group.description = description;
+                }
+                return;
+            }
+        }
+    }
+
+    /** Runs content with the given composition locals provided (CompositionLocalProvider). */
+    public void provide(Object[] provided, Runnable content) {
+        Map<Object, Object> saved = new HashMap<>();
+        for (Object value : provided) {
+            CompositionLocal.Provided p = (CompositionLocal.Provided) value;
+            saved.put(p.local, locals.containsKey(p.local) ? locals.get(p.local) : ComposerConstants.EMPTY);
+            locals.put(p.local, p.value);
+        }
+        try {
+            content.run();
+        } finally {
+            for (Map.Entry<Object, Object> entry : saved.entrySet()) {
+                if (entry.getValue() == ComposerConstants.EMPTY) {
+                    locals.remove(entry.getKey());
+                } else {
+                    locals.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        endGroup(false);
+        return null;
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    @Override
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    // Slots.
+
+    @Override
+    public Object rememberedValue() {
+        Group group = groups.peek();
+        Object value = group.cursor < group.slots.size() ? group.slots.get(group.cursor) : ComposerConstants.EMPTY;
+        group.cursor++;
+        return value;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group group = groups.peek();
+        int index = group.cursor - 1;
+        while (group.slots.size() <= index) {
+            group.slots.add(ComposerConstants.EMPTY);
+        }
+        group.slots.set(index, value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == ComposerConstants.EMPTY || !Objects.equals(previous, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    @Override
+    public Object consume(Object compositionLocal) {
+        if (locals.containsKey(compositionLocal)) {
+            return locals.get(compositionLocal);
+        }
+        if (compositionLocal == AndroidCompositionLocals_androidKt.c) {
+            // The host provides no lifecycle owner: the context's (or the view tree's) stands in.
+            Object owner = c61.of((android.content.Context) locals.get(AndroidCompositionLocals_androidKt.b),
+                    (android.view.View) locals.get(AndroidCompositionLocals_androidKt.f));
+            locals.put(compositionLocal, owner);
+            return owner;
+        }
+        if (compositionLocal instanceof CompositionLocal) {
+            return ((CompositionLocal) compositionLocal).defaultValue;
+        }
+        return null;
+    }
+
+    // The composer's calls under their obfuscated names.
+
+    public void Y(int key) {
+        startRestartGroup(key);
+    }
+
+    public sy1 r() {
+        endGroup(false);
+        return new sy1();
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void X(int key) {
+        startGroup(key);
+    }
+
+    public void p(boolean node) {
+        end(node);
+    }
+
+    /** startDefaults. */
+    public void T() {
+        startGroup(-127);
+    }
+
+    /** endDefaults. */
+    public void q() {
+        endGroup(false);
+    }
+
+    /** getDefaultsInvalid: the stand-in keeps no defaults to invalidate. */
+    public boolean y() {
+        return false;
+    }
+
+    /** getSkipping: the stand-in never skips. */
+    public boolean A() {
+        return false;
+    }
+
+    public boolean O(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public boolean c(float value) {
+        return changedFloat(value);
+    }
+
+    public boolean e(long value) {
+        return changedLong(value);
+    }
+
+    public Object j(Object compositionLocal) {
+        return consume(compositionLocal);
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReusableNode: a layout node's group; a clickable modifier noted for it makes it a control. */
+    public void a0() {
+        startGroup(125);
+        Group group = groups.peek();
+        group.click = pendingClick;
+        group.firstNode = nodes.size();
+        pendingClick = null;
+    }
+
+    /** createNode: the stand-in makes no node. */
+    public void k(Object factory) {
+    }
+
+    /** useNode. */
+    public void k0() {
+    }
+
+    /** currentCompositionLocalMap. */
+    public vq1 l() {
+        return new vq1(new HashMap<>(locals));
+    }
+}

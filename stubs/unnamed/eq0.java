@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Alignment constants and the structural equality policy (a0).
+package unnamed;
+
+public final class eq0 {
+    /** TopStart. */
+    public static final Object n = "TopStart";
+    /** Center. */
+    public static final Object r = "Center";
+    /** CenterVertically. */
+    public static final dk w = new dk(0.0f);
+    /** Top. */
+    public static final dk x = new dk(-1.0f);
+    /** Start. */
+    public static final ck z = new ck(-1.0f);
+    /** CenterHorizontally. */
+    public static final ck A = new ck(0.0f);
+    /** The none value. */
+    public static final eq0 Q = new eq0();
+    /** structuralEqualityPolicy. */
+    public static final Object a0 = "structuralEquality";
+
+    private eq0() {
+    }
+}

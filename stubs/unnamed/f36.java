@@ -1,0 +1,23 @@
+// Stand-in for library helpers merged with the category icon: a draws a category's motif (nothing in
+// the stand-in), b is the saveable state registry composition local.
+package unnamed;
+
+public final class f36 {
+    public static final CompositionLocal b = new CompositionLocal(null);
+
+    private f36() {
+    }
+
+    /** The window insets of the current view (kept as the composer). */
+    public static Object L(dx composer) {
+        return composer;
+    }
+
+    /** windowInsetsPadding. */
+    public static od1 N(od1 modifier, Object insets, boolean consume) {
+        return modifier.d(new InertModifier("windowInsetsPadding", insets, consume));
+    }
+
+    public static void a(Object category, od1 modifier, float size, dx composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's scrollable state.
+package unnamed;
+
+public interface f82 {
+}

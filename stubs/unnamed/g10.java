@@ -1,0 +1,41 @@
+// Stand-in for inlined Compose helpers: a replace group around a string (f), a spacer then a string (g),
+// an animation label (h) and the node's key hash and reuse updates (r).
+package unnamed;
+
+public final class g10 {
+    private g10() {
+    }
+
+    public static String f(dx composer, int key, int resId, dx same, boolean node) {
+        composer.W(key);
+        String text = ts5.v(resId, composer);
+        composer.p(node);
+        return text;
+    }
+
+    public static String g(od1 modifier, float height, dx composer, int resId, dx same) {
+        a04.i(composer, cd2.c(modifier, height));
+        return ts5.v(resId, composer);
+    }
+
+    /** prefix + first + separator + second. */
+    public static String e(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** builder + text + number. */
+    public static String l(StringBuilder builder, String text, int number) {
+        builder.append(text);
+        builder.append(number);
+        return builder.toString();
+    }
+
+    public static String h(String label, int index) {
+        return label + index;
+    }
+
+    public static void r(int hash, dx composer, xc setHash, dx same, y6 setReuse) {
+        jb4.v(composer, hash, setHash);
+        jb4.H(same, setReuse);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerEventPass.
+package unnamed;
+
+public enum gt1 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy.
+package unnamed;
+
+public final class gu {
+    public final Object verticalArrangement;
+    public final Object horizontalAlignment;
+
+    public gu(Object verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}

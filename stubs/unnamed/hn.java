@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Box: a (an empty box) and its measure policy (c).
+package unnamed;
+
+public final class hn {
+    private hn() {
+    }
+
+    public static void a(od1 modifier, dx composer, int changed) {
+    }
+
+    public static sa1 c(Object alignment, boolean propagateMinConstraints) {
+        return new sa1() {
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's Function2 under the obfuscated name the code uses (a BiInvoker; invoke is g()); composable
+// lambdas (composer, changed) and restart lambdas are jn0s.
+package unnamed;
+
+public interface jn0 extends BiInvoker {
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+}

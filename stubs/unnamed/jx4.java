@@ -1,0 +1,33 @@
+// Stand-in for Compose UI helpers: TextRange (f), painterResource (z) and Material 3's AlertDialog (a).
+package unnamed;
+
+public final class jx4 {
+    /** Built icon, kept once made. */
+    public static st0 l;
+    private jx4() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, colours...,
+     * properties): shows the title, the text, then the dismiss and confirm buttons.
+     */
+    public static void a(um0 onDismissRequest, nv confirmButton, od1 modifier, nv dismissButton, nv title, nv text,
+            Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            dx composer, int changed, int changed1) {
+        for (nv part : new nv[] {title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                part.g(composer, 0);
+            }
+        }
+    }
+
+    /** A packed TextRange from start and end. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** painterResource: the stand-in keeps the drawable id. */
+    public static Object z(int resId, dx composer) {
+        return resId;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Modifier companion: the empty modifier.
+package unnamed;
+
+import java.util.List;
+
+public final class ld1 implements od1 {
+    public static final ld1 a = new ld1();
+
+    private ld1() {
+    }
+
+    @Override
+    public od1 d(od1 other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public void collect(List<od1> out) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement (horizontal, vertical or both).
+package unnamed;
+
+public final class lf {
+    public final String name;
+
+    public lf(String name) {
+        this.name = name;
+    }
+}

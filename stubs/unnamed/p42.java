@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowMeasurePolicy.
+package unnamed;
+
+public final class p42 {
+    public final Object horizontalArrangement;
+    public final Object verticalAlignment;
+
+    public p42(Object horizontalArrangement, Object verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library's merged lambda class, kept by kind.
+package unnamed;
+
+public final class pt0 implements fn0 {
+    public final int kind;
+
+    public pt0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for library helpers: ExoPlayer's Log.w (L) and the Compose runtime's CompositionLocalProvider (e).
+package unnamed;
+
+import android.util.Log;
+
+public final class qo {
+    /** Built icon, kept once made. */
+    public static st0 D;
+    private qo() {
+    }
+
+    public static void L(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void e(Object[] values, nv content, dx composer, int changed) {
+        composer.provide(values, () -> content.g(composer, (changed >> 3) & 0xe));
+    }
+}

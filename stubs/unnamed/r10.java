@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the obfuscated name (o() is its context).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface r10 extends CoroutineScope {
+    default CoroutineContext o() {
+        return getCoroutineContext();
+    }
+}

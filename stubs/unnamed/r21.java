@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LazyListState: its modifiers (k, l, m.k), scroll bounds state (n),
+// prefetch state (o) and interaction source (f).
+package unnamed;
+
+public final class r21 implements f82 {
+    public final xe1 f = new xe1();
+    public final od1 k = ld1.a;
+    public final od1 l = ld1.a;
+    public final Remeasurement m = new Remeasurement();
+    public final Object n = new Object();
+    public final Object o = new Object();
+
+    /** Holds the remeasurement modifier (k). */
+    public static final class Remeasurement {
+        public final Object k = ld1.a;
+    }
+}

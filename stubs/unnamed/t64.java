@@ -1,0 +1,69 @@
+// Stand-in for Compose runtime effects: SideEffect (h), DisposableEffect (e), LaunchedEffect (g),
+// rememberCoroutineScope (o), kotlinx.coroutines' launch (C),
+// and Compose foundation's collectIsPressedAsState (l).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class t64 {
+    private t64() {
+    }
+
+    /** SideEffect: runs after every pass (here at once). */
+    public static void h(um0 effect, dx composer) {
+        effect.a();
+    }
+
+    /** DisposableEffect(key1, key2): runs effect when a key changes; the previous result is disposed first. */
+    public static void e(Object key1, Object key2, fn0 effect, dx composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object previous = composer.L();
+        if (changed || previous == xw.a) {
+            if (previous instanceof um0) {
+                ((um0) previous).a();
+            }
+            composer.h0(effect.invoke(null));
+        }
+    }
+
+    /** launch(context, block) in scope; bit 1 of defaults means no extra context. */
+    @SuppressWarnings("unchecked")
+    public static Job C(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT,
+                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
+    }
+
+    /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run. */
+    public static void g(Object key1, Object key2, jn0 block, dx composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object previous = composer.L();
+        if (changed || previous == xw.a) {
+            if (previous instanceof Job) {
+                ((Job) previous).cancel(null);
+            }
+            composer.h0(C(o(composer), null, block, 0));
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on the main thread. */
+    public static r10 o(dx composer) {
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        return () -> context;
+    }
+
+    /** collectIsPressedAsState: the stand-in's controls are pressed through the host, never held. */
+    public static of2 l(xe1 interactionSource, dx composer) {
+        return new lp1(Boolean.FALSE, eq0.a0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for library helpers: saved-state key errors (o), the shadow modifier (B) and Compose UI's
+// materializeModifier (q).
+package unnamed;
+
+public final class t7 {
+    private t7() {
+    }
+
+    /** A required saved-state key is missing. */
+    public static void o(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    public static od1 B(od1 modifier, float elevation, ub2 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier.d(new InertModifier("shadow", elevation, shape, ambientColor, spotColor));
+    }
+
+    /** selectable(selected, role, onClick). */
+    public static od1 w(od1 modifier, boolean selected, x22 role, um0 onClick) {
+        return modifier.d(new ClickableModifier(true, onClick));
+    }
+
+    public static od1 q(dx composer, od1 modifier) {
+        return composer.materialize(modifier);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a library's merged lambda class; kind 1 is BackHandler's DisposableEffect: adds the
+// callback to the dispatcher for the lifecycle owner, and the result removes it.
+package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class tc implements fn0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public tc(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        OnBackPressedCallback callback = (OnBackPressedCallback) third;
+        ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
+        return (um0) () -> {
+            callback.remove();
+            return fs2.a;
+        };
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose helpers: rememberUpdatedState (V), a remembered saveable holder (T) and a
+// layout that shows its content (j).
+package unnamed;
+
+public final class tz2 {
+    private tz2() {
+    }
+
+    public static of2 V(Object value, dx composer) {
+        Object state = composer.L();
+        if (state == xw.a) {
+            state = new lp1(value, eq0.a0);
+            composer.h0(state);
+        }
+        lp1 updated = (lp1) state;
+        if (updated.getValue() != value) {
+            // The newest value is kept without asking for another pass.
+            updated.setValueQuietly(value);
+        }
+        return updated;
+    }
+
+    /** mutableStateOf(value). */
+    public static xf1 Q(Object value) {
+        return new lp1(value, eq0.a0);
+    }
+
+    /** Remembers what factory makes, once. */
+    public static Object T(um0 factory, dx composer, int changed) {
+        Object value = composer.L();
+        if (value == xw.a) {
+            value = factory.a();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    public static void j(od1 modifier, nv content, dx composer, int changed) {
+        content.g(composer, (changed >> 3) & 0xe);
+    }
+}

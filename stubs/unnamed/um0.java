@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Function0 under the obfuscated name the code uses (invoke is a()).
+package unnamed;
+
+public interface um0 extends NullaryFunction {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

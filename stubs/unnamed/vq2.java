@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Arrangement constants (l Start, n Top, o Center, q SpaceBetween)
+// and the scroll bounds modifier (v).
+package unnamed;
+
+public final class vq2 {
+    public static final lf l = new lf("Start");
+    public static final lf n = new lf("Top");
+    public static final lf o = new lf("Center");
+    public static final lf q = new lf("SpaceBetween");
+
+    private vq2() {
+    }
+
+    public static od1 v(u11 bounds, Object state, sn1 orientation) {
+        return new InertModifier("scrollBounds", bounds, state, orientation);
+    }
+}

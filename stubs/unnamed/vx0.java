@@ -1,0 +1,44 @@
+// Stand-in for Compose animation's AnimatedVisibility (c: shows content while visible) and Compose
+// foundation's LazyLayout (h: lays out nothing in the stand-in).
+package unnamed;
+
+public final class vx0 {
+    /** Built icon, kept once made. */
+    public static st0 p;
+    private vx0() {
+    }
+
+    public static void c(boolean visible, od1 modifier, hg0 enter, Object exit, String label, nv content, dx composer,
+            int changed) {
+        composer.W(visible ? 1 : 0);
+        if (visible) {
+            content.b(null, composer, 6);
+        }
+        composer.p(false);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean k(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** changedToDown: pressed now, not before. */
+    public static boolean p(ot1 change) {
+        return !change.h && change.d;
+    }
+
+    /** changedToUp: pressed before, not now. */
+    public static boolean r(ot1 change) {
+        return change.h && !change.d;
+    }
+
+    /** ScrollableDefaults.flingBehavior(). */
+    public static f70 z(dx composer) {
+        return new f70() {
+        };
+    }
+
+    public static void h(lz0 itemProvider, od1 modifier, Object prefetchState, t31 measurePolicy, dx composer,
+            int changed) {
+    }
+}

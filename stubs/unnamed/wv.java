@@ -1,0 +1,23 @@
+// Stand-in for a library's merged lambda class (by kind): empty composable content (14, 15) and the
+// centring alignment of spacedBy (1).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class wv implements jn0, Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public wv(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return fs2.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return fs2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's border (m) and lazy layout semantics (C) modifiers.
+package unnamed;
+
+public final class yj3 {
+    private yj3() {
+    }
+
+    /** A built icon. */
+    public static st0 w() {
+        return new st0("icon");
+    }
+
+    public static od1 m(od1 modifier, float width, u61 brush, ub2 shape) {
+        return modifier.d(new InertModifier("border", width, brush, shape));
+    }
+
+    /** border(width, color, shape). */
+    public static od1 l(od1 modifier, float width, long color, ub2 shape) {
+        return modifier.d(new InertModifier("border", width, color, shape));
+    }
+
+    public static od1 C(od1 modifier, lz0 itemProvider, c51 state, sn1 orientation, boolean userScrollEnabled) {
+        return modifier.d(new InertModifier("lazyLayoutSemantics", itemProvider, state, orientation, userScrollEnabled));
+    }
+}
