@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
+    public static final le6 EMPTY = new le6() {
         @Override
         public String toString() {
             return "Empty";

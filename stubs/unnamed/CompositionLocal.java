@@ -14,10 +14,10 @@ public final class CompositionLocal extends LocalKey {
 
     /** Stand-in for the Compose runtime's ProvidedValue. */
     public static final class Provided {
-        public final CompositionLocal local;
+        public final LocalKey local;
         public final Object value;
 
-        Provided(CompositionLocal local, Object value) {
+        Provided(LocalKey local, Object value) {
             this.local = local;
             this.value = value;
         }

@@ -25,9 +25,20 @@ public final class CoroutineUtils {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /** launchDefaultCoroutine under the second name the code calls. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+        return launchDefaultCoroutine(scope, context, block, defaults);
+    }
+
     /** Kotlin's listOf: a read-only list of the given elements. */
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element): a read-only list of one element. */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /**

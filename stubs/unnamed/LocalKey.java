@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LocalKey {
+    /** provides(value): the value this key takes inside a CompositionLocalProvider. */
+    public CompositionLocal.Provided provides(Object value) {
+        return new CompositionLocal.Provided(this, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class NavController {
+public final class NavController implements Router {
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
 
     public NavController(String startRoute) {
@@ -14,6 +14,7 @@ public final class NavController {
         return backStack.peek();
     }
 
+    @Override
     public void navigate(String route) {
         backStack.push(route);
         ScreenHostView.requestRender();
@@ -23,6 +24,7 @@ public final class NavController {
      * Navigates to route after applying what options sets on a Scene: the back stack is popped
      * down to the Scene's route (that route too when inclusive), if it is on the stack.
      */
+    @Override
     public void navigate(String route, UnaryFunction options) {
         Scene scene = new Scene();
         options.invoke(scene);

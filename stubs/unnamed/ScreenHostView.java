@@ -52,6 +52,13 @@ public final class ScreenHostView extends FrameLayout {
         }
     }
 
+    /** Composes every host again at once (a gesture that must be seen held before it is released). */
+    public static void renderAll() {
+        for (ScreenHostView host : new ArrayList<>(HOSTS)) {
+            host.render();
+        }
+    }
+
     public void render() {
         renderPosted = false;
         if (content != null) {

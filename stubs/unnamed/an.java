@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's padding modifiers and a remembered composition-local read (u).
+// Stand-in for Compose foundation's padding modifiers, a remembered composition-local read (u), kotlinx.coroutines'
+// SupervisorJob as a context (t) and the accessibility hidden-node test (H).
 package unnamed;
 
 public final class an {
@@ -52,5 +53,15 @@ public final class an {
     /** The current value of local. */
     public static Object u(Object local, dx composer, int changed) {
         return composer.j(local);
+    }
+
+    /** SupervisorJob() as a context. */
+    public static j10 t() {
+        return new j10(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** Whether a semantics node is hidden from accessibility (invisible to the user). */
+    public static boolean H(v92 node) {
+        return node.d.l.c(z92.i);
     }
 }

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class dx implements UiComposer {
+public class dx extends UiComposer {
     private static final class Group {
         final String path;
         final List<Object> slots;
@@ -69,6 +69,11 @@ public class dx implements UiComposer {
         nodes.add(new ScreenNode(ScreenNode.Kind.BUTTON, label, enabled, null, onClick, null));
     }
 
+    /** What this pass has shown so far (a live list: a composable may take back what its content showed). */
+    public List<ScreenNode> shownSoFar() {
+        return nodes;
+    }
+
     public void recordField(String label, String value, Consumer<String> onValueChange) {
         nodes.add(new ScreenNode(ScreenNode.Kind.FIELD, label, true, value, null, onValueChange));
     }
@@ -82,6 +87,8 @@ public class dx implements UiComposer {
         String path = parent.path + "/" + key + "#" + index;
         groups.push(new Group(path, slotsFor(path)));
         T = path.hashCode();
+        compoundKeyHash = T;
+        compositeKey = T;
     }
 
     @Override
@@ -96,6 +103,8 @@ public class dx implements UiComposer {
         }
         if (!groups.isEmpty()) {
             T = groups.peek().path.hashCode();
+            compoundKeyHash = T;
+            compositeKey = T;
         }
     }
 
@@ -302,17 +311,17 @@ public class dx implements UiComposer {
 
     /** startDefaults. */
     public void T() {
-        startGroup(-127);
+        startDefaults();
     }
 
     /** endDefaults. */
     public void q() {
-        endGroup(false);
+        endDefaults();
     }
 
     /** getDefaultsInvalid: the stand-in keeps no defaults to invalidate. */
     public boolean y() {
-        return false;
+        return defaultsInvalid();
     }
 
     /** getSkipping: the stand-in never skips. */
@@ -366,6 +375,11 @@ public class dx implements UiComposer {
 
     /** startReusableNode: a layout node's group; a clickable modifier noted for it makes it a control. */
     public void a0() {
+        startReusableNode();
+    }
+
+    @Override
+    public void startReusableNode() {
         startGroup(125);
         Group group = groups.peek();
         group.click = pendingClick;
@@ -375,10 +389,17 @@ public class dx implements UiComposer {
 
     /** createNode: the stand-in makes no node. */
     public void k(Object factory) {
+        createNode(factory);
     }
 
     /** useNode. */
     public void k0() {
+        useNode();
+    }
+
+    @Override
+    public LocalValueMap currentLocalMap() {
+        return new LocalValueMap(new HashMap<>(locals));
     }
 
     /** currentCompositionLocalMap. */

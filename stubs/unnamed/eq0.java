@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment constants and the structural equality policy (a0).
+// Stand-in for Compose UI's Alignment constants and the structural equality policy (a0), and Material 3's
+// OutlinedTextFieldDefaults.colors (o).
 package unnamed;
 
 public final class eq0 {
@@ -20,5 +21,12 @@ public final class eq0 {
     public static final Object a0 = "structuralEquality";
 
     private eq0() {
+    }
+
+    /** OutlinedTextFieldDefaults.colors(text, unfocused text, focused border, cursor, unfocused border, error, label, placeholder). */
+    public static bl2 o(long focusedTextColor, long unfocusedTextColor, long focusedBorderColor, long cursorColor,
+            long unfocusedBorderColor, long errorColor, long labelColor, long placeholderColor, dx composer, int defaults) {
+        return new bl2(focusedTextColor, unfocusedTextColor, focusedBorderColor, cursorColor, unfocusedBorderColor, errorColor,
+                labelColor, placeholderColor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable: the element the composer records as a control.
+// Stand-in for Compose foundation's clickable: the element the composer records as a control; H is the analytics name of a game mode.
 package unnamed;
 
 public final class ft2 {
@@ -31,5 +31,10 @@ public final class ft2 {
         composer.a0();
         content.g(composer, 0);
         composer.p(true);
+    }
+
+    /** The analytics name of a game mode. */
+    public static String H(GameMode mode) {
+        return ModeNames.nameOf(mode);
     }
 }

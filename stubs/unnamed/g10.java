@@ -1,5 +1,6 @@
 // Stand-in for inlined Compose helpers: a replace group around a string (f), a spacer then a string (g),
-// an animation label (h) and the node's key hash and reuse updates (r).
+// an animation label (h), the node's key hash and reuse updates (r), a path builder starting with a move (o),
+// closing a resource (s) and protobuf's unboxed MethodToInvoke ordinal (x).
 package unnamed;
 
 public final class g10 {
@@ -37,5 +38,22 @@ public final class g10 {
     public static void r(int hash, dx composer, xc setHash, dx same, y6 setReuse) {
         jb4.v(composer, hash, setHash);
         jb4.H(same, setReuse);
+    }
+
+    /** A new path builder whose first command is moveTo(x, y). */
+    public static xb5 o(float x, float y) {
+        xb5 path = new xb5(9);
+        path.y(x, y);
+        return path;
+    }
+
+    /** Closes a resource (AutoCloseable.close). */
+    public static void s(b52 resource) throws Exception {
+        resource.close();
+    }
+
+    /** The ordinal of an unboxed MethodToInvoke, which R8 stores as ordinal + 1. */
+    public static int x(int method) {
+        return method - 1;
     }
 }

@@ -2,7 +2,7 @@
 // lambdas (composer, changed) and restart lambdas are jn0s.
 package unnamed;
 
-public interface jn0 extends BiInvoker {
+public interface jn0 extends BiInvoker, rn0 {
     default Object g(Object first, Object second) {
         return invoke(first, second);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's scale modifier, merged with built icons (o, r).
+// Stand-in for Compose UI's scale modifier, merged with built icons (o, r), rememberSaveable (z) and Material 3's
+// SwitchDefaults.colors (j).
 package unnamed;
 
 public final class l60 {
@@ -16,5 +17,21 @@ public final class l60 {
 
     public static od1 D(od1 modifier, float scaleX, float scaleY) {
         return modifier.d(new InertModifier("scale", scaleX, scaleY));
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init made the first time, kept in the slot after. */
+    public static Object z(Object[] inputs, Object saver, um0 init, dx composer, int changed) {
+        Object value = composer.L();
+        if (value == xw.a) {
+            value = init.a();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack): the colours, kept. */
+    public static Object j(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
+            dx composer, int defaults) {
+        return new long[] {checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor};
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's clip modifier, merged with the app's buttons (c filled, d outlined).
+// Stand-in for Compose UI's clip modifier, merged with the app's buttons (c filled, d outlined), kotlinx.coroutines' MutableStateFlow(value) (h)
+// and Compose's collectAsState (s).
 package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class la1 {
     private la1() {
@@ -19,5 +29,67 @@ public final class la1 {
 
     public static od1 q(od1 modifier, ub2 shape) {
         return modifier.d(new InertModifier("clip", shape));
+    }
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static rf2 h(Object value) {
+        return new rf2(value);
+    }
+
+    /** collectAsState of a MutableStateFlow stand-in: its value as it is now (its own writes ask for a render). */
+    public static xf1 s(StateFlowHolder flow, dx composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof CollectedState && ((CollectedState) remembered).flow == flow) {
+            return (CollectedState) remembered;
+        }
+        CollectedState state = new CollectedState(flow, null);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** collectAsState of a kotlinx StateFlow: its value as it is now; a change asks the host view to render again. */
+    public static xf1 s(py1 flow, dx composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof CollectedState && ((CollectedState) remembered).flow == flow) {
+            return (CollectedState) remembered;
+        }
+        if (remembered instanceof CollectedState && ((CollectedState) remembered).job != null) {
+            ((CollectedState) remembered).job.cancel(null);
+        }
+        CollectedState state = new CollectedState(flow, flow.getValue());
+        state.job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> flow.collect((value, c) -> {
+                    if (!Objects.equals(value, state.seen)) {
+                        state.seen = value;
+                        ScreenHostView.requestRender();
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The state collectAsState returns: reads the flow's current value. */
+    static final class CollectedState implements xf1 {
+        final Object flow;
+        volatile Object seen;
+        Job job;
+
+        CollectedState(Object flow, Object seen) {
+            this.flow = flow;
+            this.seen = seen;
+        }
+
+        @Override
+        public Object getValue() {
+            Object value = flow instanceof py1 ? ((py1) flow).getValue() : ((StateFlowHolder) flow).getValue();
+            seen = value;
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("A collected flow is read-only");
+        }
     }
 }

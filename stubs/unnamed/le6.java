@@ -1,12 +1,13 @@
-// Stand-in for Compose UI's Brush companion: linearGradient (e) and verticalGradient (i).
+// Stand-in for a Compose type the code names le6: the Brush companion's linearGradient (e) and verticalGradient (i),
+// and the declared type of Composer.Empty (xw.a) and of arrangements (lf).
 package unnamed;
 
 import java.util.List;
 
-public final class le6 {
+public class le6 {
     private static final long INFINITE = 0x7f8000007f800000L;
 
-    private le6() {
+    protected le6() {
     }
 
     /** linearGradient(colors, start, end) with defaults: bit 2 start is zero, bit 4 end is infinite. */

@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's BoxScope.matchParentSize.
+// Stand-in for Compose foundation's BoxScope/ColumnScope receiver (INSTANCE) and BoxScope.matchParentSize.
 package unnamed;
 
 public final class ln {
+    public static final ln INSTANCE = new ln();
+
     private ln() {
     }
 

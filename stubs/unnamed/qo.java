@@ -6,6 +6,8 @@ import android.util.Log;
 public final class qo {
     /** Built icon, kept once made. */
     public static st0 D;
+    /** A constant read only to load this class. */
+    public static int E;
     private qo() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState: its modifiers (k, l, m.k), scroll bounds state (n),
-// prefetch state (o) and interaction source (f).
+// prefetch state (o), interaction source (f) and saver (w).
 package unnamed;
 
 public final class r21 implements f82 {
@@ -14,4 +14,7 @@ public final class r21 implements f82 {
     public static final class Remeasurement {
         public final Object k = ld1.a;
     }
+
+    /** LazyListState.Saver. */
+    public static final c24 w = new c24(null, 0, null);
 }

@@ -1,4 +1,5 @@
-// Stand-in for a library's merged lambda class: kinds 2 and 5 read a state's value, others give back what they hold.
+// Stand-in for a library's merged lambda class: kinds 2 and 5 read a state's value; kinds 9, 13 and 14 close the
+// settings screen's dialogs (set their shown state to false); others give back what they hold.
 package unnamed;
 
 public final class sb implements um0 {
@@ -14,6 +15,10 @@ public final class sb implements um0 {
     public Object a() {
         if (kind == 2 || kind == 5) {
             return ((of2) a).getValue();
+        }
+        if (kind == 9 || kind == 13 || kind == 14) {
+            ((xf1) a).setValue(Boolean.FALSE);
+            return fs2.a;
         }
         return a;
     }

@@ -38,10 +38,10 @@ public final class t64 {
 
     /** launch(context, block) in scope; bit 1 of defaults means no extra context. */
     @SuppressWarnings("unchecked")
-    public static Job C(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+    public static LaunchedJob C(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return new LaunchedJob(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
+                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block));
     }
 
     /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run. */

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ts5 {
     private static st0 lock;
+    /** Float's VectorConverter (Float.VectorConverter), for float animations. */
+    public static final uq2 i = new uq2();
 
     private ts5() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under the obfuscated name the code uses (invoke is a()).
 package unnamed;
 
-public interface um0 extends NullaryFunction {
+public interface um0 extends NullaryFunction, Supplier, rn0 {
     Object a();
 
     @Override

@@ -41,4 +41,9 @@ public final class vx0 {
     public static void h(lz0 itemProvider, od1 modifier, Object prefetchState, t31 measurePolicy, dx composer,
             int changed) {
     }
+
+    /** Intrinsics.compare. */
+    public static int t(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xw {
-    public static final Object a = ComposerConstants.EMPTY;
+    public static final le6 a = ComposerConstants.EMPTY;
 
     private xw() {
     }

@@ -48,27 +48,27 @@ public final class ActionRunner implements um0 {
                     RoundResult result = viewModel.roundBuilder.build(settings);
                     if (result instanceof RoundReady) {
                         // Only a ready round is moved to REVEALING and published.
-                        Round round = Round.withPhase(((RoundReady) result).round, RoundPhase.REVEALING);
-                        GameSession current = (GameSession) viewModel.session.getValue();
+                        ao0 round = ao0.a(((RoundReady) result).round, j42.REVEALING);
+                        c2 current = (c2) viewModel.session.getValue();
                         rf2 sessionFlow = viewModel.session;
                         String id;
                         // Without a current session, a fresh one gets a random id, zero counters
                         // and qf0.l as history. Otherwise id, counters and history are carried
                         // over.
                         if (current != null) {
-                            id = current.id;
+                            id = current.a;
                         } else {
                             id = UUID.randomUUID().toString();
                         }
-                        RoundCounters counters = current != null ? current.counters : new RoundCounters(0, 0, 0);
+                        ya2 counters = current != null ? current.d : new ya2(0, 0, 0);
                         List history;
                         if (current != null) {
-                            history = current.history;
+                            history = current.e;
                         } else {
                             history = null;
                         }
                         List list = history == null ? qf0.l : history;
-                        GameSession session = new GameSession(id, round, null, counters, list);
+                        c2 session = new c2(id, round, null, counters, list);
                         // The session is published and the error cleared before any analytics
                         // work, so later logging cannot hold back the state change.
                         sessionFlow.i(null, session);
@@ -250,7 +250,7 @@ public final class ActionRunner implements um0 {
                     um0 onPartyPlus = (um0) this.third;
                     um0 onOther = (um0) this.second;
                     of2 paywallState = (xf1) this.fourth;
-                    rf2 uiState = viewModel.uiState;
+                    rf2 uiState = viewModel._ui;
                     // The purchase UI state is reset to target None before the caller is routed.
                     uiState.i(null, BillingUiState.copy((BillingUiState) uiState.getValue(), false, null, PurchaseTarget.None, false, 11));
                     // Only the PartyPlus target goes to onPartyPlus; every other target goes to

@@ -7,6 +7,11 @@ public class AdConfig {
 
 	public final AdSettings settings;
 
+	// What an ad request is tagged with: the ad id, the request id and the ad format.
+	public String aai;
+	public String requestId;
+	public FormatSpec format;
+
 
 	public AdConfig(AdSettings aCfg) {
 		this.settings = aCfg;
@@ -40,5 +45,11 @@ public class AdConfig {
 
 	public FormatSpec getFormat() {
 		return this.settings.format;
+	}
+
+
+	/** The format's name as a request parameter; empty when none is set. */
+	public static String formatName(FormatSpec format) {
+		return format == null ? "" : format.name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // State of the connection to Google Play billing.
-enum class BillingConnectionState {
+enum class BillingConnectionState : BillingStatus {
     Disconnected,
     Connecting,
     Connected,

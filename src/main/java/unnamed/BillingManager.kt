@@ -34,6 +34,16 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
     private val _products = MutableStateFlow<Map<String, ProductInfo>>(emptyMap())
     val products: StateFlow<Map<String, ProductInfo>> = _products.asStateFlow()
 
+    // The products and the connection as the purchase screen reads them.
+    @JvmField
+    val productsFlow = SharedState(products)
+
+    @JvmField
+    val billingStateFlow = SharedState(connectionState)
+
+    // Where owned products are marked (the settings in the app's container).
+    private val application = app
+
     private val productDetailsMap = mutableMapOf<String, ProductDetails>()
 
     // Only one purchase flow may wait for the purchases callback at a time
@@ -101,6 +111,8 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
                     ?: ""
                 // Acknowledge in the background
                 Thread { runBlocking { acknowledgePurchase(purchase) } }.start()
+                // The product is unlocked before the flow hears of the purchase
+                runBlocking { grantOwned(setOf(productId)) }
                 continuation.resume(PurchaseResult.Success(productId))
             }
             Purchase.PurchaseState.PENDING -> {
@@ -236,4 +248,61 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
         }
         return acknowledged
     }
+
+    // Loads the products and marks the owned ones in the settings. Without a connection nothing
+    // is loaded; the connection is started for the next time.
+    suspend fun refreshPurchases() {
+        connectIfNeeded()
+        if (!billingClient.isReady) return
+        loadProducts()
+        val purchases = queryPurchases() ?: return
+        grantOwned(ownedIds(purchases, Purchase.PurchaseState.PURCHASED))
+    }
+
+    // Asks Google Play for the purchases, marks the owned products in the settings and returns the
+    // owned and pending product ids. Fails when Google Play can't be reached.
+    suspend fun restorePurchases(): Restored {
+        connectIfNeeded()
+        check(billingClient.isReady) { "Google Play billing is not connected" }
+        val purchases = queryPurchases() ?: throw IllegalStateException("Purchases could not be queried")
+        val owned = ownedIds(purchases, Purchase.PurchaseState.PURCHASED)
+        grantOwned(owned)
+        return Restored(OwnedIds(owned, ownedIds(purchases, Purchase.PurchaseState.PENDING)))
+    }
+
+    // The one-time purchases, or null when Google Play did not answer OK.
+    private suspend fun queryPurchases(): List<Purchase>? = suspendCancellableCoroutine { cont ->
+        billingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()
+        ) { result, purchases ->
+            cont.resume(if (result.responseCode == BillingClient.BillingResponseCode.OK) purchases else null)
+        }
+    }
+
+    private fun ownedIds(purchases: List<Purchase>, state: Int): Set<String> =
+        purchases.filter { it.purchaseState == state }
+            .flatMap { it.products }
+            .filter { BillingProducts.ids.contains(it) }
+            .toSet()
+
+    // Unlocks the owned products: Party Plus and Remove Ads are kept in the settings.
+    private suspend fun grantOwned(productIds: Set<String>) {
+        val partyPlus = productIds.contains("quasano_party_plus")
+        val removeAds = productIds.contains("quasano_remove_ads")
+        if (!partyPlus && !removeAds) return
+        val store = application.container?.settings?.store ?: return
+        store.edit(object : BiInvoker {
+            override fun invoke(preferences: Any?, completion: Any?): Any {
+                preferences as MutablePreferences
+                if (partyPlus) preferences.set(PreferenceKeys.partyPlus, true)
+                if (removeAds) preferences.set(PreferenceKeys.removeAds, true)
+                return Unit
+            }
+        })
+    }
+
+    // What restorePurchases found: a.a the owned product ids, a.b the pending ones.
+    class Restored(@JvmField val a: OwnedIds)
+
+    class OwnedIds(@JvmField val a: Set<String>, @JvmField val b: Set<String>)
 }

@@ -21,6 +21,8 @@ class BillingTask(
                 manager.ownedPurchases.first()
                     .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED && !it.isAcknowledged }
                     .forEach { manager.acknowledgePurchase(it) }
+                // The owned products are unlocked in the settings.
+                manager.refreshPurchases()
             }
         }
     }

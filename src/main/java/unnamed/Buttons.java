@@ -1,17 +1,26 @@
 package unnamed;
 
-/** The app's buttons: a filled primary action and an outlined secondary one, each labelled with its text. */
+/**
+ * The app's buttons: a filled primary action and an outlined secondary one, each labelled with its text.
+ * As in a composable with default arguments, bit 3 of defaults means enabled was left out (true).
+ */
 public final class Buttons {
     private Buttons() {
     }
 
     public static void primaryButton(String label, NullaryFunction onClick, Object modifier, boolean enabled,
             UiComposer composer, int changed, int defaults) {
-        ((dx) composer).recordButton(label, enabled, onClick::invoke);
+        ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
     }
 
     public static void secondaryButton(String label, NullaryFunction onClick, Object modifier, boolean enabled,
             UiComposer composer, int changed, int defaults) {
-        ((dx) composer).recordButton(label, enabled, onClick::invoke);
+        ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
+    }
+
+    /** secondaryButton with a leading icon (null for none). */
+    public static void secondaryButton(String label, NullaryFunction onClick, Object modifier, boolean enabled,
+            Object icon, UiComposer composer, int changed, int defaults) {
+        ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
     }
 }

@@ -4,6 +4,9 @@ import java.io.IOException;
 
 /** Equality and precondition helpers; each xxxError/fail throws. */
 public final class Checks {
+    /** The platform key mapping the text fields use (DispatchingFunction's key handling). */
+    public static final KeyMapping keyMapping = new KeyMapping();
+
     private Checks() {
     }
 

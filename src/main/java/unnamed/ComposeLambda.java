@@ -13,13 +13,24 @@ public final class ComposeLambda implements BinaryFunction {
     public static final ComposeLambda INSETS_FROM_VIEW = new ComposeLambda(3);
     public static final ComposeLambda COLOR_TO_ARGB = new ComposeLambda(4);
     public final int kind;
+    public final Callback2 body;
 
     public ComposeLambda(int kind) {
         this.kind = kind;
+        this.body = null;
+    }
+
+    /** A composable lambda made from a body (rememberComposableLambda's ComposableLambdaImpl). */
+    public ComposeLambda(Callback2 body, boolean tracked, int key) {
+        this.kind = -1;
+        this.body = body;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (body != null) {
+            return body.invoke(arg1, arg2);
+        }
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) arg1;

@@ -52,6 +52,11 @@ public class ConfigurationHolder implements StrategySource, CodeTranslator, Inst
         return new PlayerProfile(UUID.randomUUID().toString(), str, (PlayerStyle) styles.get(index));
     }
 
+    /** A new player for the setup list (the name DeckActionRunner kind 21 calls createPlayer by). */
+    public static PlayerProfile newPlayer(int arg) {
+        return createPlayer(arg);
+    }
+
     /**
      * Plain requests get Typeface.DEFAULT; a null family uses DEFAULT as base, weight.value is the
      * weight and only style 1 is italic.

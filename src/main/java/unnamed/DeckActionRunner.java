@@ -7,6 +7,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 public final class DeckActionRunner extends FunctionReferenceBase implements Supplier {
     public final int kind;
 
@@ -352,21 +354,21 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                 BillingStateHolder billingStateHolder = (BillingStateHolder) obj;
                 MutableStateFlow mutableStateFlow10 = billingStateHolder.configState;
                 Object value11;
-                LocalGameConfiguration localGameConfiguration;
+                SessionState localGameConfiguration;
                 do {
                     value11 = mutableStateFlow10.getValue();
-                    localGameConfiguration = (LocalGameConfiguration) value11;
+                    localGameConfiguration = (SessionState) value11;
                     if (localGameConfiguration.isEditable()) {
-                        LocalGameConfiguration normalized = BillingStateHolder.normalize(localGameConfiguration);
-                        Players players = normalized.players;
-                        List list = players.list;
+                        SessionState normalized = BillingStateHolder.normalize(localGameConfiguration);
+                        SessionConfig players = normalized.config;
+                        List list = players.participants;
                         list.getClass();
                         if (list.size() < 15) {
                             list = CollectionUtils.plus(list, ConfigurationHolder.newPlayer(list.size()));
                         }
                         billingStateHolder.setPlayers(list);
                         int size = list.size();
-                        int imposterCount = players.imposterCount;
+                        int imposterCount = players.groupSize;
                         Integer one = 1;
                         List options = EmptyList.INSTANCE;
                         if (size >= 3) {
@@ -381,7 +383,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         } else if (!options.contains(imposterCount)) {
                             imposterCount = ((Number) CollectionUtils.first(options)).intValue();
                         }
-                        localGameConfiguration = LocalGameConfiguration.copy(normalized, Players.copy(players, list, null, imposterCount, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016);
+                        localGameConfiguration = SessionState.copy(normalized, SessionConfig.copy(players, list, null, imposterCount, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016);
                     }
                 } while (!mutableStateFlow10.compareAndSet(value11, localGameConfiguration));
                 return unit;
@@ -390,7 +392,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                 ((BillingStateHolder) obj).confirm();
                 return unit;
             case 23:
-                MutableStateFlow uiStateFlow = ((BillingViewModel) obj).uiState;
+                StateValue uiStateFlow = ((BillingViewModel) obj)._ui;
                 uiStateFlow.updateState(null, BillingUiState.copy((BillingUiState) uiStateFlow.getValue(), false, null, null, false, 5));
                 return unit;
             case 24:

@@ -1299,7 +1299,7 @@ public abstract class DeckUiHelper {
             lt0.a(icon, null, cd2.f(appliedModifier, size * 0.42F), tint, composer, 48, 0);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
             appliedModifier = modifier;
         }
         // The restart callback reruns this call with the same arguments so it can recompose on its
@@ -1321,7 +1321,7 @@ public abstract class DeckUiHelper {
             tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? hl.i : hl.p, jb4.i), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -1345,7 +1345,7 @@ public abstract class DeckUiHelper {
                     db2.N(1544809965, new n20(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
                     composer, 1772598, 12948);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -1429,7 +1429,7 @@ public abstract class DeckUiHelper {
             }
             composer.p(false);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -1615,7 +1615,7 @@ public abstract class DeckUiHelper {
                     (um0) discardRef, composer, 0, 6);
             appliedModifier = ld1.a;
         } else {
-            com.quasano.party.R();
+            composer.R();
             appliedModifier = modifier;
         }
         sy1 scope = composer.r();
@@ -1729,7 +1729,7 @@ public abstract class DeckUiHelper {
             la1.c(continueLabel, onContinue, cd2.b(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -1825,7 +1825,7 @@ public abstract class DeckUiHelper {
             composer.p(true);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -1924,7 +1924,7 @@ public abstract class DeckUiHelper {
             composer.p(true);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -1956,7 +1956,7 @@ public abstract class DeckUiHelper {
             // Otherwise the list state, fling and overscroll are defaults, and userScrollEnabled
             // is forced to true regardless of the argument.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.quasano.party.R();
+                composer.R();
                 listState = state;
                 fling = flingBehavior;
                 flags = dirty & 0x8e3ffc7f;
@@ -1992,7 +1992,7 @@ public abstract class DeckUiHelper {
                     flags >> 3 & 0xe | 0x30000 | flags & 0x1c00 | 0xc06000 | flags << 12 & 0x70000000,
                     dirtyContent << 3 & 0x70 | flags >> 18 & 0xe);
         } else {
-            com.quasano.party.R();
+            composer.R();
             listState = state;
             fling = flingBehavior;
             overscroll = overscrollEffect;
@@ -2075,7 +2075,7 @@ public abstract class DeckUiHelper {
             tm2.b(status, null, owned ? hl.i : hl.n, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -2218,7 +2218,7 @@ public abstract class DeckUiHelper {
             la1.c(playLabel, onPlay, cd2.b(base, 1.0F), canPlay, composer, dirty >> 3 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -2292,7 +2292,7 @@ public abstract class DeckUiHelper {
                     0, 131064);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -2466,7 +2466,7 @@ public abstract class DeckUiHelper {
             composer.p(false);
             appliedModifier = base;
         } else {
-            com.quasano.party.R();
+            composer.R();
             appliedModifier = modifier;
         }
         sy1 scope = composer.r();
@@ -2518,7 +2518,7 @@ public abstract class DeckUiHelper {
             content.g(composer, 6);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -2629,7 +2629,7 @@ public abstract class DeckUiHelper {
                     dirty >> 3 & 0x7e);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
             leadingIcon = givenIcon;
         }
         sy1 scope = composer.r();
@@ -2749,7 +2749,7 @@ public abstract class DeckUiHelper {
             composer.p(true);
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -2969,7 +2969,7 @@ public abstract class DeckUiHelper {
             a04.i(composer, cd2.c(base, 16.0F));
             composer.p(true);
         } else {
-            com.quasano.party.R();
+            composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
@@ -3259,6 +3259,34 @@ public abstract class DeckUiHelper {
         // When condition is false the chain gets ld1.a, the same value used as the starting
         // modifier throughout this class, so nothing is added.
         return modifier.d(condition ? new sk0(block) : ld1.a);
+    }
+
+    // The names other files call these helpers by.
+
+    /** deckEditorContent, as LayoutContent calls it. */
+    public static final void DeckEditorContent(p60 state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
+            fn0 onAccentSelect, um0 onGoToWords, um0 onGoToDetails, fn0 onDraftWordChange, fn0 onDraftHintChange,
+            um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit, fn0 onToggleWord, fn0 onDeleteWord,
+            fn0 onDuplicateWord, um0 onGoToReview, um0 onSave, um0 onPlay, um0 onDismissDiscard,
+            um0 onConfirmDiscard, dx composer, int changed, int changed1) {
+        deckEditorContent(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords, onGoToDetails,
+                onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord, onDeleteWord,
+                onDuplicateWord, onGoToReview, onSave, onPlay, onDismissDiscard, onConfirmDiscard, composer, changed, changed1);
+    }
+
+    /** scrollModifier on a descriptive modifier chain, as ResultsPanel calls it. */
+    public static UiModifier scroll(UiModifier modifier, n72 state, boolean vertical) {
+        return new UiModifier.Wrapped(scrollModifier(modifier, state, vertical));
+    }
+
+    /** rememberScrollState, as ResultsPanel calls it. */
+    public static final n72 rememberScroll(UiComposer composer) {
+        return rememberScrollState((dx) composer);
+    }
+
+    /** collectSlotTrace, as StateMachineTask calls it; a writer that is no slot writer has no trace. */
+    public static final List collectNodeIndices(Object writer, Integer location, int group, Integer parentHint) {
+        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : qf0.l;
     }
 
     public abstract sb4 Q(mk4 p0);

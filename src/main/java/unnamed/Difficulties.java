@@ -18,4 +18,16 @@ public final class Difficulties {
                 return Difficulty.Medium;
         }
     }
+
+    /** The window insets holder of a view, made on its first use (WindowInsetsHolder.current). */
+    public static InsetsHolder insetsFor(android.view.View view) {
+        synchronized (InsetsHolder.viewHolders) {
+            InsetsHolder holder = InsetsHolder.viewHolders.get(view);
+            if (holder == null) {
+                holder = new InsetsHolder();
+                InsetsHolder.viewHolders.put(view, holder);
+            }
+            return holder;
+        }
+    }
 }

@@ -2006,6 +2006,19 @@ public abstract class GameUiHelpers implements IntEventListener {
         return builder;
     }
 
+    /**
+     * The app's status panel (ComposeHelpers.RenderContent): the content inside a panel of the given style. The
+     * content's slot is the caller's bits 7 to 9, moved to its first slot.
+     */
+    public static final void StatusPanel(UiModifier modifier, PanelStyles style, ComposableBlock content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1030316442);
+        ModifierSupport.materialize(composer, modifier);
+        composer.startReusableNode();
+        content.g(composer, changed >> 6 & 0xe);
+        composer.endGroup(true);
+        composer.endRestartGroup();
+    }
+
     public abstract void onSelectionChanged(final int p0);
 
     public abstract void onCountChanged(final int p0);

@@ -18,6 +18,17 @@ public final class GameViewModel extends fv2 {
     public final py1 stateView;
     public final rf2 resultState;
     public final py1 resultView;
+    // The names the round screens give these: session = state, roundError = resultState, roundBuilder = eventBus.
+    public final rf2 session;
+    public final rf2 roundError;
+    public final wb3 roundBuilder;
+    // What the setup screen reads the start error through: resultView, the read-only view of resultState.
+    public final py1 startError;
+    // What the round start reads the access tier from: Party Plus, and what rewarded ads unlocked.
+    public final Entitlements entitlements = new Entitlements();
+    public final RewardUnlocks unlocks = new RewardUnlocks();
+    /** The item chosen on the round screen; cleared when the choice is dismissed. */
+    public final rf2 selection = new rf2(null);
 
     public GameViewModel(ky2 environment, o71 userState, hl3 storage, qv0 mediaHealthReporter, km timer, km roundTimer, int i) {
         super();
@@ -66,6 +77,10 @@ public final class GameViewModel extends fv2 {
         this.stateView = new py1(this.state);
         this.resultState = la1.h(null);
         this.resultView = new py1(this.resultState);
+        this.session = this.state;
+        this.roundError = this.resultState;
+        this.roundBuilder = this.eventBus;
+        this.startError = this.resultView;
     }
 
     public final boolean submitResult() {
@@ -107,7 +122,7 @@ public final class GameViewModel extends fv2 {
         c2 latest = (c2) stateFlow.getValue();
         if (latest != null && (completedResult = latest.c) != null) {
             int playerCount = completedResult.h;
-            wn0 mode = completedResult.m;
+            GameMode mode = completedResult.m;
             k5 tracker = xk.a;
             w91 params = new w91();
             params.put("game_mode", ft2.H(mode));
@@ -162,6 +177,11 @@ public final class GameViewModel extends fv2 {
                 return;
             }
         }
+    }
+
+    /** Clears the start error the setup screen shows. */
+    public final void clearStartError() {
+        this.resultState.h(null);
     }
 
     public final void clearState() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,6 +30,19 @@ public final class MainScreen {
             composer.updateRememberedValue(remembered);
         }
         NavController navController = (NavController) remembered;
+        // The game setup lives above the routes, so going back and forth keeps it.
+        Object setup = composer.rememberedValue();
+        if (setup == ComposerConstants.EMPTY) {
+            setup = new SessionViewModel();
+            composer.updateRememberedValue(setup);
+        }
+        SessionViewModel players = (SessionViewModel) setup;
+        Object model = composer.rememberedValue();
+        if (model == ComposerConstants.EMPTY) {
+            model = new SetupModel(id -> findCategory((String) id));
+            composer.updateRememberedValue(model);
+        }
+        SetupModel setupModel = (SetupModel) model;
         String route = navController.currentRoute();
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
@@ -38,6 +52,8 @@ public final class MainScreen {
                 navController.navigate("home", new DispatchFunction(13));
                 return UnitValue.INSTANCE;
             }, ld1.a, (dx) composer, 0);
+        } else if ("players".equals(route)) {
+            players(navController, players, setupModel, composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
         } else {
@@ -55,6 +71,39 @@ public final class MainScreen {
         Buttons.secondaryButton(context.getString(R.string.home_custom_decks), () -> go(navController, "custom_decks"), null, true, composer, 0, 0);
         Buttons.secondaryButton(context.getString(R.string.party_plus_title), () -> go(navController, "party_plus"), null, true, composer, 0, 0);
         Buttons.secondaryButton(context.getString(R.string.home_settings), () -> go(navController, "settings"), null, true, composer, 0, 0);
+    }
+
+    /** The players step: RoundScreen's setup branch over the setup view model. */
+    private static void players(NavController navController, SessionViewModel vm, SetupModel setupModel, UiComposer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        DeckActionRunner add = new DeckActionRunner(0, vm, SessionViewModel.class, "addPlayer", "addPlayer()V", 0, 21);
+        DeckActionRunner confirm = new DeckActionRunner(0, vm, SessionViewModel.class, "confirm", "confirm()V", 0, 22);
+        new RoundScreen(vm, new z41(), new PlayerSetup(vm), view,
+                new DispatchingFunction(1, vm, SessionViewModel.class, "editName", "", 0, 22),
+                new DispatchingFunction(1, vm, SessionViewModel.class, "removePlayer", "", 0, 19),
+                new jn0() {
+                    @Override
+                    public Object g(Object from, Object to) {
+                        vm.movePlayer((Integer) from, (Integer) to);
+                        return UnitValue.INSTANCE;
+                    }
+                },
+                new DispatchingFunction(1, vm, SessionViewModel.class, "onTextInput", "", 0, 1),
+                add::run,
+                new DispatchingFunction(1, vm, SessionViewModel.class, "selectPlayer", "", 0, 21),
+                confirm::run,
+                navController::popBackStack,
+                () -> new StateMachineTask(2, setupModel, new PlayerRoster(vm.playerNames()), navController).invoke())
+                .b(ln.INSTANCE, composer, 0);
+    }
+
+    private static Category findCategory(String id) {
+        for (Object deck : DeckCatalog.getDecks()) {
+            if (((Category) deck).id.equals(id)) {
+                return (Category) deck;
+            }
+        }
+        return null;
     }
 
     private static Object go(NavController navController, String route) {

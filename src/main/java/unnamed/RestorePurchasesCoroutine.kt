@@ -1,12 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
 
 class RestorePurchasesCoroutine(
     private val caseId: Int,
     private val viewModel: BillingViewModel,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the callers build it: (view model, completion, case).
+    constructor(viewModel: BillingViewModel, completion: Continuation<*>?, caseId: Int) : this(caseId, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             // Any failure from refreshPurchases is discarded, and the UI state is left untouched.
             0 -> { try { viewModel.repository.refreshPurchases() } catch (e: Throwable) {} }
@@ -35,3 +41,11 @@ class RestorePurchasesCoroutine(
         }
     }
 }
+
+// The view model's screen state and the settings, as this block reads them.
+@Suppress("UNCHECKED_CAST")
+private val BillingViewModel._uiState: MutableStateFlow<PurchaseUiState>
+    get() = _ui as MutableStateFlow<PurchaseUiState>
+
+private val BillingViewModel.settings: StateFlow<AppSettings>
+    get() = store.settings

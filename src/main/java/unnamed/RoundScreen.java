@@ -17,7 +17,7 @@ public final class RoundScreen implements kn0 {
      * through the default case.
      */
     public final int branch;
-    public final RoundViewModel viewModel;
+    public final Object viewModel;
     /**
      * This slot's type depends on the branch: a RoundState for branch 0 and a z41 for branch 1.
      * Each branch casts it back, so a constructor that stores the other type makes that branch
@@ -46,7 +46,7 @@ public final class RoundScreen implements kn0 {
      * onLeaveDismiss, onBack in onRevealConfirmOrBack and onContinue in onKeepTalkingOrContinue.
      * The default branch reads them back from those same slots.
      */
-    public RoundScreen(RoundViewModel viewModel, z41 listState, PlayerSetup setup, View view, fn0 editPlayer, fn0 removePlayer, jn0 movePlayer, fn0 renamePlayer, um0 addPlayer, fn0 selectPlayer, um0 clearPlayers, um0 onBack, um0 onContinue) {
+    public RoundScreen(SessionViewModel viewModel, z41 listState, PlayerSetup setup, View view, fn0 editPlayer, fn0 removePlayer, jn0 movePlayer, fn0 renamePlayer, um0 addPlayer, fn0 selectPlayer, um0 clearPlayers, um0 onBack, um0 onContinue) {
         branch = 1;
         this.viewModel = viewModel;
         this.state = listState;
@@ -342,7 +342,7 @@ public final class RoundScreen implements kn0 {
                         }
                         composer.p(false);
                     } else {
-                        com.quasano.party.R();
+                        composer.R();
                     }
                     return fs2.a;
                 }
@@ -388,7 +388,7 @@ public final class RoundScreen implements kn0 {
                         xc setModifier = tw.c;
                         jb4.K(composer, setModifier, rootMaterialized);
                         od1 headerWidth = cd2.b(modifier, 1.0F);
-                        RoundViewModel viewModel = this.viewModel;
+                        Object viewModel = this.viewModel;
                         viewModel.getClass();
                         od1 headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         dk centerVertically = eq0.x;
@@ -447,7 +447,7 @@ public final class RoundScreen implements kn0 {
                         jb4.K(composer, setLocals, footerLocals);
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
                         jb4.K(composer, setModifier, footerMaterialized);
-                        String summary = ts5.t(setup.summaryRes(), new Object[]{setup.summaryRes()}, composer);
+                        String summary = ts5.t(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
                         kn2 summaryStyle = TextStyles.styles.k;
                         tm2.b(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
                         String continueText = ComposeOutlines.spacedString(modifier, 12.0F, composer, R.string.continue_action, composer);
@@ -471,7 +471,7 @@ public final class RoundScreen implements kn0 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.quasano.party.R();
+                        composer.R();
                     }
                     return fs2.a;
                 }

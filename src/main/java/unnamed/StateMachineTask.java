@@ -82,7 +82,7 @@ public final class StateMachineTask implements Supplier {
                     // navigation follows.
                     setupModel.applyPlayers(roster.players.snapshot());
                     setupModel.completeSetup();
-                    Router.navigateTo(router, "category");
+                    Router.navigateTo(router, "mode_select");
                     return Done.VALUE;
                 }
                 case 3: {

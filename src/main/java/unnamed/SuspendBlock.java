@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -11,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public class SuspendBlock extends SuspendLambda implements ResumeTarget, BiInvoker {
     private final Object capture;
     private final int kind;
+    /** Where a suspended body resumes. */
+    private int label;
 
     protected SuspendBlock(int arity, ResumeTarget completion) {
         super(arity, completion);
@@ -42,8 +46,25 @@ public class SuspendBlock extends SuspendLambda implements ResumeTarget, BiInvok
 
     @Override
     public Object invokeSuspend(Object result) {
-        // Kind 16 (BillingViewModel, purchase already owned) and kind 17 (the reveal view model's
-        // job after a role is hidden) get their bodies when those view models are in the build.
-        throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
+        switch (kind) {
+            case 16: {
+                // BillingViewModel, purchase already owned: the purchases are refreshed, so the
+                // owned product reaches the settings.
+                if (label == 0) {
+                    label = 1;
+                    Object refreshed = ((BillingViewModel) capture).repository.refreshPurchases(this);
+                    if (refreshed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return refreshed;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                // Kind 17 (the reveal view model's job after a role is hidden) gets its body when
+                // that view model is in the build.
+                throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
+        }
     }
 }

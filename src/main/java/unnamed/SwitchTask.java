@@ -32,7 +32,7 @@ public final class SwitchTask implements Supplier {
             int kind = this.kind;
             boolean result = true;
             Object value = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object payload = this.payload;
             switch (kind) {
                 case 0:
@@ -158,7 +158,7 @@ public final class SwitchTask implements Supplier {
                     }
                 case 23:
                     {
-                        RoundViewModel viewModel = (RoundViewModel) payload;
+                        RevealViewModel viewModel = (RevealViewModel) payload;
                         AtomicBoolean enabled = SoundPlayer.enabled;
                         SoundPlayer.play(SoundEvent.RoleHide);
                         MutableStateHolder state = viewModel.state;

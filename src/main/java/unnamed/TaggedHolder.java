@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Region;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.os.Handler;
@@ -36,6 +37,8 @@ public final class TaggedHolder implements InstanceProvider, ObjectFactory, Bill
     public final int kind;
     public Object primary;
     public Object secondary;
+    // Kind 11 keeps its android.graphics.Region here.
+    public Object value;
 
     public static final SuccessState EMPTY_SENTINEL = new SuccessState();
     public static final InProgressState DEFAULT_SENTINEL = new InProgressState();
@@ -482,6 +485,11 @@ public final class TaggedHolder implements InstanceProvider, ObjectFactory, Bill
                 // The reference table starts with 16 slots.
                 this.primary = new ReferenceTable(new Reference[16]);
                 this.secondary = new ReferenceQueue<>();
+                return;
+            }
+            case 11: {
+                // A region the semantics walk clips and subtracts node bounds with; it starts empty.
+                this.value = new Region();
                 return;
             }
             default: {

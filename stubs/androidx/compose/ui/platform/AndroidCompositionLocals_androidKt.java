@@ -13,6 +13,13 @@ public final class AndroidCompositionLocals_androidKt {
     /** The host view. */
     public static final LocalKey f = new LocalKey();
 
+    /** The host view under its descriptive name (LocalView). */
+    public static final LocalKey LocalView = f;
+
+    public static LocalKey getLocalView() {
+        return f;
+    }
+
     public static LocalKey getLocalLifecycleOwner() {
         return c;
     }

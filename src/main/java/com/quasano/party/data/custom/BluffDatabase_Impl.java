@@ -173,7 +173,7 @@ public final class BluffDatabase_Impl extends BluffDatabase {
     return (CustomDeckDao) _customDeckDao.getValue();
   }
 
-  private static CustomDeckDao_Impl newCustomDeckDao(BluffDatabase_Impl db) {
+  public static CustomDeckDao_Impl newCustomDeckDao(BluffDatabase_Impl db) {
     return new CustomDeckDao_Impl(db);
   }
 }

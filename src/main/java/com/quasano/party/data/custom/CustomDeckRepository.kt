@@ -2,6 +2,7 @@ package com.quasano.party.data.custom
 
 import kotlinx.coroutines.flow.Flow
 import unnamed.Category
+import unnamed.CustomWord
 import unnamed.Deck
 import unnamed.DeckExport
 import unnamed.DeckSummary
@@ -17,7 +18,7 @@ interface CustomDeckRepository {
     /**
      * Emits null while no deck has this id.
      */
-    fun observeDeck(id: String): Flow<CustomDeckEntity?>
+    fun observeDeck(id: String): Flow<Deck?>
     /**
      * Only name is required; the description defaults to empty and the style to VIOLET.
      */
@@ -25,16 +26,16 @@ interface CustomDeckRepository {
         name: String,
         description: String = "",
         visualStyle: VisualStyle = VisualStyle.VIOLET
-    ): Result<Unit>
-    suspend fun updateDeckMeta(deckId: String, name: String, description: String, visualStyle: VisualStyle): Result<Unit>
-    suspend fun deleteDeck(deckId: String)
+    ): Result<Deck>
+    suspend fun updateDeckMeta(deckId: String, name: String, description: String, visualStyle: VisualStyle): Result<Deck>
+    suspend fun deleteDeck(deckId: String): Boolean
     suspend fun getDeck(deckId: String): Deck?
     suspend fun addWord(
         deckId: String,
         word: String,
         imposterHint: String,
         difficulty: Difficulty = Difficulty.Easy
-    ): Result<Unit>
+    ): Result<CustomWord>
     suspend fun updateWord(
         deckId: String,
         wordId: String,
@@ -42,10 +43,10 @@ interface CustomDeckRepository {
         imposterHint: String,
         difficulty: Difficulty = Difficulty.Easy,
         enabled: Boolean = true
-    ): Result<Unit>
-    suspend fun duplicateWord(deckId: String, wordId: String): Result<Unit>
+    ): Result<CustomWord>
+    suspend fun duplicateWord(deckId: String, wordId: String): Result<CustomWord>
     suspend fun deleteWord(deckId: String, wordId: String): Result<Unit>
-    suspend fun setWordEnabled(deckId: String, wordId: String, enabled: Boolean): Result<Unit>
+    suspend fun setWordEnabled(deckId: String, wordId: String, enabled: Boolean): Result<CustomWord>
     /**
      * These lookups do not suspend, so callers need no coroutine.
      */

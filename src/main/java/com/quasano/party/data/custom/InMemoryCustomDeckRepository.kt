@@ -15,6 +15,7 @@ import unnamed.DeckSummary
 import unnamed.Difficulty
 import unnamed.NameCheck
 import unnamed.VisualIdentity
+import unnamed.VisualStyle
 import unnamed.Word
 import unnamed.WordCheck
 import unnamed.WordExport
@@ -46,9 +47,9 @@ class InMemoryCustomDeckRepository(
         }
 
     // The raw name is checked, then the normalised form is stored.
-    override suspend fun createDeck(name: String, description: String, visual: VisualIdentity): Result<CustomDeck> = mutex.withLock {
+    override suspend fun createDeck(name: String, description: String, visual: VisualStyle): Result<CustomDeck> = mutex.withLock {
         when (CustomDeckRules.checkName(name)) {
-            NameCheck.Required -> return Result.failure(IllegalArgumentException("Name required"))
+            NameCheck.Empty -> return Result.failure(IllegalArgumentException("Name required"))
             NameCheck.TooLong -> return Result.failure(IllegalArgumentException("Name too long"))
             NameCheck.Valid -> {}
         }
@@ -62,7 +63,7 @@ class InMemoryCustomDeckRepository(
             id = idFactory(),
             name = CustomDeckRules.normalizeName(name),
             description = description.trim().take(120),
-            visualIdentity = visual,
+            visualStyle = visual,
             createdAt = now,
             updatedAt = now,
             words = emptyList(),
@@ -72,17 +73,17 @@ class InMemoryCustomDeckRepository(
         Result.success(deck)
     }
 
-    override suspend fun updateDeckMeta(deckId: String, name: String, description: String, visual: VisualIdentity): Result<CustomDeck> = mutex.withLock {
+    override suspend fun updateDeckMeta(deckId: String, name: String, description: String, visual: VisualStyle): Result<CustomDeck> = mutex.withLock {
         val existing = decks[deckId] ?: return Result.failure(NoSuchElementException("Deck not found"))
         when (CustomDeckRules.checkName(name)) {
-            NameCheck.Required -> return Result.failure(IllegalArgumentException("Name required"))
+            NameCheck.Empty -> return Result.failure(IllegalArgumentException("Name required"))
             NameCheck.TooLong -> return Result.failure(IllegalArgumentException("Name too long"))
             NameCheck.Valid -> {}
         }
         val updated = existing.copy(
             name = CustomDeckRules.normalizeName(name),
             description = description.trim().take(120),
-            visualIdentity = visual,
+            visualStyle = visual,
             updatedAt = clockMs(),
         )
         decks[deckId] = updated
@@ -215,9 +216,18 @@ class InMemoryCustomDeckRepository(
     override fun toExport(deck: CustomDeck): DeckExport = DeckExport(
         name = deck.name,
         description = deck.description,
-        visualIdentity = deck.visualIdentity.kind,
+        visualIdentity = deck.visualStyle.kind,
         words = deck.words.map { w ->
             WordExport(w.text, w.hint, w.difficulty.name, w.enabled)
         },
     )
+
+    companion object {
+        // The constructor's default clock and id factory.
+        @JvmStatic
+        fun nowMillis(): Long = System.currentTimeMillis()
+
+        @JvmStatic
+        fun newUuid(): String = java.util.UUID.randomUUID().toString()
+    }
 }

@@ -1,8 +1,17 @@
 package com.quasano.party.data.custom
 
 import unnamed.Category
-import com.quasano.party.data.model.Difficulty
-import com.quasano.party.data.model.Word
+import unnamed.CustomDeck
+import unnamed.CustomWord
+import unnamed.DeckExport
+import unnamed.DeckRecord
+import unnamed.DeckSummary
+import unnamed.DeckVisual
+import unnamed.Difficulty
+import unnamed.NameValidation
+import unnamed.Word
+import unnamed.WordExport
+import unnamed.WordValidation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -24,8 +33,8 @@ class RoomCustomDeckRepository(
     private val cache = MutableStateFlow<Map<String, CustomDeck>>(emptyMap())
     private val mutex = Mutex()
 
-    override fun observeSummaries(): Flow<List<Category>> =
-        cache.map { decks -> decks.values.map { it.toCategory() } }
+    override fun observeSummaries(): Flow<List<DeckSummary>> =
+        cache.map { decks -> decks.values.map { it.toSummary() } }
 
     override fun observeDeck(deckId: String): Flow<CustomDeck?> =
         cache.map { it[deckId] }
@@ -81,7 +90,7 @@ class RoomCustomDeckRepository(
                 id = idFactory(),
                 name = normalizeName(name),
                 description = description.trim().take(120),
-                visualIdentity = visual.identity,
+                visualStyle = visual.key,
                 createdAt = now,
                 updatedAt = now,
             )
@@ -107,7 +116,7 @@ class RoomCustomDeckRepository(
         val updated = deck.copy(
             name = normalizeName(name),
             description = description.trim().take(120),
-            visual = visual,
+            visualStyle = visual,
             updatedAt = clockMs(),
         )
         dao.updateDeck(
@@ -115,7 +124,7 @@ class RoomCustomDeckRepository(
                 id = updated.id,
                 name = updated.name,
                 description = updated.description,
-                visualIdentity = updated.visual.identity,
+                visualStyle = updated.visualStyle.key,
                 createdAt = updated.createdAt,
                 updatedAt = updated.updatedAt,
             )
@@ -135,7 +144,7 @@ class RoomCustomDeckRepository(
     override suspend fun addWord(
         deckId: String,
         text: String,
-        hint: String?,
+        hint: String,
         difficulty: Difficulty,
     ): Result<CustomWord> = mutex.withLock {
         val deck = getDeck(deckId) ?: return Result.failure(NoSuchElementException("Deck not found"))
@@ -150,17 +159,17 @@ class RoomCustomDeckRepository(
             hint = normalizeHint(hint),
             difficulty = difficulty,
             enabled = true,
-            updatedAt = clockMs(),
+            createdAt = clockMs(),
         )
         dao.insertWord(
             CustomWordEntity(
                 id = word.id,
                 deckId = deckId,
-                text = word.text,
-                hint = word.hint,
+                word = word.text,
+                imposterHint = word.hint,
                 difficulty = difficulty.name,
                 enabled = true,
-                updatedAt = word.updatedAt,
+                createdAt = word.createdAt,
             )
         )
         touchDeck(deckId)
@@ -173,7 +182,7 @@ class RoomCustomDeckRepository(
         deckId: String,
         wordId: String,
         text: String,
-        hint: String?,
+        hint: String,
         difficulty: Difficulty,
         enabled: Boolean,
     ): Result<CustomWord> = mutex.withLock {
@@ -194,11 +203,11 @@ class RoomCustomDeckRepository(
             CustomWordEntity(
                 id = updated.id,
                 deckId = deckId,
-                text = updated.text,
-                hint = updated.hint,
+                word = updated.text,
+                imposterHint = updated.hint,
                 difficulty = updated.difficulty.name,
                 enabled = updated.enabled,
-                updatedAt = updated.updatedAt,
+                createdAt = updated.createdAt,
             )
         )
         touchDeck(deckId)
@@ -245,7 +254,7 @@ class RoomCustomDeckRepository(
     override fun toExport(deck: CustomDeck): DeckExport = DeckExport(
         name = deck.name,
         description = deck.description,
-        visualIdentity = deck.visual.identity,
+        visualIdentity = deck.visualStyle.key,
         words = deck.words.map {
             WordExport(
                 text = it.text,
@@ -285,5 +294,11 @@ class RoomCustomDeckRepository(
 
     private fun removeFromCache(deckId: String) {
         cache.update { it - deckId }
+    }
+
+    companion object {
+        // The flatMap lambda of getWordSync: a deck's words as a sequence.
+        @JvmStatic
+        fun mapRecord(deck: DeckRecord): Sequence<CustomWord> = (deck as CustomDeck).words.asSequence()
     }
 }

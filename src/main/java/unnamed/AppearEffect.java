@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Shows the decks screen once it enters composition (the fade-in starts). */
+public final class AppearEffect implements Callback2 {
+    private final MutableValue visible;
+
+    public AppearEffect(MutableValue visible, Object continuation, int flags) {
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        visible.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

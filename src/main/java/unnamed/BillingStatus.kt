@@ -1,0 +1,4 @@
+package unnamed
+
+// The billing connection as the purchase screen reads it (BillingConnectionState's values).
+interface BillingStatus

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The category grid: one card per category, the selected one marked, premium ones locked unless
+ * Party Plus is owned. A tap asks onSelect to select the category id; when it does, the view gives
+ * haptic feedback.
+ */
+public final class CategoryGridContent implements UnaryFunction {
+    public final Category selected;
+    public final SetupModel navigator;
+    public final CategoryState categoryState;
+    public final UnaryFunction onSelect;
+    public final View rootView;
+
+    public CategoryGridContent(Category selected, SetupModel navigator, CategoryState categoryState, UnaryFunction onSelect, View rootView) {
+        this.selected = selected;
+        this.navigator = navigator;
+        this.categoryState = categoryState;
+        this.onSelect = onSelect;
+        this.rootView = rootView;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List<Category> categories = categoryState.categories;
+        ((LazyItems) scope).items(categories.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Category category = categories.get((Integer) index);
+            boolean isSelected = selected != null && selected.id.equals(category.id);
+            um0 onTap = () -> {
+                // As StateMachineTask case 5.
+                if ((Boolean) onSelect.invoke(category.id)) {
+                    rootView.performHapticFeedback(3);
+                }
+                return UnitResult.INSTANCE;
+            };
+            AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ld1.a, 0, (dx) composer, 0, 0x20);
+            return UnitResult.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Re-runs OptionChipContent with the arguments it was called with (its restart block). */
+public final class ChipContentRestart implements Callback2 {
+    private final String label;
+    private final boolean selected;
+    private final Callback0 onClick;
+    private final UiModifier modifier;
+    private final int changed;
+
+    public ChipContentRestart(String label, boolean selected, Callback0 onClick, UiModifier modifier, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GameUiHelpers.OptionChipContent(label, selected, onClick, modifier, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the round's clue giving stands. */
+public interface ClueState {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.quasano.party.data.custom.BluffDatabase_Impl;
+
+/**
+ * The database's lazy DAO initializer, the same lambda as SwitchTask kind 2: builds the custom deck
+ * DAO of the database it was given.
+ */
+public final class DaoProvider implements Producer {
+    public final int kind;
+    public final Object payload;
+
+    public DaoProvider(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        return BluffDatabase_Impl.newCustomDeckDao((BluffDatabase_Impl) payload);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.quasano.party.R;
+
+/** A deck card's menu: Edit and Delete; choosing one closes the menu first. */
+public final class DeckMenuItems implements Callback2 {
+    private final Callback0 onEdit;
+    private final Callback0 onDelete;
+    private final MutableValue menuOpen;
+
+    public DeckMenuItems(Callback0 onEdit, Callback0 onDelete, MutableValue menuOpen) {
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.menuOpen = menuOpen;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        menuItem(ResText.string(R.string.edit, composer), onEdit, composer);
+        menuItem(ResText.string(R.string.deck_delete, composer), onDelete, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    private void menuItem(String label, Callback0 action, UiComposer composer) {
+        ModifierSupport.materialize(composer, Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return action.invoke();
+        }, 0));
+        composer.startReusableNode();
+        Label.text(label, null, AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.SCALE.bodyMedium, composer, 0, 0, 131066);
+        composer.endGroup(true);
+    }
+}

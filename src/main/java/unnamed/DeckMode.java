@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The step of the deck editor. */
+public enum DeckMode {
+    DETAILS,
+    WORDS,
+    REVIEW
+}

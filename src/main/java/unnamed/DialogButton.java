@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.quasano.party.R;
+
+/** The delete dialog's buttons: kind 2 confirms the delete, kind 3 dismisses the dialog. */
+public final class DialogButton implements Callback2 {
+    private final int kind;
+    private final Callback0 onClick;
+
+    public DialogButton(int kind, Callback0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        String label = ResText.string(kind == 2 ? R.string.delete_deck_confirm : R.string.delete_deck_cancel, composer);
+        if (kind == 2) {
+            UiKit.primaryButton(label, onClick, EmptyModifier.INSTANCE, true, composer, 0, 0);
+        } else {
+            UiKit.secondaryButton(label, onClick, EmptyModifier.INSTANCE, true, null, composer, 0, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

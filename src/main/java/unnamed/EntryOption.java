@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One word of a deck in the editor: its id, the word (primary) and the imposter hint (secondary). */
+public final class EntryOption {
+    public final String id;
+    public final String primary;
+    public final String secondary;
+
+    public EntryOption(String id, String primary, String secondary) {
+        this.id = id;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Re-runs ImposterCountChip with the arguments it was called with (its restart block). */
+public final class ImposterChipRestart implements Callback2 {
+    private final int count;
+    private final boolean selected;
+    private final boolean enabled;
+    private final Callback0 onClick;
+    private final UiModifier modifier;
+    private final int changed;
+
+    public ImposterChipRestart(int count, boolean selected, boolean enabled, Callback0 onClick, UiModifier modifier, int changed) {
+        this.count = count;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GameUiHelpers.ImposterCountChip(count, selected, enabled, onClick, modifier, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

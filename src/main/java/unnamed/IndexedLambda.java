@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged composable lambdas chosen by kind; kind 14 is the app scaffold's empty background slot. */
+public final class IndexedLambda implements jn0 {
+    public final int kind;
+    public final boolean tracked;
+
+    public IndexedLambda(int kind, boolean tracked) {
+        this.kind = kind;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

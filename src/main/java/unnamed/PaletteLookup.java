@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Palette of a custom deck's colours, merged with Compose UI's graphicsLayer modifier. */
+public final class PaletteLookup {
+    private PaletteLookup() {
+    }
+
+    public static CategoryPalette paletteFor(DeckCategory category) {
+        return new CategoryPalette(category.primary, category.secondary, ColorValue.withAlpha(0.16F, category.primary));
+    }
+
+    /** graphicsLayer(block): the layer's values are never applied. */
+    public static UiModifier withLayer(UiModifier modifier, Callback1 block) {
+        return modifier.then(new UiModifier.Element("graphicsLayer", block));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Styles of the status panel. */
+public enum PanelStyles {
+    DEFAULT
+}

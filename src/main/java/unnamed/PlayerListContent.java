@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+
+import com.quasano.party.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The lazy list of the player setup screen: one row per player (its name, or the name field while
+ * it is being renamed, with rename, move and remove actions), then the add-player button.
+ * Removing is offered while more than 3 players remain, adding while there are fewer than 15.
+ */
+public final class PlayerListContent implements fn0 {
+    public final PlayerSetup setup;
+    public final Object viewModel;
+    public final View view;
+    /** Takes the text typed into the name field. */
+    public final fn0 editPlayer;
+    /** Takes the id of the player to remove. */
+    public final fn0 removePlayer;
+    /** Takes the player's index and the index it moves to. */
+    public final jn0 movePlayer;
+    /** Takes a name and applies it to the selected player at once (the keyboard's done action). */
+    public final fn0 renamePlayer;
+    public final um0 addPlayer;
+    /** Takes the id of the player to rename. */
+    public final fn0 selectPlayer;
+    /** Applies the typed name and clears the selection. */
+    public final um0 clearPlayers;
+
+    public PlayerListContent(PlayerSetup setup, Object viewModel, View view, fn0 editPlayer, fn0 removePlayer, jn0 movePlayer, fn0 renamePlayer, um0 addPlayer, fn0 selectPlayer, um0 clearPlayers) {
+        this.setup = setup;
+        this.viewModel = viewModel;
+        this.view = view;
+        this.editPlayer = editPlayer;
+        this.removePlayer = removePlayer;
+        this.movePlayer = movePlayer;
+        this.renamePlayer = renamePlayer;
+        this.addPlayer = addPlayer;
+        this.selectPlayer = selectPlayer;
+        this.clearPlayers = clearPlayers;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyItems items = (LazyItems) scope;
+        SessionViewModel roster = setup.roster;
+        SessionState state = roster.current();
+        List players = roster.players;
+        int size = players.size();
+        fn0 key = index -> ((Participant) players.get((Integer) index)).id;
+        items.items(size, key, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            playerRow((Participant) players.get((Integer) index), (Integer) index, size, state, (dx) composer);
+            return UnitValue.INSTANCE;
+        });
+        items.item("add_player", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            Buttons.secondaryButton(ts5.v(R.string.add_player, (dx) composer), addPlayer, cd2.b(ld1.a, 1.0F), size < SessionViewModel.MAX_PLAYERS, (dx) composer, 384, 0);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+
+    private void playerRow(Participant player, int index, int size, SessionState state, dx composer) {
+        String name = player.name;
+        if (player.id.equals(state.selectedId)) {
+            composer.W(-1820348917);
+            composer.recordField(ts5.v(R.string.player_name, composer), state.editedName, text -> editPlayer.invoke(text));
+            Buttons.primaryButton(ts5.v(R.string.rename_done, composer), clearPlayers, null, true, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1820127560);
+            tm2.b(name, null, Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            Buttons.secondaryButton(ts5.w(R.string.rename_player, new Object[]{name}, composer), () -> selectPlayer.invoke(player.id), null, true, composer, 0, 0);
+            composer.p(false);
+        }
+        Buttons.secondaryButton(ts5.w(R.string.move_player_up, new Object[]{name}, composer), () -> movePlayer.g(index, index - 1), null, index > 0, composer, 0, 0);
+        Buttons.secondaryButton(ts5.w(R.string.move_player_down, new Object[]{name}, composer), () -> movePlayer.g(index, index + 1), null, index < size - 1, composer, 0, 0);
+        Buttons.secondaryButton(ts5.w(R.string.remove_player, new Object[]{name}, composer), () -> removePlayer.invoke(player.id), null, size > SessionViewModel.MIN_PLAYERS, composer, 0, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The name RestorePurchasesCoroutine gives PlanChoice.
+typealias PremiumPurchase = PlanChoice

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name BillingViewModel tests PurchaseResult.Pending by. */
+public interface PurchasePending {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// The name SuspendTaskLambda gives BillingManager.
+typealias PurchaseRepository = BillingManager

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name BillingViewModel tests PurchaseResult.Success by. */
+public interface PurchaseSuccess {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/** Runs when the hold state changes: on release the card falls back to no progress and is no longer revealed. */
+public final class ReleaseEffect implements Callback2 {
+    private final FloatAnimator progress;
+    private final View view;
+    private final MutableValue holding;
+    private final MutableValue revealed;
+
+    public ReleaseEffect(FloatAnimator progress, View view, MutableValue holding, MutableValue revealed, Object continuation) {
+        this.progress = progress;
+        this.view = view;
+        this.holding = holding;
+        this.revealed = revealed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!(Boolean) holding.getValue()) {
+            progress.animateTo(0.0F);
+            revealed.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

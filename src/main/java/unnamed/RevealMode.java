@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screen a round-start screen event names: the private role reveal. */
+public enum RevealMode {
+    PrivateReveal
+}

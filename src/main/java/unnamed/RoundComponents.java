@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.quasano.party.R;
+
+import java.util.List;
+
+/** The parts of the discussion screen: clue, notice, players, vote and the confirm dialogs. */
+public final class RoundComponents {
+    private RoundComponents() {
+    }
+
+    /** The current clue, when there is one. */
+    public static void clueSection(Object clue, dx composer, int changed) {
+        if (clue != null) {
+            tm2.b(String.valueOf(clue), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+        }
+    }
+
+    public static void notice(PendingNotice notice, dx composer, int changed) {
+        tm2.b(notice.message, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
+    }
+
+    /** The players in speaking order; current is the one whose turn it is. */
+    public static void playerList(List players, Object current, dx composer, int changed) {
+        for (Object player : players) {
+            String name = player instanceof Participant ? ((Participant) player).name : String.valueOf(player);
+            tm2.b(name, null, player.equals(current) ? Colors.accent : Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+        }
+    }
+
+    public static void voteSection(Object state, um0 onVote, um0 onVoteConfirm, dx composer, int changed) {
+        Buttons.secondaryButton(ts5.v(R.string.vote, composer), onVote, null, true, composer, 0, 0);
+        Buttons.secondaryButton(ts5.v(R.string.confirm_vote, composer), onVoteConfirm, null, true, composer, 0, 0);
+    }
+
+    public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, um0 onConfirm, um0 onDismiss, dx composer, int changed) {
+        tm2.b(title, null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.m, composer, 0, 0, 131066);
+        tm2.b(body, null, Colors.gray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
+        Buttons.primaryButton(confirmLabel, onConfirm, null, true, composer, 0, 0);
+        Buttons.secondaryButton(dismissLabel, onDismiss, null, true, composer, 0, 0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A running timer phase. */
+public class RunningMarker implements TimerPhase {
+    protected RunningMarker() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart of ComposeHelpers.ScaffoldContent. */
+public final class ScaffoldRestart implements jn0 {
+    public final AppViewModel appViewModel;
+    public final UiState uiState;
+    public final UiAction onEvent;
+    public final int changed;
+    public final int kind;
+
+    public ScaffoldRestart(AppViewModel appViewModel, UiState uiState, UiAction onEvent, int changed, int kind) {
+        this.appViewModel = appViewModel;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ComposeHelpers.ScaffoldContent(appViewModel, uiState, onEvent, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Re-runs DeckSearchBar (kind 3) with the arguments it was called with (its restart block). */
+public final class SearchRestart implements Callback2 {
+    private final int changed;
+    private final int kind;
+    private final String query;
+    private final Callback1 onQueryChange;
+
+    public SearchRestart(int changed, int kind, String query, Callback1 onQueryChange) {
+        this.changed = changed;
+        this.kind = kind;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        GameUiHelpers.DeckSearchBar(query, onQueryChange, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

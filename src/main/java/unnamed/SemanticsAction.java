@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A semantics block of the screens; kind 18 marks a title as a heading (the stand-in records nothing). */
+public final class SemanticsAction implements fn0 {
+    public final int kind;
+
+    public SemanticsAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The game's sound effects. */
+public enum SoundEvent {
+    RoleHide
+}

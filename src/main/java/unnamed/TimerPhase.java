@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the discussion timer is: idle, running (ticking) or stopped. */
+public interface TimerPhase {
+}

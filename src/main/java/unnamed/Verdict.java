@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the check of a dealt card stands. */
+public interface Verdict {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+/** A click that gives the view's haptic feedback, then runs the action (kind 0: Continue). */
+public final class ViewCallback implements NullaryFunction {
+    public final View view;
+    public final NullaryFunction action;
+    public final int kind;
+
+    public ViewCallback(View view, NullaryFunction action, int kind) {
+        this.view = view;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        action.invoke();
+        return UnitResult.INSTANCE;
+    }
+}

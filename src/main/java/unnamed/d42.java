@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A player dealt into a round (a) and the role the player got (b). */
+public final class d42 {
+    public final PlayerEntry a;
+    public final ss1 b;
+
+    public d42(PlayerEntry a, ss1 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default round environment. */
+public final class kx implements ky2 {
+}

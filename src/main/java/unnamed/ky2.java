@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a round's random choices come from. */
+public interface ky2 {
+}

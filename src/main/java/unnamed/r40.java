@@ -1,0 +1,20 @@
+// A word of a custom deck as the editor shows it: id (a), deck id (b), word (c), imposter hint (d), difficulty (e), enabled (f).
+package unnamed;
+
+public class r40 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final Object e;
+    public final boolean f;
+
+    public r40(String id, String deckId, String word, String imposterHint, Object difficulty, boolean enabled) {
+        a = id;
+        b = deckId;
+        c = word;
+        d = imposterHint;
+        e = difficulty;
+        f = enabled;
+    }
+}

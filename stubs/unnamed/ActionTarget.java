@@ -1,0 +1,6 @@
+// Stand-in for a library's pending-work target: what a PendingAction performs.
+package unnamed;
+
+public interface ActionTarget {
+    void perform();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's pagination anchor.
+package unnamed;
+
+public interface Anchor {
+}

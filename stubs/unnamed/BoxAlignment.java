@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's two-dimensional Alignment.
+package unnamed;
+
+public interface BoxAlignment {
+}

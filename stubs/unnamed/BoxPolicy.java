@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Box measure policy: keeps its inputs.
+package unnamed;
+
+public final class BoxPolicy {
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

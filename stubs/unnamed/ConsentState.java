@@ -1,0 +1,30 @@
+// Stand-in for the consent SDK's consent information: status 0 (unknown), no pending form, no update requested; nothing is sent.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsentState {
+    public final Object lock = new Object();
+    public boolean retryInProgress;
+    public final Cache cache = new Cache();
+    public final ConsentComponents components;
+    public final RequestParams requestParams = new RequestParams();
+    private volatile boolean updateCalled;
+    private volatile int status;
+
+    public ConsentState(ConsentComponents components) {
+        this.components = components;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public boolean wasUpdateCalled() {
+        return updateCalled;
+    }
+
+    public static final class Cache {
+        public final AtomicReference<Object> pendingForm = new AtomicReference<>();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library value that converts itself.
+package unnamed;
+
+public interface ConvertibleSource {
+    Object convert();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's deferred value: resolve() computes it.
+package unnamed;
+
+public interface DeferredValue {
+    Object resolve();
+}

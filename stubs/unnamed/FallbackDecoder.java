@@ -1,0 +1,5 @@
+// Stand-in for an image loader's fallback decoder factory.
+package unnamed;
+
+public final class FallbackDecoder {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the consent SDK's form controller: the loaded form (none in the stand-in) and its executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class FormController {
+    public final AtomicReference<ConsentDialog> formRef = new AtomicReference<>();
+    public final Executor executor;
+
+    public FormController(Executor executor) {
+        this.executor = executor;
+    }
+}

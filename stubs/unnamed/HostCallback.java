@@ -1,0 +1,6 @@
+// Stand-in for a media library's host update callback.
+package unnamed;
+
+public interface HostCallback {
+    void onUpdate(GameHost host);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's IconButton with an Icon under the name the code calls: a control labelled by its content description.
+package unnamed;
+
+public final class IconActions {
+    private IconActions() {
+    }
+
+    public static void iconButton(Object icon, String contentDescription, NullaryFunction onClick, Object modifier, long tint,
+            UiComposer composer, int changed) {
+        ((dx) composer).recordButton(contentDescription, true, onClick::invoke);
+    }
+}

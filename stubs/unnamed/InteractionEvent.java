@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction (a press).
+package unnamed;
+
+public class InteractionEvent {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's KeyEvent.type: 1 up, 2 down, 0 unknown.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEvents {
+    private KeyEvents() {
+    }
+
+    public static int typeOf(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' launch helper (BuildersKt.launch$default) under the name StateMachineTask calls.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** Launches block in scope without waiting for it; a null context means the scope's own. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
+        return CoroutineUtils.launchDefaultCoroutine(scope, context, block, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's CompositionLocalProvider: runs content with a value provided.
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void provide(Object provided, Callback2 content, UiComposer composer, int changed) {
+        ((dx) composer).provide(new Object[]{provided}, () -> content.invoke(composer, 0));
+    }
+}

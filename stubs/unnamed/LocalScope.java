@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode scope.
+package unnamed;
+
+public interface LocalScope extends NodeDelegate {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap: the locals a layout node is created with.
+package unnamed;
+
+import java.util.Map;
+
+public class LocalValueMap implements LocalValues {
+    public final Map<Object, Object> values;
+
+    public LocalValueMap(Map<Object, Object> values) {
+        this.values = values;
+    }
+}

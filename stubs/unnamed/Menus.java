@@ -1,0 +1,16 @@
+// Stand-in for Material 3's DropdownMenu: shows its items while expanded.
+package unnamed;
+
+public final class Menus {
+    private Menus() {
+    }
+
+    public static void dropdown(boolean expanded, Callback0 onDismissRequest, UiModifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, Callback2 content, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-2);
+        if (expanded) {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode's companion: the node constructor and property setters a layout node is built with (inert).
+package unnamed;
+
+public final class NodeOps {
+    public static final Producer constructor = () -> null;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
+    public static final NodeSetter setLocalMap = new NodeSetter("SetResolvedCompositionLocals");
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter("SetCompositeKeyHash");
+    public static final NodeSetter setModifier = new NodeSetter("SetModifier");
+    public static final NodeAction onAttach = new NodeAction("OnAttach");
+
+    private NodeOps() {
+    }
+}

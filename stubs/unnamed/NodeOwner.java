@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node that owns a text input session.
+package unnamed;
+
+public interface NodeOwner {
+}

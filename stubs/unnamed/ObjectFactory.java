@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's factory interface: create() builds the object.
+package unnamed;
+
+public interface ObjectFactory {
+    Object create();
+}

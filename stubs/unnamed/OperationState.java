@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Operation.State.
+package unnamed;
+
+public abstract class OperationState {
+}

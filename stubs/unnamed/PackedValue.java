@@ -1,0 +1,10 @@
+// Stand-in for a packed Offset value class boxed.
+package unnamed;
+
+public final class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's progress source: fraction() is how far it is.
+package unnamed;
+
+public interface ProgressSource {
+    float fraction();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's loaded resource.
+package unnamed;
+
+public final class Resource {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.concurrent's SettableFuture: set with a value or an exception.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class ResultFuture extends CompletableFuture<Object> {
+    public boolean set(Object value) {
+        return complete(value);
+    }
+
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's cancellable scheduled work.
+package unnamed;
+
+public interface Scheduler {
+    void cancel();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library's merged composable lambda class, kept by kind; as content it shows nothing.
+package unnamed;
+
+public final class ScreenLambdas implements Callback2 {
+    public final int kind;
+
+    public ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's SemanticsPropertyKey.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+    public final boolean importantForAccessibility;
+
+    public SemanticsKey(String name, boolean importantForAccessibility) {
+        this.name = name;
+        this.importantForAccessibility = importantForAccessibility;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for two classes decompiled under one name: Material 3's SheetState (its anchors' confirmChange) and the deck word sheet's view model (the word shown, null when hidden).
+package unnamed;
+
+public class SheetState extends fv2 {
+    public final Anchors anchors;
+    public final MutableHolder visible;
+
+    /** The word sheet's save, set by the deck editor that opens the sheet: (word state, continuation). */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> saver;
+
+    /** Saves the sheet's word through saver; the sheet closes once it is saved. */
+    public Object saveWord(DeckWordScreenState state, kotlin.coroutines.Continuation continuation) {
+        Object result = saver.invoke(state, continuation);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            visible.setValue(null);
+        }
+        return result;
+    }
+
+    public SheetState(UnaryFunction confirmChange, MutableHolder visible) {
+        this.anchors = new Anchors(confirmChange);
+        this.visible = visible;
+    }
+
+    public static final class Anchors {
+        public final UnaryFunction confirmChange;
+
+        Anchors(UnaryFunction confirmChange) {
+            this.confirmChange = confirmChange;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Constraints.
+package unnamed;
+
+public final class SizeLimits {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaSourceEventListener.
+package unnamed;
+
+public interface SourceListener {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime's SnapshotMutableState (mutableStateOf) as a compare-and-set cell: writes ask the host to render again.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class StateCell implements MutableValue {
+    private final AtomicReference<Object> value;
+
+    /** policy is the snapshot mutation policy; the stand-in compares by equals. */
+    public StateCell(Object policy, Object value) {
+        this.value = new AtomicReference<>(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value.get();
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value.getAndSet(newValue);
+        if (old == null ? newValue != null : !old.equals(newValue)) {
+            ScreenHostView.requestRender();
+        }
+    }
+
+    /** Stores update if the cell still holds expected (by identity); says whether it did. */
+    public boolean compareAndSet(Object expected, Object update) {
+        boolean set = value.compareAndSet(expected, update);
+        if (set && expected != update) {
+            ScreenHostView.requestRender();
+        }
+        return set;
+    }
+
+    /** Replaces the value (the owner argument is unused here). */
+    public void swap(Object owner, Object newValue) {
+        setValue(newValue);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's Modifier under its descriptive name: an inert chain of elements; then() chains.
+package unnamed;
+
+import java.util.List;
+
+public interface UiModifier extends od1 {
+    default UiModifier then(UiModifier other) {
+        if (other == null || other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        return new Chain(this, other);
+    }
+
+    /** Two modifiers chained. */
+    final class Chain implements UiModifier {
+        public final od1 outer;
+        public final od1 inner;
+
+        public Chain(od1 outer, od1 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void collect(List<od1> out) {
+            outer.collect(out);
+            inner.collect(out);
+        }
+    }
+
+    /** A layout, drawing or semantics element the stand-in keeps but never applies. */
+    final class Element implements UiModifier {
+        public final String kind;
+        public final Object[] values;
+
+        public Element(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+    }
+
+    /** An obfuscated-name element (such as a clickable) carried in a descriptive chain. */
+    final class Wrapped implements UiModifier {
+        public final od1 element;
+
+        public Wrapped(od1 element) {
+            this.element = element;
+        }
+
+        @Override
+        public void collect(List<od1> out) {
+            element.collect(out);
+        }
+    }
+}

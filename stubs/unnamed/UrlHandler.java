@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's URL loader interface.
+package unnamed;
+
+public interface UrlHandler {
+    LoadStatus startLoading(String url);
+}

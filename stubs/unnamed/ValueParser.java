@@ -1,0 +1,5 @@
+// Stand-in for a library's value parser.
+package unnamed;
+
+public interface ValueParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {
+}

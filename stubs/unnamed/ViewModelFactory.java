@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory.
+package unnamed;
+
+public interface ViewModelFactory {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library's merged lambda class: semantics blocks (11 a selectable group, 15 a heading), inert here.
+package unnamed;
+
+public final class m62 implements fn0 {
+    public final int kind;
+
+    public m62(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return fs2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library's merged lambda class: kinds 13 and 15 mark a title as a heading (semantics, inert).
+package unnamed;
+
+public final class pq implements fn0 {
+    public final int kind;
+
+    public pq(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return fs2.a;
+    }
+}

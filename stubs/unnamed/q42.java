@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowScope: a is weight(fraction).
+package unnamed;
+
+public final class q42 {
+    private q42() {
+    }
+
+    public static od1 a(float weight) {
+        return new o11(weight, true);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' Dispatchers object.
+package unnamed;
+
+public final class r70 {
+    r70() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractFuture's Listener: an inert value.
+package unnamed;
+
+public class sc4 {
+}
