@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchScope implements CoroutineScope {
+public final class LaunchScope implements TaskScope {
     private final CoroutineContext context;
 
     public LaunchScope(CoroutineContext context) {

@@ -14,9 +14,23 @@ import com.quasano.party.R;
  * Party Plus and settings.
  */
 public final class MainScreen {
-    public static final ScreenContent CONTENT = MainScreen::content;
+    public static final ScreenContent CONTENT = MainScreen::root;
 
     private MainScreen() {
+    }
+
+    /** The app root (ComposeHelpers): the app context is handed on once, the scaffold shows the routes. */
+    private static void root(UiComposer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        AppContainer container = ((BluffApp) context.getApplicationContext()).getContainer();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new AppViewModel(container);
+            composer.updateRememberedValue(remembered);
+        }
+        AppViewModel appViewModel = (AppViewModel) remembered;
+        ComposeHelpers.ProvideAppContext(appViewModel, appContext -> { }, composer, 0);
+        ComposeHelpers.ScaffoldContent(appViewModel, new UiState(MainScreen::content), () -> UnitValue.INSTANCE, composer, 0);
     }
 
     private static void content(UiComposer composer, int changed) {
@@ -46,14 +60,14 @@ public final class MainScreen {
         String route = navController.currentRoute();
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
-            AppUtilsKt.ExitHandler(() -> {
-                // As StateMachineTask case 3: the settings write is not awaited before home opens.
-                CoroutineUtils.launchDefaultCoroutine(container.scope, null, new SettingsJob(store, null, 0), 3);
-                navController.navigate("home", new DispatchFunction(13));
-                return UnitValue.INSTANCE;
-            }, ld1.a, (dx) composer, 0);
+            AppUtilsKt.ExitHandler(() -> new StateMachineTask(3, container.scope, navController, store).invoke(),
+                    ld1.a, (dx) composer, 0);
         } else if ("players".equals(route)) {
             players(navController, players, setupModel, composer);
+        } else if ("mode_select".equals(route)) {
+            modeSelect(navController, store, context, composer);
+        } else if ("category".equals(route)) {
+            category(navController, setupModel, store, context, composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
         } else {
@@ -97,8 +111,49 @@ public final class MainScreen {
                 .b(ln.INSTANCE, composer, 0);
     }
 
+    /**
+     * The mode step: classic, undercover or odd question; the last two are Party Plus benefits and
+     * stay locked without it. The choice is stored in the settings, then the category step opens.
+     */
+    private static void modeSelect(NavController navController, SettingsStore store, Context context, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new h60(store);
+            composer.updateRememberedValue(remembered);
+        }
+        h60 settings = (h60) remembered;
+        AppSettings current = store.state.getValue();
+        Buttons.secondaryButton(context.getString(R.string.back), navController::popBackStack, null, true, composer, 0, 0);
+        Label.text(context.getString(R.string.mode_select_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        int[] names = {R.string.mode_classic, R.string.mode_undercover, R.string.mode_odd_question};
+        for (GameMode mode : GameMode.values()) {
+            boolean locked = mode != GameMode.CLASSIC && !current.partyPlus;
+            String label = context.getString(names[mode.ordinal()]);
+            if (locked) {
+                label = context.getString(R.string.mode_locked_format, label);
+            } else if (mode == current.gameMode) {
+                label = context.getString(R.string.mode_selected_format, label);
+            }
+            Buttons.secondaryButton(label, () -> {
+                settings.setMode(mode);
+                navController.navigate("category", new DispatchFunction(20));
+                return UnitValue.INSTANCE;
+            }, null, !locked, composer, 0, 0);
+        }
+    }
+
+    /** The category step: the built-in decks (premium ones locked without Party Plus) and the custom decks. */
+    private static void category(NavController navController, SetupModel setupModel, SettingsStore store, Context context,
+            UiComposer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        CategoryState state = new CategoryState(DeckCatalog.decks, store.state.getValue().partyPlus);
+        new CategoryScreenContent(state, setupModel.selectedCategory(), setupModel, id -> setupModel.selectCategory((String) id),
+                view, navController::popBackStack, () -> go(navController, "game_setup"))
+                .invoke(null, composer, 0);
+    }
+
     private static Category findCategory(String id) {
-        for (Object deck : DeckCatalog.getDecks()) {
+        for (Object deck : DeckCatalog.decks) {
             if (((Category) deck).id.equals(id)) {
                 return (Category) deck;
             }

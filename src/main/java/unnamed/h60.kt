@@ -25,6 +25,8 @@ class h60(@JvmField val p: SettingsStore) : fv2() {
 
     fun setTimer(timer: ea0): Job = write(PreferenceKeys.roundDuration, timer.name)
 
+    fun setMode(mode: GameMode): Job = write(PreferenceKeys.gameMode, mode.name)
+
     // Writes the default settings (AppStateBlock kind 3) and shows them.
     suspend fun resetDefaults() {
         current.value = p.edit(AppStateBlock(2, null, 3))

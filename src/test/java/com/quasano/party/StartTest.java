@@ -28,4 +28,25 @@ public class StartTest {
         assertTrue(later.screenText(), later.screenText().contains("[Play]"));
         assertFalse(later.screenText().contains("[Skip]"));
     }
+
+    @Test
+    public void setupLeadsFromPlayersThroughModeAndCategoryToGameSetup() {
+        ScreenHostView host = StartProgram.launch();
+        for (String label : new String[] {"Skip", "Play", "Add player", "Rename Player 4"}) {
+            assertTrue(label, host.press(label));
+        }
+        assertTrue(host.type("Player name", "Ann"));
+        assertTrue(host.press("Done"));
+        assertTrue(host.screenText(), host.screenText().contains("4 players (3 to 15)"));
+        assertTrue(host.press("Continue"));
+        // Undercover and odd question are Party Plus modes: locked without the purchase.
+        assertFalse(host.press("Undercover (Party Plus)"));
+        assertTrue(host.screenText(), host.press("Classic (selected)"));
+        assertTrue(host.screenText().contains("No category selected"));
+        assertFalse(host.press("Continue"));
+        assertTrue(host.press("FOOD From snacks to full-on feasts."));
+        assertTrue(host.screenText(), host.screenText().contains("Selected: Food"));
+        assertTrue(host.press("Continue"));
+        assertTrue(host.screenText(), host.screenText().startsWith("game_setup"));
+    }
 }
