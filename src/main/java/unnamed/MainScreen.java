@@ -147,7 +147,9 @@ public final class MainScreen {
             UiComposer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         CategoryState state = new CategoryState(DeckCatalog.decks, store.state.getValue().partyPlus);
-        new CategoryScreenContent(state, setupModel.selectedCategory(), setupModel, id -> setupModel.selectCategory((String) id),
+        // A locked category cannot be chosen.
+        new CategoryScreenContent(state, setupModel.selectedCategory(), setupModel,
+                id -> !state.isLocked(findCategory((String) id)) && setupModel.selectCategory((String) id),
                 view, navController::popBackStack, () -> go(navController, "game_setup"))
                 .invoke(null, composer, 0);
     }

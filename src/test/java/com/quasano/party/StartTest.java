@@ -44,6 +44,9 @@ public class StartTest {
         assertTrue(host.screenText(), host.press("Classic (selected)"));
         assertTrue(host.screenText().contains("No category selected"));
         assertFalse(host.press("Continue"));
+        // Premium decks are locked without the purchase.
+        assertTrue(host.press("Pro EXPERT Think before you speak."));
+        assertTrue(host.screenText().contains("No category selected"));
         assertTrue(host.press("FOOD From snacks to full-on feasts."));
         assertTrue(host.screenText(), host.screenText().contains("Selected: Food"));
         assertTrue(host.press("Continue"));
