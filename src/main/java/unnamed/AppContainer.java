@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.quasano.party.BluffApp;
+import com.quasano.party.data.custom.BluffDatabase;
+import com.quasano.party.data.custom.RoomCustomDeckRepository;
+
+import java.util.UUID;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -10,6 +14,8 @@ public final class AppContainer {
     public final SettingsRepository settings;
     public final InAppBillingService billingService;
     public final AdsService ads;
+    /** The custom decks, stored in quasano.db. */
+    public final RoomCustomDeckRepository customDecks;
     /** The app-wide scope: lives as long as the process, a failed job does not cancel the others. */
     public final LaunchScope scope;
 
@@ -18,5 +24,9 @@ public final class AppContainer {
         this.settings = new SettingsRepository(app);
         this.billingService = new InAppBillingService(app);
         this.ads = new AdsService();
+        this.customDecks = new RoomCustomDeckRepository(BluffDatabase.Companion.get(app).customDeckDao(),
+                System::currentTimeMillis, () -> UUID.randomUUID().toString());
+        // The category step lists custom decks from the repository's cache, filled here once.
+        CoroutineUtils.launchDefaultCoroutine(scope, null, (coroutineScope, continuation) -> customDecks.warmCache(continuation), 3);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quasano.party.BluffApp;
@@ -53,7 +56,7 @@ public final class MainScreen {
         SessionViewModel players = (SessionViewModel) setup;
         Object model = composer.rememberedValue();
         if (model == ComposerConstants.EMPTY) {
-            model = new SetupModel(id -> findCategory((String) id));
+            model = new SetupModel(id -> findCategory(container, (String) id));
             composer.updateRememberedValue(model);
         }
         SetupModel setupModel = (SetupModel) model;
@@ -67,7 +70,7 @@ public final class MainScreen {
         } else if ("mode_select".equals(route)) {
             modeSelect(navController, store, context, composer);
         } else if ("category".equals(route)) {
-            category(navController, setupModel, store, context, composer);
+            category(navController, setupModel, container, context, composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
         } else {
@@ -143,24 +146,27 @@ public final class MainScreen {
     }
 
     /** The category step: the built-in decks (premium ones locked without Party Plus) and the custom decks. */
-    private static void category(NavController navController, SetupModel setupModel, SettingsStore store, Context context,
+    private static void category(NavController navController, SetupModel setupModel, AppContainer container, Context context,
             UiComposer composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-        CategoryState state = new CategoryState(DeckCatalog.decks, store.state.getValue().partyPlus);
+        List<Category> categories = new ArrayList<>(DeckCatalog.decks);
+        categories.addAll(container.customDecks.getCategoriesSync());
+        CategoryState state = new CategoryState(categories, container.settings.store.state.getValue().partyPlus);
         // A locked category cannot be chosen.
         new CategoryScreenContent(state, setupModel.selectedCategory(), setupModel,
-                id -> !state.isLocked(findCategory((String) id)) && setupModel.selectCategory((String) id),
+                id -> !state.isLocked(findCategory(container, (String) id)) && setupModel.selectCategory((String) id),
                 view, navController::popBackStack, () -> go(navController, "game_setup"))
                 .invoke(null, composer, 0);
     }
 
-    private static Category findCategory(String id) {
+    /** A built-in category by id, else a custom deck's (custom_<id>). */
+    private static Category findCategory(AppContainer container, String id) {
         for (Object deck : DeckCatalog.decks) {
             if (((Category) deck).id.equals(id)) {
                 return (Category) deck;
             }
         }
-        return null;
+        return container.customDecks.getCategorySync(id);
     }
 
     private static Object go(NavController navController, String route) {

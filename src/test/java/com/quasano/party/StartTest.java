@@ -8,6 +8,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.quasano.party.data.custom.BluffDatabase;
+import com.quasano.party.data.custom.CustomDeckEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AppContainer;
 import unnamed.ScreenHostView;
 import unnamed.SettingsStore;
 
@@ -51,5 +58,19 @@ public class StartTest {
         assertTrue(host.screenText(), host.screenText().contains("Selected: Food"));
         assertTrue(host.press("Continue"));
         assertTrue(host.screenText(), host.screenText().startsWith("game_setup"));
+    }
+
+    @Test
+    public void customDecksAreListedInTheCategoryStep() throws Exception {
+        BluffApp app = (BluffApp) RuntimeEnvironment.getApplication();
+        AppContainer container = app.getContainer();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> BluffDatabase.Companion.get(app).customDeckDao()
+                .insertDeck(new CustomDeckEntity("d1", "Road trip", "", "TEAL", 1L, 1L), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.customDecks.warmCache(cont));
+        ScreenHostView host = StartProgram.launch();
+        for (String label : new String[] {"Skip", "Play", "Continue", "Classic (selected)"}) {
+            assertTrue(label, host.press(label));
+        }
+        assertTrue(host.screenText(), host.screenText().contains("ROAD TRIP"));
     }
 }
