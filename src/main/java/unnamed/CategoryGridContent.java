@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The category grid: one card per category, the selected one marked, premium ones locked unless
- * Party Plus is owned. A tap asks onSelect to select the category id; when it does, the view gives
- * haptic feedback.
+ * Party Plus is owned. A tap runs StateMachineTask case 5 with onSelect.
  */
 public final class CategoryGridContent implements UnaryFunction {
     public final Category selected;
@@ -32,13 +31,8 @@ public final class CategoryGridContent implements UnaryFunction {
         ((LazyItems) scope).items(categories.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Category category = categories.get((Integer) index);
             boolean isSelected = selected != null && selected.id.equals(category.id);
-            um0 onTap = () -> {
-                // As StateMachineTask case 5.
-                if ((Boolean) onSelect.invoke(category.id)) {
-                    rootView.performHapticFeedback(3);
-                }
-                return UnitResult.INSTANCE;
-            };
+            // StateMachineTask case 5: select the id, and give haptic feedback when it was selected.
+            um0 onTap = () -> new StateMachineTask(5, (OneArgFunction) onSelect::invoke, category, rootView).invoke();
             AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ld1.a, 0, (dx) composer, 0, 0x20);
             return UnitResult.INSTANCE;
         });
