@@ -10,6 +10,11 @@ public final class NavController implements Router {
         backStack.push(startRoute);
     }
 
+    /** Whether a route lies under the top one. */
+    public boolean canPop() {
+        return backStack.size() > 1;
+    }
+
     public String currentRoute() {
         return backStack.peek();
     }

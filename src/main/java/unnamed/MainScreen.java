@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quasano.party.BluffApp;
@@ -47,6 +49,19 @@ public final class MainScreen {
             composer.updateRememberedValue(remembered);
         }
         NavController navController = (NavController) remembered;
+        // System back pops the back stack while a route lies under the top one.
+        Object back = composer.rememberedValue();
+        if (back == ComposerConstants.EMPTY) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
+            composer.updateRememberedValue(back);
+        }
+        ((OnBackPressedCallback) back).setEnabled(navController.canPop());
         // The game setup lives above the routes, so going back and forth keeps it.
         Object setup = composer.rememberedValue();
         if (setup == ComposerConstants.EMPTY) {

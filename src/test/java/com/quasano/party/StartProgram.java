@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,8 @@ import unnamed.ScreenHostView;
 /**
  * Starts the program as a user does: the manifest's BluffApp, then MainActivity. Prints the
  * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field),
- * printing the screen after each. Run by the README's start command; not part of the test suite.
+ * printing the screen after each; <back> is the system back button. Run by the README's start
+ * command; not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -26,10 +29,17 @@ public class StartProgram {
         show(host, "start");
         String press = System.getProperty("press", "");
         for (String step : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            int eq = step.indexOf('=');
-            boolean done = eq < 0 ? host.press(step) : host.type(step.substring(0, eq), step.substring(eq + 1));
+            boolean done = "<back>".equals(step) ? back(host) : step.indexOf('=') < 0 ? host.press(step)
+                    : host.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             show(host, done ? step : step + " (no such enabled control)");
         }
+    }
+
+    /** The system back button. */
+    static boolean back(ScreenHostView host) {
+        ((ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        host.render();
+        return true;
     }
 
     /** Starts MainActivity in the running app and returns the screen it shows. */

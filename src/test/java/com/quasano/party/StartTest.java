@@ -46,6 +46,10 @@ public class StartTest {
         assertTrue(host.press("Done"));
         assertTrue(host.screenText(), host.screenText().contains("4 players (3 to 15)"));
         assertTrue(host.press("Continue"));
+        // System back returns to the players, who are kept.
+        StartProgram.back(host);
+        assertTrue(host.screenText(), host.screenText().contains("Ann"));
+        assertTrue(host.press("Continue"));
         // Undercover and odd question are Party Plus modes: locked without the purchase.
         assertFalse(host.press("Undercover (Party Plus)"));
         assertTrue(host.screenText(), host.press("Classic (selected)"));
