@@ -18,7 +18,7 @@ public final class eq0 {
     /** The none value. */
     public static final eq0 Q = new eq0();
     /** structuralEqualityPolicy. */
-    public static final Object a0 = "structuralEquality";
+    public static final fe2 a0 = new fe2("structuralEquality");
 
     private eq0() {
     }

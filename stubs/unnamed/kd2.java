@@ -17,4 +17,7 @@ public final class kd2 {
     public int M(int address, int[] groups) { return address * 5 < groups.length ? groups[address * 5 + 4] : c.length; }
     public Object N(int group) { return s != null ? s.b(group) : null; }
     public m5 b(int group) { return new m5(group); }
+    /** The value set by R (the current group's aux slot). */
+    public Object aux;
+    public void R(Object value) { aux = value; }
 }

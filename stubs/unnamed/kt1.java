@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class kt1 {
-    public static final Object o = "referentialEquality";
-    public static final Object w = "neverEqual";
+    public static final fe2 o = new fe2("referentialEquality");
+    public static final fe2 w = new fe2("neverEqual");
 
     private kt1() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class AdsServiceProxy extends ProxyBase implements AdsService
+public final class AdsServiceProxy extends ProxyBase implements RemoteAdsService
 {
     public AdsServiceProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);

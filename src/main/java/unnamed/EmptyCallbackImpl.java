@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This class declares no members of its own.
  */
-public final class EmptyCallbackImpl implements Callback {
+public final class EmptyCallbackImpl implements MarkerCallback {
     public EmptyCallbackImpl() {
     }
 }

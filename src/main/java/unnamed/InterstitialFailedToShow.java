@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InterstitialFailedToShow
-extends CoroutineUtils {
+extends AdEvent {
     /**
      * May be null. hashCode maps null to 0, and equality compares only this code.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Keys are equal when they wrap equal thread locals; hashCode calls threadLocal directly, so a key
  * must not be built with null.
  */
-public final class ThreadLocalContextKey implements ContextKey {
+public final class ThreadLocalContextKey implements kotlin.coroutines.CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalContextKey(ThreadLocal threadLocal) {

@@ -5,9 +5,9 @@ import android.view.View;
 public final class ViewDetachCleanup extends ArityLambda implements Supplier {
     public final HostView view;
     public final DetachListener listener;
-    public final ThrowHelper registration;
+    public final PoolingContainerListener registration;
 
-    public ViewDetachCleanup(HostView view, DetachListener listener, ThrowHelper registration) {
+    public ViewDetachCleanup(HostView view, DetachListener listener, PoolingContainerListener registration) {
         super(0);
         this.view = view;
         this.listener = listener;

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ads configuration parcel.
+package unnamed;
+
+public class AdsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' result type handed out by a result supplier.
+package unnamed;
+
+public interface AsyncResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's GeneratedMessageLite.
+package unnamed;
+
+public abstract class LiteMessage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's remote ads service binder interface (the decompiler's other AdsService).
+package unnamed;
+
+public interface RemoteAdsService {
+    void logSdkEvent(SdkEvent sdkEvent);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library request description.
+package unnamed;
+
+public class RequestInfo {
+}

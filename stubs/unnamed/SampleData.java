@@ -1,0 +1,5 @@
+// Stand-in for a library sample payload.
+package unnamed;
+
+public class SampleData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library sampling context.
+package unnamed;
+
+public class SamplingContext {
+}

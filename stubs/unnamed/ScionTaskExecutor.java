@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's measurement (scion) task executor.
+package unnamed;
+
+public class ScionTaskExecutor {
+}

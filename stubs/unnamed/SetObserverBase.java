@@ -1,0 +1,12 @@
+// Stand-in for a library set wrapper base that keeps the set it wraps.
+package unnamed;
+
+import java.util.Set;
+
+public class SetObserverBase {
+    public final Set wrapped;
+
+    public SetObserverBase(Set wrapped) {
+        this.wrapped = wrapped;
+    }
+}
