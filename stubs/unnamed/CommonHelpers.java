@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin/R8 string-building helpers (StringBuilder append chains) under the names the code calls.
+// Stand-in for the Kotlin/R8 string-building helpers (StringBuilder append chains) and protobuf's MethodToInvoke ordinal lookup, under the names the code calls.
 package unnamed;
 
 public final class CommonHelpers {
@@ -24,5 +24,15 @@ public final class CommonHelpers {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** protobuf's MethodToInvoke lookup: the R8 method number (ordinal plus one) back to its ordinal. */
+    public static int methodOrdinal(int method) {
+        return method - 1;
+    }
+
+    /** The same lookup under its other name. */
+    public static int ordinalOf(int method) {
+        return method - 1;
     }
 }

@@ -49,4 +49,9 @@ public final class CoroutineUtils {
         scope.ops.add("shape at (" + x + ", " + y + ") scale " + scale + " rotation " + rotation
                 + " color " + Long.toHexString(color >>> 32));
     }
+
+    /** The suspend function SuspendContinuation2 re-enters: it finishes with Unit. */
+    public static Object execute(Object flow, Object job, i00 continuation) {
+        return Unit.INSTANCE;
+    }
 }

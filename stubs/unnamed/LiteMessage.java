@@ -1,5 +1,34 @@
 // Stand-in for protobuf's GeneratedMessageLite.
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public abstract class LiteMessage {
+    private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    /**
+     * The message's generated dispatch, in its one- and two-argument forms; each message overrides
+     * one of them and the other forwards to it.
+     */
+    public Object dynamicMethod(int method) {
+        return dynamicMethod(method, null);
+    }
+
+    public Object dynamicMethod(int method, LiteMessage other) {
+        return dynamicMethod(method);
+    }
+
+    /** NEW_BUILDER is method 5 (ordinal 4, plus one). */
+    public final Object createBuilder() {
+        return dynamicMethod(5);
+    }
 }

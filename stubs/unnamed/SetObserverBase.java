@@ -9,4 +9,10 @@ public class SetObserverBase {
     public SetObserverBase(Set wrapped) {
         this.wrapped = wrapped;
     }
+
+    public final void forEachListener(java.util.function.Consumer action) {
+        for (Object listener : wrapped) {
+            action.accept(listener);
+        }
+    }
 }

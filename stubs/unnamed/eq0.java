@@ -19,6 +19,8 @@ public final class eq0 {
     public static final eq0 Q = new eq0();
     /** structuralEqualityPolicy. */
     public static final fe2 a0 = new fe2("structuralEquality");
+    /** OutlinedTextFieldDefaults. */
+    public static final eq0 d0 = new eq0();
 
     private eq0() {
     }
@@ -28,5 +30,10 @@ public final class eq0 {
             long unfocusedBorderColor, long errorColor, long labelColor, long placeholderColor, dx composer, int defaults) {
         return new bl2(focusedTextColor, unfocusedTextColor, focusedBorderColor, cursorColor, unfocusedBorderColor, errorColor,
                 labelColor, placeholderColor);
+    }
+
+    /** OutlinedTextFieldDefaults.Container (draws the field's container; no-op here). */
+    public final void k(boolean enabled, boolean isError, xe1 shape, Object modifier, bl2 colors, ub2 typography,
+            float focusedBorderThickness, float unfocusedBorderThickness, dx composer, int changed, int defaults) {
     }
 }

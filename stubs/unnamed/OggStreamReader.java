@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Ogg StreamReader.
+package unnamed;
+
+public class OggStreamReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose text style.
+package unnamed;
+
+public final class StyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's RepeatMode.
+package unnamed;
+
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under its obfuscated name.
+package unnamed;
+
+public interface ai2 {
+}

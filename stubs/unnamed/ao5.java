@@ -1,0 +1,13 @@
+// Stand-in for Guava's FluentFuture: a ListenableFuture whose addListener is g71's c.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public abstract class ao5 implements g71 {
+    public abstract void addListener(Runnable runnable, Executor executor);
+
+    @Override
+    public void c(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for protobuf's GeneratedMessageLite (u = dynamicMethod, s = registerDefaultInstance).
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class i36 {
+    private static final Map<Class<?>, i36> defaultInstanceMap = new ConcurrentHashMap<>();
+
+    /** Answers one of the message's generated methods; messages override this or dynamicMethod. */
+    public Object u(int method, i36 other) {
+        return dynamicMethod(method, other);
+    }
+
+    /** dynamicMethod under its unobfuscated name. */
+    public Object dynamicMethod(int method, i36 other) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Registers the default instance of a message class. */
+    public static void s(Class<?> messageClass, i36 defaultInstance) {
+        defaultInstanceMap.put(messageClass, defaultInstance);
+    }
+}
