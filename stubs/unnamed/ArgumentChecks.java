@@ -11,4 +11,8 @@ public final class ArgumentChecks {
         }
         return value;
     }
+
+    public static int checkNonNegative(String name, int value) {
+        return nonNegative(name, value);
+    }
 }

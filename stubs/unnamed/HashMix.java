@@ -1,4 +1,4 @@
-// Stand-in for the kotlin compiler's data-class hash helper for a long field: adds its hash and multiplies.
+// Stand-in for the kotlin compiler's data-class hash helpers for long and boolean fields: adds the hash and multiplies.
 package unnamed;
 
 public final class HashMix {
@@ -7,5 +7,9 @@ public final class HashMix {
 
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -34,4 +34,10 @@ public final class db2 {
 
     public static void a(od1 modifier, fn0 onDraw, dx composer, int changed) {
     }
+    /** launch(scope, context, block) with the default start. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job Y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
 }

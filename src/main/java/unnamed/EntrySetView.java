@@ -65,7 +65,7 @@ public final class EntrySetView extends SetView {
             // The removed collection is cleared, so anything still holding it sees it empty.
             // totalSize drops by its former size.
             collection.clear();
-            multimap.totalSize -= size;
+            multimap.valueCount -= size;
         }
         return true;
     }
