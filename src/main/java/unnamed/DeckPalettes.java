@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour pairs of the built-in decks. */
-public final class DeckPalettes implements VisualIdentity {
+public final class DeckPalettes extends zq {
     public static final DeckPalettes randomMix = new DeckPalettes("random_mix", 0xFF8B5CF6L, 0xFFEC4899L);
     public static final DeckPalettes everyday = new DeckPalettes("everyday", 0xFF38BDF8L, 0xFF0EA5E9L);
     public static final DeckPalettes food = new DeckPalettes("food", 0xFFF97316L, 0xFFFACC15L);
@@ -18,29 +18,8 @@ public final class DeckPalettes implements VisualIdentity {
     public static final DeckPalettes hardMode = new DeckPalettes("hard_mode", 0xFFDC2626L, 0xFF7F1D1DL);
     public static final DeckPalettes spicy = new DeckPalettes("spicy", 0xFFE11D48L, 0xFFF59E0BL);
 
-    private final String kind;
-    private final long a;
-    private final long b;
-
     private DeckPalettes(String kind, long a, long b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public String getKind() {
-        return kind;
-    }
-
-    @Override
-    public long getA() {
-        return a;
-    }
-
-    @Override
-    public long getB() {
-        return b;
+        super(kind, a, b);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // A colour pair (main colour a, second colour b, packed Compose colours) that decks and cards are drawn in.
 package unnamed;
 
-public final class zq implements VisualIdentity {
+public class zq implements VisualIdentity {
     public final String kind;
     public final long a;
     public final long b;
