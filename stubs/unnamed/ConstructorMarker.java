@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.DefaultConstructorMarker: the extra parameter of synthetic constructors.
 package unnamed;
 
-public final class ConstructorMarker {
-    private ConstructorMarker() {
+public class ConstructorMarker {
+    protected ConstructorMarker() {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItems {
+public final class LazyItems implements ItemScope {
     public final dx composer;
 
     public LazyItems(dx composer) {

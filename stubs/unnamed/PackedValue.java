@@ -1,7 +1,7 @@
 // Stand-in for a packed Offset value class boxed.
 package unnamed;
 
-public final class PackedValue {
+public class PackedValue {
     public final long packed;
 
     public PackedValue(long packed) {

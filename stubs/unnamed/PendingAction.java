@@ -14,6 +14,11 @@ public final class PendingAction implements Function2<Object, Continuation<? sup
         this.kind = kind;
     }
 
+    /** perform under the name a holder of the action calls. */
+    public void run() {
+        perform();
+    }
+
     public void perform() {
         if (target instanceof ActionTarget) {
             ((ActionTarget) target).perform();

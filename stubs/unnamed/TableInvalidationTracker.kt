@@ -2,8 +2,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 
 class TableInvalidationTracker(
@@ -18,7 +19,9 @@ class TableInvalidationTracker(
         writes.update { it + 1 }
     }
 
-    /** Runs the query now and again after every write. */
-    fun <T> createFlow(query: (DbConnection) -> T): Flow<T> =
-        writes.map { query(database.connection) }
+    /** Runs the query now and again after every write (each count collected by Room's query collector, ChainedFlowCollector case 3). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createFlow(query: (DbConnection) -> T): Flow<T> = flow {
+        writes.collect(ChainedFlowCollector(3, this as FlowCollector<Any?>, database, query))
+    }
 }

@@ -7,16 +7,16 @@ public final class db2 {
     private static st0 back;
 
     // The deck editor's fixed composable contents (dialog title and text, field labels, icon button
-    // icons); empty in the stand-in.
-    public static final nv c = new nv(new wv(0), false, 0);
-    public static final nv d = new nv(new wv(0), false, 0);
-    public static final nv e = new nv(new wv(0), false, 0);
-    public static final nv f = new nv(new wv(0), false, 0);
-    public static final nv g = new nv(new wv(0), false, 0);
-    public static final nv h = new nv(new wv(0), false, 0);
-    public static final nv i = new nv(new wv(0), false, 0);
-    public static final nv j = new nv(new wv(0), false, 0);
-    public static final nv k = new nv(new wv(0), false, 0);
+    // icons): the app's DeckEditorTexts.
+    public static final nv c = new nv(new DeckEditorTexts(0), false, 0);
+    public static final nv d = new nv(new DeckEditorTexts(1), false, 0);
+    public static final nv e = new nv(new DeckEditorTexts(2), false, 0);
+    public static final nv f = new nv(new DeckEditorTexts(3), false, 0);
+    public static final nv g = new nv(new DeckEditorTexts(4), false, 0);
+    public static final nv h = new nv(new DeckEditorTexts(5), false, 0);
+    public static final nv i = new nv(new DeckEditorTexts(6), false, 0);
+    public static final nv j = new nv(new DeckEditorTexts(7), false, 0);
+    public static final nv k = new nv(new DeckEditorTexts(8), false, 0);
 
     /** The back arrow icon. */
     public static st0 x() {

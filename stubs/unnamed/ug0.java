@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class ug0 extends AbstractList<Object> {
+public class ug0 extends AbstractList<Object> {
     private final Object[] values;
 
     public ug0(Object[] values) {

@@ -8,6 +8,12 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The chip colours of a deck accent (ComposableContent): its palette's main colour, bordered in its second one. */
+    public static ChipStyle mapToShape(ChoiceOption option) {
+        zq palette = AppUtilsKt.mapToPalette((q60) option);
+        return new ChipStyle(palette.a, palette.b);
+    }
+
     /** awaitSubscriberReady(scope, pass), as its continuation (DealContinuation) resumes it. */
     public static Object q(fi2 scope, gt1 pass, Continuation<? super Unit> continuation) {
         return AppUtilsKt.awaitSubscriberReady(scope, pass, continuation);

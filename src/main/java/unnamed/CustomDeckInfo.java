@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A custom deck as the deck list shows it: its name, colours, word count and last edit time. */
-public final class CustomDeckInfo {
+/** A custom deck as the deck list shows it (CustomDeckSummary): its name, colours, word count and last edit time. */
+public class CustomDeckInfo {
     public final String id;
     public final String name;
     public final DeckCategory category;

@@ -10,6 +10,6 @@ data class CustomDeckSummary(
     @JvmField val enabledWordCount: Int,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) : CustomDeckInfo(id, name, visualStyle, wordCount, updatedAt)
 
 typealias DeckSummary = CustomDeckSummary

@@ -71,7 +71,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                 DeckEditorState deckEditorState4 = (DeckEditorState) mutableStateFlow4.getValue();
                 deckEditorState4.name.getClass();
                 String trim = StringUtils.trim(deckEditorState4.name).toString();
-                Pattern compile = Pattern.compile("");
+                Pattern compile = Pattern.compile("\\s+");
                 compile.getClass();
                 trim.getClass();
                 String replaceAll = compile.matcher(trim).replaceAll(" ");

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The colours a custom deck is drawn in (its accent's main and second colour, packed). */
-public final class DeckCategory {
-    public final long primary;
-    public final long secondary;
-
-    public DeckCategory(long primary, long secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
+/** The colours a custom deck is drawn in, as the deck list names them (DeckVisualStyle: main colour a, second b). */
+public interface DeckCategory extends VisualIdentity {
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 /**
  * The deck editor's state. Fields by copy bit: 0 deckId (also selectedId), 1 step, 2 name,
- * 3 description, 4 accent, 5 words (also options, a list of EntryOption), 6 word, 7 hint,
+ * 3 description, 4 accent, 5 words (also options, a list of CustomWord), 6 word, 7 hint,
  * 8 editingWord (the id of the word being edited), 9 wordError, 10 nameError, 11 dirty,
  * 12 discardDialog, 13 saving (no copy argument; always kept), 14 wordSheetOpen. EditorState is
- * the same state under the name DispatchingFunction uses; copy always makes an EditorState.
+ * the same state under the name DispatchingFunction uses, p60 under DeckUiHelper's; copy always makes an EditorState.
  */
-public class DeckEditorState {
+public class DeckEditorState extends p60 {
     public final String deckId;
     public final String selectedId;
     public final DeckMode step;
@@ -30,6 +30,8 @@ public class DeckEditorState {
 
     public DeckEditorState(String deckId, DeckMode step, String name, String description, EditorMode accent, List words, String word, String hint,
             String editingWord, String wordError, String nameError, boolean dirty, boolean discardDialog, boolean saving, boolean wordSheetOpen) {
+        super(deckId, step, name, description, accent, words, word, hint, editingWord, wordError, nameError, dirty, discardDialog, saving,
+                wordSheetOpen);
         this.deckId = deckId;
         this.selectedId = deckId;
         this.step = step;

@@ -30,4 +30,9 @@ public final class Difficulties {
             return holder;
         }
     }
+
+    /** Compose foundation's border(width, color, shape), as the deck editor's accent chip calls it (Borders holds it). */
+    public static UiModifier border(UiModifier modifier, float width, long color, ShapeSpec shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine DispatchingFunction kinds 4 (kind 0) and 5 (kind 1) launch with the selected deck and a text. */
+/** The coroutine DispatchingFunction kinds 4 (kind 0, delete) and 5 (kind 1, duplicate) launch with the deck and a word's id. */
 public final class EditorActionTask implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final String selectedId;

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The accent a custom deck is shown with, as the editor offers it. */
-public enum EditorMode {
-    CORAL,
-    AMBER,
-    MINT,
-    SKY,
-    VIOLET
+/** The accent of a custom deck as DispatchingFunction's accent choice names it (DeckVisualStyle). */
+public interface EditorMode {
 }

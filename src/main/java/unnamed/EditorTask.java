@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine DispatchingFunction kind 3 launches: applies the picked option to the selected deck. */
+/** The coroutine DispatchingFunction kind 3 launches: switches the picked word of the deck on or off. */
 public final class EditorTask implements Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final String selectedId;

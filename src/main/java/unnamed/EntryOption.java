@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One word of a deck in the editor: its id, the word (primary) and the imposter hint (secondary). */
-public final class EntryOption {
+/** One word of a deck in the editor (r40, CustomWord): its id, the word (primary) and the imposter hint (secondary). */
+public class EntryOption {
     public final String id;
     public final String primary;
     public final String secondary;

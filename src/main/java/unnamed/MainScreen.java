@@ -75,6 +75,7 @@ public final class MainScreen {
             composer.updateRememberedValue(model);
         }
         SetupModel setupModel = (SetupModel) model;
+        EditorViewModel[] editor = editorHolder(composer);
         String route = navController.currentRoute();
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
@@ -86,6 +87,10 @@ public final class MainScreen {
             modeSelect(navController, store, context, composer);
         } else if ("category".equals(route)) {
             category(navController, setupModel, container, context, composer);
+        } else if ("custom_decks".equals(route)) {
+            customDecks(navController, setupModel, container, editor, composer);
+        } else if ("deck_editor".equals(route)) {
+            deckEditor(navController, setupModel, editor[0], composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
         } else {
@@ -172,6 +177,49 @@ public final class MainScreen {
                 id -> !state.isLocked(findCategory(container, (String) id)) && setupModel.selectCategory((String) id),
                 view, navController::popBackStack, () -> go(navController, "game_setup"))
                 .invoke(null, composer, 0);
+    }
+
+    /** The deck editor's view model, made when the editor opens: kept above the routes, a new one for each opening. */
+    private static EditorViewModel[] editorHolder(UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new EditorViewModel[1];
+            composer.updateRememberedValue(remembered);
+        }
+        return (EditorViewModel[]) remembered;
+    }
+
+    /** The custom decks (GameUiHelpers): search, create, edit, play and delete after a confirmation. */
+    private static void customDecks(NavController navController, SetupModel setupModel, AppContainer container, EditorViewModel[] editor,
+            UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new DecksViewModel(container.customDecks, container.scope);
+            composer.updateRememberedValue(remembered);
+        }
+        GameUiHelpers.CustomDecksScreen(navController::popBackStack,
+                () -> openEditor(navController, editor, new EditorViewModel(container.customDecks, null)),
+                deck -> playDeck(navController, setupModel, ((CustomDeckInfo) deck).id),
+                deck -> openEditor(navController, editor, new EditorViewModel(container.customDecks, ((CustomDeckInfo) deck).id)),
+                (DecksViewModel) remembered, EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    private static Object openEditor(NavController navController, EditorViewModel[] editor, EditorViewModel viewModel) {
+        editor[0] = viewModel;
+        return go(navController, "deck_editor");
+    }
+
+    /** The deck editor (DeckUiHelper): details, words, review; closing or saving returns to the custom decks. */
+    private static void deckEditor(NavController navController, SetupModel setupModel, EditorViewModel viewModel, UiComposer composer) {
+        DeckUiHelper.deckEditorScreen(navController::popBackStack, deckId -> playDeck(navController, setupModel, (String) deckId),
+                navController::popBackStack, viewModel, ld1.a, (dx) composer, 0);
+    }
+
+    /** A custom deck is played as the chosen category (custom_<id>): the game setup opens above the custom decks. */
+    private static Object playDeck(NavController navController, SetupModel setupModel, String deckId) {
+        setupModel.selectCategory(Category.customId(deckId));
+        navController.navigate("game_setup", new DispatchFunction(11));
+        return UnitValue.INSTANCE;
     }
 
     /** A built-in category by id, else a custom deck's (custom_<id>). */

@@ -36,7 +36,7 @@ public final class MultiActionLambda implements UnaryFunction {
         int selector = this.selector;
         int index = 0;
         OverscrollEffect noEffect = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (selector) {
             case 0: {
                 // A holder with no pending action is a no-op. Either way the result is the unit

@@ -6,7 +6,7 @@ public final class PaletteLookup {
     }
 
     public static CategoryPalette paletteFor(DeckCategory category) {
-        return new CategoryPalette(category.primary, category.secondary, ColorValue.withAlpha(0.16F, category.primary));
+        return new CategoryPalette(category.getA(), category.getB(), ColorValue.withAlpha(0.16F, category.getA()));
     }
 
     /** graphicsLayer(block): the layer's values are never applied. */

@@ -4,6 +4,8 @@ import java.util.Objects;
 
 public final class ValueHolder {
     public final Source delegate;
+    /** The held value, as ChainedFlowCollector reads and sets it. */
+    public Object value;
 
     /**
      * A null delegate throws NullPointerException before the field is assigned.

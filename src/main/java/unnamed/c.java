@@ -1,4 +1,4 @@
-// Two callbacks of the deck editor: kind 10 the accent row's items (one chip per accent), kind 9 the hint field's done action (clears focus, submits the word).
+// Two callbacks of the deck editor: kind 10 the accent row's items (a ComposableContent chip per accent), kind 9 the hint field's done action (clears focus, submits the word).
 package unnamed;
 
 public final class c implements fn0 {
@@ -22,15 +22,10 @@ public final class c implements fn0 {
             ((um0) first).a();
             return fs2.a;
         }
-        p60 state = (p60) first;
+        // One ComposableContent chip per accent.
         fn0 onAccentSelect = (fn0) second;
-        LazyItems items = (LazyItems) scope;
-        for (EditorMode accent : EditorMode.values()) {
-            items.item(accent.name(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                DeckUiHelper.optionChip(accent.name(), accent == state.e, () -> onAccentSelect.invoke(accent), ld1.a, (dx) composer, 0);
-                return fs2.a;
-            });
-        }
+        ItemList accents = new ItemList(DeckVisualStyle.values());
+        ((LazyItems) scope).items(accents.size(), null, null, new ComposableContent(accents, (p60) first, onAccentSelect::invoke));
         return fs2.a;
     }
 }

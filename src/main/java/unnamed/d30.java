@@ -1,6 +1,6 @@
-// The deck editor's view model as DeckUiHelper names it: its state flow (d, the StateHolder's state) and the close and
-// save steps of the editor's back, save and discard buttons (m20). The editing itself runs as the function references
-// e (DispatchingFunction kinds 2 to 10) and v6 (DeckActionRunner kinds 1 to 6) on this view model.
+// The deck editor's view model as DeckUiHelper names it (EditorViewModel holds the rest): its state flow (d, the
+// StateHolder's state) and the close and save steps of the editor's back, save and discard buttons (m20). The editing
+// itself runs as the function references e (DispatchingFunction kinds 2 to 10) and v6 (DeckActionRunner kinds 1 to 6).
 package unnamed;
 
 public class d30 extends StateHolder {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class p60 {
+public class p60 extends ChoiceState {
     public final String a;
     public final Object b;
     public final String c;
@@ -26,6 +26,7 @@ public class p60 {
     public p60(String deckId, Object step, String name, String description, Object accent, List<?> words, String draftWord,
             String draftHint, String editingId, String wordError, String nameError, boolean changed, boolean discardShown,
             boolean saving, boolean wordEntryOpen) {
+        super(accent);
         a = deckId;
         b = step;
         c = name;

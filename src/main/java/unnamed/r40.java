@@ -1,7 +1,7 @@
-// A word of a custom deck as the editor shows it: id (a), deck id (b), word (c), imposter hint (d), difficulty (e), enabled (f).
+// A word of a custom deck as the editor shows it (CustomWord): id (a), deck id (b), word (c), imposter hint (d), difficulty (e), enabled (f).
 package unnamed;
 
-public class r40 {
+public class r40 extends EntryOption {
     public final String a;
     public final String b;
     public final String c;
@@ -10,6 +10,7 @@ public class r40 {
     public final boolean f;
 
     public r40(String id, String deckId, String word, String imposterHint, Object difficulty, boolean enabled) {
+        super(id, word, imposterHint);
         a = id;
         b = deckId;
         c = word;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Listeners of the round builder, kept by kind; running one does nothing and gives Unit. */
+/**
+ * Listeners of the round builder, kept by kind; running one does nothing and gives Unit. Kinds 0, 20 and 22 are the
+ * initial values of a remembered lazy list state, saveable state holder and scroll state (DeckUiHelper).
+ */
 public final class s21 implements um0 {
     public final int kind;
 
@@ -10,6 +13,15 @@ public final class s21 implements um0 {
 
     @Override
     public Object a() {
-        return fs2.a;
+        switch (kind) {
+            case 0:
+                return new r21();
+            case 20:
+                return new r52();
+            case 22:
+                return new n72(0);
+            default:
+                return fs2.a;
+        }
     }
 }

@@ -55,7 +55,7 @@ public class GameUiScreensTest {
     }
 
     private static CustomDeckInfo deck(String id, String name, int words) {
-        return new CustomDeckInfo(id, name, new DeckCategory(0xFF8B5CF6L, 0xFFA78BFAL), words, 0L);
+        return new CustomDeckInfo(id, name, DeckVisualStyle.VIOLET, words, 0L);
     }
 
     @Test

@@ -1,17 +1,21 @@
 // Stand-in for Compose UI's Android composition locals: the keys the host view provides values for.
 package androidx.compose.ui.platform;
 
+import unnamed.CompositionLocalKey;
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     /** The configuration. */
     public static final LocalKey a = new LocalKey();
     /** The context. */
-    public static final LocalKey b = new LocalKey();
+    public static final LocalKey b = new CompositionLocalKey();
     /** The lifecycle owner (the composer finds the context's when the host gives none). */
     public static final LocalKey c = new LocalKey();
     /** The host view. */
     public static final LocalKey f = new LocalKey();
+
+    /** The context under its descriptive name (LocalContext). */
+    public static final CompositionLocalKey LocalContext = (CompositionLocalKey) b;
 
     /** The host view under its descriptive name (LocalView). */
     public static final LocalKey LocalView = f;

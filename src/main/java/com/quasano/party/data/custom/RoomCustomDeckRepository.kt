@@ -7,6 +7,7 @@ import unnamed.DeckExport
 import unnamed.DeckRecord
 import unnamed.DeckSummary
 import unnamed.DeckVisual
+import unnamed.MultiActionLambda
 import unnamed.Difficulty
 import unnamed.NameValidation
 import unnamed.Word
@@ -58,7 +59,7 @@ class RoomCustomDeckRepository(
     // Scans every word of every cached deck, so the cost grows with the total word count.
     override fun getWordSync(wordId: String): Word? {
         val word = cache.value.values.asSequence()
-            .flatMap { it.words.asSequence() }
+            .flatMap { MultiActionLambda(DECK_WORDS).invoke(it) as Sequence<CustomWord> }
             .firstOrNull { it.id == wordId } ?: return null
         return word.toWord(Category.customId(word.deckId))
     }
@@ -297,6 +298,9 @@ class RoomCustomDeckRepository(
     }
 
     companion object {
+        // getWordSync's flatMap lambda is MultiActionLambda's default case; 29 is past its listed selectors.
+        private const val DECK_WORDS = 29
+
         // The flatMap lambda of getWordSync: a deck's words as a sequence.
         @JvmStatic
         fun mapRecord(deck: DeckRecord): Sequence<CustomWord> = (deck as CustomDeck).words.asSequence()

@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Category;
 import unnamed.CustomDeck;
+import unnamed.CustomDeckSummary;
 import unnamed.CustomWord;
 import unnamed.DatabaseBuilders;
 import unnamed.DeckVisualStyle;
@@ -136,5 +138,22 @@ public class RoomCustomDeckRepositoryTest {
         assertEquals(Boolean.TRUE, call(repository, "deleteDeck", deck.id));
         assertTrue(((List<?>) call(database.customDeckDao(), "getWordsForDeck", deck.id)).isEmpty());
         assertEquals(Boolean.FALSE, call(repository, "deleteDeck", deck.id));
+    }
+
+    @Test
+    public void fiftyDecksAtMostCopiesAreNumberedAndEnabledWordsAreCounted() {
+        CustomDeck first = (CustomDeck) call(repository, "createDeck", "Deck 1", "", DeckVisualStyle.VIOLET);
+        for (int i = 2; i <= 50; i++) {
+            call(repository, "createDeck", "Deck " + i, "", DeckVisualStyle.VIOLET);
+        }
+        assertEquals("Deck limit reached", failure(call(repository, "createDeck", "Deck 51", "", DeckVisualStyle.VIOLET)));
+        CustomWord pizza = (CustomWord) call(repository, "addWord", first.id, "Pizza", "Italian", Difficulty.Easy);
+        assertEquals("Pizza (copy)", ((CustomWord) call(repository, "duplicateWord", first.id, pizza.id)).text);
+        assertEquals("Pizza (copy 2)", ((CustomWord) call(repository, "duplicateWord", first.id, pizza.id)).text);
+        call(repository, "setWordEnabled", first.id, pizza.id, false);
+        CustomDeckSummary summary = CustomDeckRepositoryKt.toSummary((CustomDeck) call(repository, "getDeck", first.id));
+        assertEquals(3, summary.wordCount);
+        assertEquals(2, summary.enabledWordCount);
+        assertEquals(2, repository.getWordsSync(Category.customId(first.id), true).size());
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An option of the deck editor's accent chips (DeckVisualStyle): its position among the options. */
+public interface ChoiceOption {
+    int ordinal();
+}

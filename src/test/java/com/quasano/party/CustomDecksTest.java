@@ -1,0 +1,80 @@
+package com.quasano.party;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.quasano.party.data.custom.BluffDatabase;
+import com.quasano.party.data.custom.RoomCustomDeckRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.Category;
+import unnamed.DatabaseBuilders;
+import unnamed.DeckActionRunner;
+import unnamed.DeckEditorState;
+import unnamed.DispatchingFunction;
+import unnamed.EditorViewModel;
+import unnamed.ScreenHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomDecksTest {
+    private static void press(ScreenHostView host, String label) {
+        assertTrue("no [" + label + "] on:\n" + host.screenText(), host.press(label));
+        StartProgram.settle();
+    }
+
+    private static void type(ScreenHostView host, String field, String value) {
+        assertTrue("no " + field + " on:\n" + host.screenText(), host.type(field, value));
+    }
+
+    @Test
+    public void aDeckMadeInTheEditorIsListedAndOfferedAsACategoryAfterTheDatabaseIsReopened() throws Exception {
+        ScreenHostView host = StartProgram.launch();
+        for (String label : new String[] {"Skip", "Custom decks", "Create your first deck"}) {
+            press(host, label);
+        }
+        type(host, "Deck name", "Road trip");
+        press(host, "Continue");
+        for (int i = 1; i <= 10; i++) {
+            type(host, "Secret word", "Word " + i);
+            type(host, "Imposter hint", "Clue " + i);
+            press(host, "Add word");
+        }
+        press(host, "Review deck");
+        press(host, "Save deck");
+        String list = host.screenText();
+        assertTrue(list, list.startsWith("[Back]\nCustom decks") && list.contains("ROAD TRIP\n10 words"));
+
+        BluffDatabase database = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), BluffDatabase.class, BluffDatabase.NAME).build();
+        RoomCustomDeckRepository repository = new RoomCustomDeckRepository(database.customDeckDao(), () -> 0L, () -> "unused");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.warmCache(continuation));
+        List<Category> categories = repository.getCategoriesSync();
+        assertEquals(1, categories.size());
+        Category deck = categories.get(0);
+        assertEquals("Road trip", deck.name);
+        assertTrue(deck.id, deck.id.startsWith("custom_"));
+        assertEquals(10, repository.getWordsSync(deck.id, true).size());
+        database.close();
+    }
+
+    @Test
+    public void leavingTheDetailsWithABlankNameShowsTheMessageAndStoresNothing() {
+        BluffApp app = (BluffApp) RuntimeEnvironment.getApplication();
+        EditorViewModel editor = new EditorViewModel(app.getContainer().customDecks, null);
+        new DispatchingFunction(1, editor, EditorViewModel.class, "updateName", "", 0, 6).invoke(" \t ");
+        new DeckActionRunner(0, editor, EditorViewModel.class, "goToWords", "", 0, 4).run();
+        DeckEditorState state = (DeckEditorState) editor.state.getValue();
+        assertEquals("Give your deck a name.", state.nameError);
+        assertNull(state.deckId);
+        assertTrue(app.getContainer().customDecks.getCategoriesSync().isEmpty());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Modifier companion under the name ComposableContent uses (EmptyModifier holds it).
+package unnamed;
+
+public final class PlainModifier {
+    public static final UiModifier INSTANCE = EmptyModifier.INSTANCE;
+
+    private PlainModifier() {
+    }
+}
