@@ -5,12 +5,12 @@ public class SheetState extends fv2 {
     public final Anchors anchors;
     public final MutableHolder visible;
 
-    /** The word sheet's save, set by the deck editor that opens the sheet: (word state, continuation). */
-    public kotlin.jvm.functions.Function2<Object, Object, Object> saver;
+    /** The custom decks the word sheet saves to, set by whoever opens the sheet. */
+    public com.quasano.party.data.custom.CustomDeckRepository repository;
 
-    /** Saves the sheet's word through saver; the sheet closes once it is saved. */
+    /** Saves the sheet's word to its deck (WordSheets); the sheet closes once it is saved. */
     public Object saveWord(DeckWordScreenState state, kotlin.coroutines.Continuation continuation) {
-        Object result = saver.invoke(state, continuation);
+        Object result = WordSheets.save(repository, state, continuation);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             visible.setValue(null);
         }
