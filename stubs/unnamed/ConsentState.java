@@ -1,5 +1,7 @@
-// Stand-in for the consent SDK's consent information: status 0 (unknown), no pending form, no update requested; nothing is sent.
+// Stand-in for the consent SDK's consent information: status 0 (unknown), no pending form; an update request sends nothing and succeeds at once.
 package unnamed;
+
+import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -22,6 +24,11 @@ public final class ConsentState {
 
     public boolean wasUpdateCalled() {
         return updateCalled;
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, RequestParams params, Runnable onSuccess, Runnable onFailure) {
+        updateCalled = true;
+        onSuccess.run();
     }
 
     public static final class Cache {

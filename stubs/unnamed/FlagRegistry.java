@@ -13,4 +13,8 @@ public final class FlagRegistry {
             return containsKey(key) ? super.get(key) : ((Flag) key).defaultValue;
         }
     };
+
+    public Object read(Flag flag) {
+        return values.get(flag);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class df3 {
+public class df3 {
     public byte[] a;
     public String b;
     public long c;

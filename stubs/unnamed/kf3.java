@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class kf3 {
+public class kf3 {
     public final int a;
     public final byte[] b;
     public final Map<String, String> c;

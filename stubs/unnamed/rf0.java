@@ -1,11 +1,10 @@
 // Stand-in for kotlin.collections' EmptyMap (l).
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class rf0 {
-    public static final Map l = Collections.emptyMap();
+    public static final Map l = EmptyParams.INSTANCE;
 
     private rf0() {
     }

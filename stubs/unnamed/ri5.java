@@ -1,8 +1,13 @@
-// Stand-in for protobuf's Internal.partialHash.
+// Stand-in for protobuf's Internal: partialHash (a) and the UTF-8 charset (CHARSET).
 package unnamed;
 
-public final class ri5 {
-    private ri5() {
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public class ri5 {
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
+
+    protected ri5() {
     }
 
     public static int a(int h, int offset, int length, byte[] bytes) {

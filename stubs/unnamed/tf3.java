@@ -5,8 +5,8 @@ import android.util.Log;
 
 import java.util.Locale;
 
-public final class tf3 {
-    private tf3() {
+public class tf3 {
+    protected tf3() {
     }
 
     public static void a(String format, Object... args) {

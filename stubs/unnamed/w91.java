@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class w91 extends LinkedHashMap<String, String> {
+public class w91 extends LinkedHashMap<String, String> {
     public w91 b() {
         return this;
     }

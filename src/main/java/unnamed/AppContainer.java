@@ -24,6 +24,8 @@ public final class AppContainer {
         this.settings = new SettingsRepository(app);
         this.billingService = new InAppBillingService(app);
         this.ads = new AdsService();
+        // Ads are off while Party Plus or Remove Ads is owned.
+        CoroutineUtils.launchDefaultCoroutine(scope, null, new AdsEnabledTask(ads, settings.store.state), 3);
         this.customDecks = new RoomCustomDeckRepository(BluffDatabase.Companion.get(app).customDeckDao(),
                 System::currentTimeMillis, () -> UUID.randomUUID().toString());
         // The category step lists custom decks from the repository's cache, filled here once.

@@ -44,10 +44,10 @@ public class MultiWrapper
 	ResolutionHandler,
 	ChannelOpener,
 	SegmentLookup,
-	Disposer,
+	DisposableResource,
 	EventReporter,
 	RequestExecutor,
-	ValueFactory,
+	ObjectFactory,
 	FrameListener,
 	ResultCallback,
 	EventPublisher,
@@ -256,7 +256,7 @@ public class MultiWrapper
 		}
 
 		if (eventToAnalyticsMap != null) {
-			EventTracker body = Analytics.tracker;
+			Analytics.EventTracker body = Analytics.tracker;
 
 			// Tracker failures are swallowed so analytics can never break the caller.
 			try {
@@ -572,7 +572,7 @@ public class MultiWrapper
 
 
 	@Override
-	public Segment get(int value) {
+	public ScaledSegment get(int value) {
 		// The value must lie in 0..count-1, otherwise the array access throws.
 		ScaledSegment segment = ((ScaledSegment[]) this.target)[value];
 		return segment;

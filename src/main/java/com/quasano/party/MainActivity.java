@@ -24,6 +24,7 @@ import unnamed.Lookups;
 import unnamed.MainActivityCompanion;
 import unnamed.MainScreen;
 import unnamed.ResourceChecks;
+import unnamed.RewardInfo;
 import unnamed.ScreenContent;
 import unnamed.ScreenHostView;
 import unnamed.ScrimColors;
@@ -42,6 +43,12 @@ public final class MainActivity extends BaseActivity {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
     private final void maybeShowDebugTestAd(Intent intent) {
+        // The extras ask for a test interstitial or rewarded ad once one has loaded.
+        boolean showInterstitial = intent.getBooleanExtra(EXTRA_SHOW_TEST_INTERSTITIAL, false);
+        boolean showRewarded = intent.getBooleanExtra(EXTRA_SHOW_TEST_REWARDED, false);
+        if (showInterstitial || showRewarded) {
+            attemptDebugTestAd(this, showInterstitial, showRewarded, 3);
+        }
     }
 
     // Retries every two seconds until the requested ad is ready or no attempts remain.
@@ -59,9 +66,9 @@ public final class MainActivity extends BaseActivity {
                     || attemptsLeft <= 0) {
                 try {
                     if (showInterstitial) {
-                        ads.getClass();
+                        ads.showInterstitial(activity, () -> { });
                     } else if (showRewarded) {
-                        ads.getClass();
+                        ads.showRewarded(activity, RewardInfo.TEST, null, () -> { });
                     }
                     return;
                 } catch (Throwable t) {

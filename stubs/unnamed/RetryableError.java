@@ -1,0 +1,5 @@
+// Stand-in for Volley's TimeoutError.
+package unnamed;
+
+public final class RetryableError extends NetError {
+}
