@@ -9,4 +9,5 @@ public class AdComponent {
     public SignalSource signalSource;
     public SingletonProvider requestProvider;
     public SingletonProvider sessionProvider;
+    public InstanceProvider trackingProvider;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK's feature flag: a name and its default value.
 package unnamed;
 
-public final class Flag {
+public class Flag {
     public final String name;
     public final Object defaultValue;
 

@@ -31,4 +31,9 @@ public abstract class LiteMessage {
     public final Object createBuilder() {
         return dynamicMethod(5);
     }
+
+    /** The stand-in has no wire-format parser: parsing fails. */
+    public static LiteMessage parseMessage(LiteMessage defaultInstance, ByteInput data, ExtensionLookup extensionRegistry) {
+        throw new UnsupportedOperationException("protobuf parsing is not part of the stand-in");
+    }
 }

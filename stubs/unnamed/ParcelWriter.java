@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter (headers, begin/finish of an object, parcelable values).
+// Stand-in for Play services' SafeParcelWriter (headers, begin/finish of an object, parcelable and binder values).
 package unnamed;
 
 import android.os.Parcel;
@@ -35,5 +35,20 @@ public final class ParcelWriter {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return begin(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finish(parcel, start);
+    }
+
+    /** Writes a binder field: its header, then the binder. */
+    public static void writeBinder(Parcel parcel, int id, android.os.IBinder binder) {
+        int start = begin(parcel, id);
+        parcel.writeStrongBinder(binder);
+        finish(parcel, start);
     }
 }

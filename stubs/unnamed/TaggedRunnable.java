@@ -1,7 +1,7 @@
 // Stand-in for a library's merged runnable class, kept by kind with its two values.
 package unnamed;
 
-public final class TaggedRunnable implements Runnable {
+public class TaggedRunnable implements Runnable {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's FluentFuture: a ListenableFuture whose addListener is g71's c.
+// Stand-in for Guava's FluentFuture: a ListenableFuture whose addListener is g71's c; from wraps a future.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -9,5 +9,10 @@ public abstract class ao5 implements g71 {
     @Override
     public void c(Runnable listener, Executor executor) {
         addListener(listener, executor);
+    }
+
+    /** The future itself when it already is a ForwardingFuture, else one forwarding to it. */
+    public static ForwardingFuture from(g71 future) {
+        return future instanceof ForwardingFuture ? (ForwardingFuture) future : new ForwardingFuture(future);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite (u = dynamicMethod, s = registerDefaultInstance).
+// Stand-in for protobuf's GeneratedMessageLite (u = dynamicMethod, s = registerDefaultInstance, p = createBuilder).
 package unnamed;
 
 import java.util.Map;
@@ -20,5 +20,10 @@ public abstract class i36 {
     /** Registers the default instance of a message class. */
     public static void s(Class<?> messageClass, i36 defaultInstance) {
         defaultInstanceMap.put(messageClass, defaultInstance);
+    }
+
+    /** NEW_BUILDER is method 5 (ordinal 4, plus one). */
+    public final Object p() {
+        return u(5, null);
     }
 }

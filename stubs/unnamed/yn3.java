@@ -2,4 +2,7 @@
 package unnamed;
 
 public class yn3 {
+    /** Takes an event code; the stand-in loads nothing and ignores it. */
+    public void d(int code) {
+    }
 }

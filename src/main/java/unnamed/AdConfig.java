@@ -12,6 +12,10 @@ public class AdConfig {
 	public String requestId;
 	public FormatSpec format;
 
+	// The ad SDK's client singleton and its flag reader (AdConfig.INSTANCE.flags in the overlay and URL code).
+	public static final AdConfig INSTANCE = new AdConfig(null);
+	public final FlagReader flags = new FlagReader();
+
 
 	public AdConfig(AdSettings aCfg) {
 		this.settings = aCfg;

@@ -30,4 +30,9 @@ public final class Difficulties {
             return holder;
         }
     }
+
+    /** A suspending wait for input (SuspendingContinuation re-enters it); no input comes here, so it returns at once. */
+    public static Object awaitInput(Object scope, Object pass, Object event, ResumeTarget continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK's overlay callbacks from the app.
+package unnamed;
+
+public class AdCallbacks {
+}

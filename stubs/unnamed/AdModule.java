@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's component module: its parent module.
+package unnamed;
+
+public class AdModule {
+    public AdModule parent;
+}

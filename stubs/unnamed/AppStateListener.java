@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK's app state listener.
+package unnamed;
+
+public class AppStateListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's overlay launch listener.
+package unnamed;
+
+public interface OverlayCallback {
+    void onLaunch();
+}

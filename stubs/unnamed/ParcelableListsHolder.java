@@ -1,0 +1,8 @@
+// Stand-in for a saved-state holder of parcelable lists by key (toMap).
+package unnamed;
+
+import java.util.Map;
+
+public interface ParcelableListsHolder {
+    Map toMap();
+}

@@ -1,0 +1,13 @@
+// Stand-in for an ad SDK's click-signal resolver: adds signals to a click URL (the stand-in adds none).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+public class UrlSignalResolver {
+    public Uri append(Uri uri, Context context, View view, Activity activity) throws SignalAppendException {
+        return uri;
+    }
+}
