@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FlagRegistry {
+public class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
 
     public final Map<Flag, Object> values = new HashMap<Flag, Object>() {

@@ -36,4 +36,9 @@ public abstract class LiteMessage {
     public static LiteMessage parseMessage(LiteMessage defaultInstance, ByteInput data, ExtensionLookup extensionRegistry) {
         throw new UnsupportedOperationException("protobuf parsing is not part of the stand-in");
     }
+
+    /** A mutable copy of a long list. */
+    public static LongValues mutableCopyOf(LongValues list) {
+        return new LongArrayValues(new java.util.ArrayList<Long>(list), true);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * placeables.
  */
 public final class ItemLayoutMeasure
-extends SetObserverBase {
+extends MeasuredItemProvider {
     public final MeasureContext measureScope;
     public final ItemMeasurePolicy measurePolicy;
     public final int itemCount;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-public final class ProviderFactory implements ValueSupplier {
+public final class ProviderFactory implements ObjectFactory {
   public final int type;
 
   public ProviderFactory(int type) {

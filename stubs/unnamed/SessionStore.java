@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK's session store.
+package unnamed;
+
+public class SessionStore {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Constraints min width (j) and min height (i) under obfuscated names (PackedConstraints holds them).
+package unnamed;
+
+public final class fz {
+    private fz() {
+    }
+
+    public static int j(long constraints) {
+        return PackedConstraints.minWidth(constraints);
+    }
+
+    public static int i(long constraints) {
+        return PackedConstraints.minHeight(constraints);
+    }
+}

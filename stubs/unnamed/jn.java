@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's Box placement block of several children; the stand-in's layout places nothing.
+package unnamed;
+
+import java.util.List;
+
+public final class jn implements UnaryFunction {
+    public final lr1[] placeables;
+    public final List measurables;
+    public final ua1 scope;
+    public final iz1 width;
+    public final iz1 height;
+    public final BoxMeasurePolicy policy;
+
+    public jn(lr1[] placeables, List measurables, ua1 scope, iz1 width, iz1 height, BoxMeasurePolicy policy) {
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

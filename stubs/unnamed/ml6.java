@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's LoadEventInfo.
+package unnamed;
+
+public class ml6 {
+}

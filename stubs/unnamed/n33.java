@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's ad-impression listener (i).
+package unnamed;
+
+public interface n33 {
+    void i();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaSource.MediaPeriodId.
+package unnamed;
+
+public class ul6 {
+}
