@@ -54,4 +54,37 @@ public final class CoroutineUtils {
     public static Object execute(Object flow, Object job, i00 continuation) {
         return Unit.INSTANCE;
     }
+
+    /** element + context over the code's context types: the context's elements, then the element. */
+    public static ExecutionContext plusElement(ContextElement element, ExecutionContext context) {
+        return plusContexts(element, context);
+    }
+
+    /** first + second: the elements of both, the second's replacing the first's of the same key. */
+    public static ExecutionContext plusContexts(ExecutionContext first, ExecutionContext second) {
+        ContextElements sum = new ContextElements();
+        for (ExecutionContext part : new ExecutionContext[]{first, second}) {
+            if (part instanceof ContextElements) {
+                sum.elements.putAll(((ContextElements) part).elements);
+            } else if (part instanceof ContextElement) {
+                sum.elements.put(((ContextElement) part).getKey(), (ContextElement) part);
+            }
+        }
+        return sum;
+    }
+
+    /** The element itself when the key is its own, else null. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** An empty context when the key is the element's own, else the element. */
+    public static ExecutionContext minusElementKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? new ContextElements() : element;
+    }
+
+    /** launch over the code's context types: a new active job (the stand-in does not run the block). */
+    public static LaunchedJob launch(ExecutionScope scope, ExecutionContext context, BinaryFunction block, int defaults) {
+        return new LaunchedJob(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch helper (BuildersKt.launch$default) under the name StateMachineTask calls.
+// Stand-in for kotlinx.coroutines' launch helper (BuildersKt.launch$default) under the name StateMachineTask calls, and Compose's SideEffect.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,6 +10,11 @@ import kotlinx.coroutines.Job;
 
 public final class Launcher {
     private Launcher() {
+    }
+
+    /** Compose's SideEffect(effect): the stand-in composer runs the effect at once. */
+    public static void sideEffect(Supplier effect, UiComposer composer) {
+        effect.invoke();
     }
 
     /** Launches block in scope without waiting for it; a null context means the scope's own. */

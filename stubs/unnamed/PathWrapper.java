@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathWrapper {
+public class PathWrapper {
     public final Path path = new Path();
     public RectF rect;
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Producer extends NullaryFunction {
+    /** Compose UI's lazy PathMeasure initializer of a vector path. */
+    Producer pathMeasure = MeasureHolder::new;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class RestartScope {
     public Object updateBlock;
+    /** The block under the name ComponentHelper sets. */
+    public Object block;
 }

@@ -1,11 +1,9 @@
-// Stand-in for library constants: the default text style and kotlinx.coroutines' CoroutineExceptionHandler key.
+// Stand-in for library constants: the default text style and kotlinx.coroutines' CoroutineExceptionHandler key (as a ContextKey).
 package unnamed;
-
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class SharedConstants {
     public static final StyleSpec DEFAULT_STYLE = new StyleSpec();
-    public static final CoroutineExceptionHandler.Key EXCEPTION_HANDLER_KEY = CoroutineExceptionHandler.Key;
+    public static final ContextKey EXCEPTION_HANDLER_KEY = new ContextKey();
 
     private SharedConstants() {
     }

@@ -11,12 +11,17 @@ public final class StateFactory {
         return new Cell(value);
     }
 
+    /** mutableStateOf(value) as a MutableHolder. */
+    public static Cell holderOf(Object value) {
+        return new Cell(value);
+    }
+
     public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
         return modifier.then(new UiModifier.Element("aspectRatio", ratio));
     }
 
     /** A snapshot state holding one value. */
-    public static final class Cell implements MutableValue {
+    public static final class Cell implements MutableValue, MutableHolder {
         private Object value;
 
         public Cell(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer, under the descriptive names the screens call.
 package unnamed;
 
-public abstract class UiComposer {
+public abstract class UiComposer implements GroupComposer {
     /** Whether nodes are being inserted (Composer.inserting); the stand-in never builds real nodes. */
     public boolean inserting;
     /** The compound key hash of the current group (Composer.compoundKeyHash). */
@@ -34,6 +34,18 @@ public abstract class UiComposer {
     public abstract boolean shouldExecute(int parametersChanged, boolean changed);
 
     public abstract void skipToGroupEnd();
+
+    /** shouldExecute under the name MergePolicy calls. */
+    @Override
+    public boolean shouldRun(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
+
+    /** skipToGroupEnd under the name MergePolicy calls. */
+    @Override
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
 
     public abstract boolean changed(Object value);
 

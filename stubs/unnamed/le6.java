@@ -1,10 +1,10 @@
 // Stand-in for a Compose type the code names le6: the Brush companion's linearGradient (e) and verticalGradient (i),
-// and the declared type of Composer.Empty (xw.a) and of arrangements (lf).
+// and the declared type of Composer.Empty (xw.a, an EmptyMarker) and of arrangements (lf).
 package unnamed;
 
 import java.util.List;
 
-public class le6 {
+public class le6 implements EmptyMarker {
     private static final long INFINITE = 0x7f8000007f800000L;
 
     protected le6() {

@@ -35,4 +35,16 @@ public final class Difficulties {
     public static Object awaitInput(Object scope, Object pass, Object event, ResumeTarget continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The core text field of ComponentHelper's fields (CoreTextField): shown as a field with its current text; typed text
+     * goes to onValueChange as a new value.
+     */
+    public static void renderField(EditValue value, OneArgFunction onValueChange, UiModifier modifier, Value textStyle, ThrowHelper transformation,
+            OneArgFunction onTextLayout, InteractionTracker interactions, FieldColors colors, boolean multiLine, int maxLines, int minLines,
+            ImeOptions imeOptions, KeyboardHandlers keyboardActions, boolean enabled, SlotContent decoration, UiComposer composer, int changed, int changed1) {
+        if (composer instanceof dx) {
+            ((dx) composer).recordField("", value.text.text, text -> onValueChange.invoke(new EditValue(new AnnotatedText(text), value.selection, null)));
+        }
+    }
 }

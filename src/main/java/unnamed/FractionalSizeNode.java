@@ -5,7 +5,7 @@ package unnamed;
  * affected.
  */
 public final class FractionalSizeNode extends UiNode implements MeasuringNode {
-    public Axis orientation; // set elsewhere
+    public sn1 orientation; // set elsewhere
     public float scale; // set elsewhere
 
     /**
@@ -16,7 +16,7 @@ public final class FractionalSizeNode extends UiNode implements MeasuringNode {
     public final MeasureOutcome measure(MeasureContext uaVar, MeasurableChild measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        if (PackedConstraints.hasBoundedWidth(constraints) && orientation != Axis.Vertical) {
+        if (PackedConstraints.hasBoundedWidth(constraints) && orientation != sn1.Vertical) {
             // Clamped into [min, max] and used for both bounds, e.g. max 200, scale 0.5, min 120
             // gives exactly 120; minWidth briefly holds the max here.
             int width = Math.round(PackedConstraints.maxWidth(constraints) * scale);
@@ -36,7 +36,7 @@ public final class FractionalSizeNode extends UiNode implements MeasuringNode {
 
         int minHeight;
         int maxHeight;
-        if (PackedConstraints.hasBoundedHeight(constraints) && orientation != Axis.Horizontal) {
+        if (PackedConstraints.hasBoundedHeight(constraints) && orientation != sn1.Horizontal) {
             int height = Math.round(PackedConstraints.maxHeight(constraints) * scale);
             int lower = PackedConstraints.minHeight(constraints);
             minHeight = PackedConstraints.maxHeight(constraints);

@@ -168,7 +168,7 @@ public final class MergePolicy extends LambdaBase implements TwoArgFunction {
                             ChainNode current = head;
                             NodeStack stack = null;
                             while (current != null) {
-                                if (current instanceof NodeElement) {
+                                if (current instanceof LocalConsumerNode) {
                                     ChainNode owner = current.node;
                                     if (owner.attached) {
                                         NodeUpdates.update(owner);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Runs a single job in its own scope and restarts it each time it is remembered. It also acts as
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class RestartableJobHandler implements RememberedObserver, CoroutineExceptionHandler {
     public final ExecutionContext parentContext;
-    public final LaunchScope scope;
+    public final ExecutionScope scope;
     public final BinaryFunction job;
     public LaunchedJob currentJob;
 

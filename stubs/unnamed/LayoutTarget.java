@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.
+package unnamed;
+
+public interface LayoutTarget {
+}

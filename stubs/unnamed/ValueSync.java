@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's BasicTextField(String) side effect: the field state takes the merged value when it differs.
+package unnamed;
+
+public final class ValueSync implements Supplier {
+    public final EditValue merged;
+    public final int kind;
+    public final MutableHolder fieldState;
+
+    public ValueSync(EditValue merged, int kind, ReadableHolder fieldState) {
+        this.merged = merged;
+        this.kind = kind;
+        this.fieldState = (MutableHolder) fieldState;
+    }
+
+    @Override
+    public Object get() {
+        if (!merged.equals(fieldState.getValue())) {
+            fieldState.setValue(merged);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's merged save lambda class of the text savers, kept by kind; the stand-in saves nothing.
+package unnamed;
+
+public final class l62 implements jn0 {
+    public final int kind;
+
+    public l62(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's SaverScope.
+package unnamed;
+
+public interface p52 {
+}
