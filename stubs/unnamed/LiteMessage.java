@@ -31,4 +31,14 @@ public abstract class LiteMessage {
     public final Object createBuilder() {
         return dynamicMethod(5);
     }
+
+    /** The stand-in has no wire-format parser: parsing fails. */
+    public static LiteMessage parseMessage(LiteMessage defaultInstance, ByteInput data, ExtensionLookup extensionRegistry) {
+        throw new UnsupportedOperationException("protobuf parsing is not part of the stand-in");
+    }
+
+    /** A mutable copy of a long list. */
+    public static LongValues mutableCopyOf(LongValues list) {
+        return new LongArrayValues(new java.util.ArrayList<Long>(list), true);
+    }
 }
