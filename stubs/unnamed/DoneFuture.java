@@ -4,8 +4,9 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
-public final class DoneFuture implements AdFuture {
+public final class DoneFuture implements AdFuture, AdResult {
     private final Object value;
     private final Throwable failure;
 
@@ -35,7 +36,7 @@ public final class DoneFuture implements AdFuture {
     }
 
     @Override
-    public Object get() throws ExecutionException {
+    public Object get() throws InterruptedException, ExecutionException {
         if (failure != null) {
             throw new ExecutionException(failure);
         }
@@ -43,7 +44,7 @@ public final class DoneFuture implements AdFuture {
     }
 
     @Override
-    public Object get(long timeout, TimeUnit unit) throws ExecutionException {
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return get();
     }
 }

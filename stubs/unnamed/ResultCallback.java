@@ -1,8 +1,25 @@
-// Stand-in for Guava's FutureCallback as Play services and an ad SDK use it.
+// Stand-in for Guava's FutureCallback as Play services and ad SDKs use it: onSuccess is named handleServiceCall, onComplete or postResult,
+// onFailure also reportError (an implementer overrides one of each).
 package unnamed;
 
 public interface ResultCallback {
-    void handleServiceCall(Object result);
+    default void handleServiceCall(Object result) {
+        onComplete(result);
+    }
 
-    void onFailure(Throwable error);
+    default void onComplete(Object result) {
+        postResult(result);
+    }
+
+    default void postResult(Object result) {
+        handleServiceCall(result);
+    }
+
+    default void onFailure(Throwable error) {
+        reportError(error);
+    }
+
+    default void reportError(Throwable error) {
+        onFailure(error);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class ResultFuture extends CompletableFuture<Object> {
+public class ResultFuture extends CompletableFuture<Object> {
     public boolean set(Object value) {
         return complete(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a library set wrapper base that keeps the set it wraps.
+// Stand-in for a library set wrapper base that keeps the set it wraps and posts updates to its listeners.
 package unnamed;
 
 import java.util.Set;
@@ -14,5 +14,10 @@ public class SetObserverBase {
         for (Object listener : wrapped) {
             action.accept(listener);
         }
+    }
+
+    /** Hands an update to each listener of the set. */
+    public final void post(java.util.function.Consumer update) {
+        forEachListener(update);
     }
 }

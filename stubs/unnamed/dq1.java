@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.RelativeCurveTo: an inert path command.
 package unnamed;
 
-public final class dq1 {
+public class dq1 {
     public final float dx1;
     public final float dy1;
     public final float dx2;

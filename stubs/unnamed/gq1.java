@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.RelativeLineTo: an inert path command.
 package unnamed;
 
-public final class gq1 {
+public class gq1 {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.CurveTo: an inert path command.
 package unnamed;
 
-public final class vp1 {
+public class vp1 {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.HorizontalTo: an inert path command.
 package unnamed;
 
-public final class wp1 {
+public class wp1 {
     public final float x;
 
     public wp1(float x) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.LineTo: an inert path command.
 package unnamed;
 
-public final class xp1 {
+public class xp1 {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PathNode.MoveTo: an inert path command.
 package unnamed;
 
-public final class yp1 {
+public class yp1 {
     public final float x;
     public final float y;
 

@@ -349,22 +349,22 @@ public class StateHolder3 implements VectorSpec, ListenerSink, ResultCallback, F
 
     @Override
     public long computeCubicValue(AnimVector vector, AnimVector vector2, AnimVector vector3) {
-        return ((AnimSpec) this.value).computeCubicValue(vector, vector2, vector3);
+        return ((VectorSpec) this.value).computeCubicValue(vector, vector2, vector3);
     }
 
     @Override
     public AnimVector evaluateCurve(long j, AnimVector vector, AnimVector vector2, AnimVector vector3) {
-        return ((AnimSpec) this.value).evaluateCurve(j, vector, vector2, vector3);
+        return ((VectorSpec) this.value).evaluateCurve(j, vector, vector2, vector3);
     }
 
     @Override
     public AnimVector interpolateAt(long j, AnimVector vector, AnimVector vector2, AnimVector vector3) {
-        return ((AnimSpec) this.value).interpolateAt(j, vector, vector2, vector3);
+        return ((VectorSpec) this.value).interpolateAt(j, vector, vector2, vector3);
     }
 
     @Override
     public AnimVector blendValues(AnimVector vector, AnimVector vector2, AnimVector vector3) {
-        return ((AnimSpec) this.value).blendValues(vector, vector2, vector3);
+        return ((VectorSpec) this.value).blendValues(vector, vector2, vector3);
     }
 
     public StateHolder3() {

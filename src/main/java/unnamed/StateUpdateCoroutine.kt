@@ -21,7 +21,7 @@ class StateUpdateCoroutine(
     }
 
     private suspend fun runUpdate(timeline: TimelineController, target: Any, collector: StateCollector) {
-        runTask(SuspendTaskLambda(timeline, target, collector))
+        runTask(TimelineUpdateTask(timeline, target, collector))
     }
 
     private suspend fun runMotion(timeline: TimelineController, target: Any, collector: StateCollector) {

@@ -13,7 +13,6 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             }
             case 3:
                 // The cursor handling is delegated to the constructor, as for index 0.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 4:
                 // Indices 4 to 6 each read one bare value of the matching primitive width. Reading
                 // a different width would shift every later read.

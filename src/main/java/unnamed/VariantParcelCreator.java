@@ -9,7 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 
@@ -95,7 +94,7 @@ public final class VariantParcelCreator implements Parcelable.Creator {
                 String stringField26 = null;
                 ArrayList listField27 = null;
                 String stringField28 = null;
-                AppSettings appSettingsField29 = null;
+                AppSettingsParcel appSettingsField29 = null;
                 ArrayList listField30 = null;
                 String stringField33 = null;
                 String stringField39 = null;
@@ -209,7 +208,7 @@ public final class VariantParcelCreator implements Parcelable.Creator {
                             stringField28 = ParcelReader.readString(parcel, header);
                             break;
                         case 29:
-                            appSettingsField29 = (AppSettings) ParcelReader.readParcelable(parcel, header, AppSettings.CREATOR);
+                            appSettingsField29 = (AppSettingsParcel) ParcelReader.readParcelable(parcel, header, AppSettingsParcel.CREATOR);
                             break;
                         case 30:
                             listField30 = ParcelReader.readList(parcel, header);
@@ -591,7 +590,7 @@ public final class VariantParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end);
-                return new Scope(stringField2, intField1);
+                return new Scope(stringField2);
             }
             case 12: {
                 int end = ParcelReader.readObjectHeader(parcel);

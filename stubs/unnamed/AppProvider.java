@@ -1,0 +1,6 @@
+// Stand-in for a library's provider of the application wrapper.
+package unnamed;
+
+public interface AppProvider {
+    Object createAppWrapper();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK's tracker of calls in progress (release ends one).
+package unnamed;
+
+public class CallTracker {
+    public int active;
+
+    public void release() {
+        active--;
+    }
+}

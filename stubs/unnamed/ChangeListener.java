@@ -1,0 +1,5 @@
+// Stand-in for a library's change listener.
+package unnamed;
+
+public interface ChangeListener {
+}
