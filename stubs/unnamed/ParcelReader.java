@@ -1,5 +1,4 @@
-// Stand-in for two library classes decompiled under one name: Compose's rememberComposableLambda as the app root calls it,
-// and Play services' SafeParcelReader (object headers, field sizes and typed field reads).
+// Stand-in for two library classes under one name: Compose's rememberComposableLambda (as the app root calls it) and Play services' SafeParcelReader (object headers, field sizes, typed field reads).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
-// Stand-in for Guava's FutureCallback as Play services and ad SDKs use it: onSuccess is named handleServiceCall, onComplete or postResult,
-// onFailure also reportError (an implementer overrides one of each).
+// Stand-in for Guava's FutureCallback as Play services and ad SDKs use it: onSuccess is named handleServiceCall, onComplete or postResult, onFailure also reportError (an implementer overrides one of each).
 package unnamed;
 
 public interface ResultCallback {
