@@ -1,4 +1,4 @@
-// Stand-in for Guava's FutureCallback as Play services and an ad SDK use it: onSuccess is named handleServiceCall in one and onComplete in the other (an implementer overrides one).
+// Stand-in for Guava's FutureCallback as Play services and ad SDKs use it: onSuccess is named handleServiceCall, onComplete or postResult, onFailure also reportError (an implementer overrides one of each).
 package unnamed;
 
 public interface ResultCallback {
@@ -7,8 +7,18 @@ public interface ResultCallback {
     }
 
     default void onComplete(Object result) {
+        postResult(result);
+    }
+
+    default void postResult(Object result) {
         handleServiceCall(result);
     }
 
-    void onFailure(Throwable error);
+    default void onFailure(Throwable error) {
+        reportError(error);
+    }
+
+    default void reportError(Throwable error) {
+        onFailure(error);
+    }
 }
