@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FlagRegistry {
+public class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
 
     public final Map<Flag, Object> values = new HashMap<Flag, Object>() {
@@ -13,4 +13,8 @@ public final class FlagRegistry {
             return containsKey(key) ? super.get(key) : ((Flag) key).defaultValue;
         }
     };
+
+    public Object read(Flag flag) {
+        return values.get(flag);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class le6 {
+public class le6 implements EmptyMarker {
     private static final long INFINITE = 0x7f8000007f800000L;
 
     protected le6() {
