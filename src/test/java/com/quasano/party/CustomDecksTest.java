@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.Category;
-import unnamed.DatabaseBuilders;
 import unnamed.DeckActionRunner;
 import unnamed.DeckEditorState;
 import unnamed.DispatchingFunction;
@@ -39,10 +36,11 @@ public class CustomDecksTest {
     @Test
     public void aDeckMadeInTheEditorIsListedAndOfferedAsACategoryAfterTheDatabaseIsReopened() throws Exception {
         ScreenHostView host = StartProgram.launch();
-        for (String label : new String[] {"Skip", "Custom decks", "Create your first deck"}) {
-            press(host, label);
-        }
-        type(host, "Deck name", "Road trip");
+        press(host, "Skip");
+        press(host, "Custom decks");
+        // The database outlives a test (one instance a process), so a deck may be listed already.
+        press(host, host.screenText().contains("[New deck]") ? "New deck" : "Create your first deck");
+        type(host, "Deck name", "Camping gear");
         press(host, "Continue");
         for (int i = 1; i <= 10; i++) {
             type(host, "Secret word", "Word " + i);
@@ -52,29 +50,31 @@ public class CustomDecksTest {
         press(host, "Review deck");
         press(host, "Save deck");
         String list = host.screenText();
-        assertTrue(list, list.startsWith("[Back]\nCustom decks") && list.contains("ROAD TRIP\n10 words"));
+        assertTrue(list, list.startsWith("[Back]\nCustom decks") && list.contains("CAMPING GEAR\n10 words"));
 
-        BluffDatabase database = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), BluffDatabase.class, BluffDatabase.NAME).build();
+        // Closed, the database opens its file again on the next query; a new repository reads it from there.
+        BluffDatabase database = BluffDatabase.Companion.get(RuntimeEnvironment.getApplication());
+        database.close();
         RoomCustomDeckRepository repository = new RoomCustomDeckRepository(database.customDeckDao(), () -> 0L, () -> "unused");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.warmCache(continuation));
-        List<Category> categories = repository.getCategoriesSync();
-        assertEquals(1, categories.size());
-        Category deck = categories.get(0);
-        assertEquals("Road trip", deck.name);
+        Category deck = null;
+        for (Category category : repository.getCategoriesSync()) {
+            deck = category.name.equals("Camping gear") ? category : deck;
+        }
         assertTrue(deck.id, deck.id.startsWith("custom_"));
         assertEquals(10, repository.getWordsSync(deck.id, true).size());
-        database.close();
     }
 
     @Test
     public void leavingTheDetailsWithABlankNameShowsTheMessageAndStoresNothing() {
         BluffApp app = (BluffApp) RuntimeEnvironment.getApplication();
+        int decks = app.getContainer().customDecks.getCategoriesSync().size();
         EditorViewModel editor = new EditorViewModel(app.getContainer().customDecks, null);
         new DispatchingFunction(1, editor, EditorViewModel.class, "updateName", "", 0, 6).invoke(" \t ");
         new DeckActionRunner(0, editor, EditorViewModel.class, "goToWords", "", 0, 4).run();
         DeckEditorState state = (DeckEditorState) editor.state.getValue();
         assertEquals("Give your deck a name.", state.nameError);
         assertNull(state.deckId);
-        assertTrue(app.getContainer().customDecks.getCategoriesSync().isEmpty());
+        assertEquals(decks, app.getContainer().customDecks.getCategoriesSync().size());
     }
 }
