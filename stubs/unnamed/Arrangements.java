@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement constants (inert).
 package unnamed;
 
-public final class Arrangements implements VerticalArrangement {
+public final class Arrangements implements SpacingRule {
     public static final Arrangements TOP = new Arrangements("Top");
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements CENTER_VERTICAL = new Arrangements("Center");

@@ -15,4 +15,9 @@ public final class BoxLayouts {
         composer.startReusableNode();
         composer.endGroup(true);
     }
+
+    /** rememberBoxMeasurePolicy under the name the screens call. */
+    public static BoxPolicy policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

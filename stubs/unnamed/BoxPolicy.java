@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box measure policy: keeps its inputs.
 package unnamed;
 
-public final class BoxPolicy {
+public final class BoxPolicy implements LayoutPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

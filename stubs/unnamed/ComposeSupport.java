@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Updater calls on the current node (the stand-in keeps no nodes), merged
-// with RectangleShape and a layout's root coordinates lookup.
+// with RectangleShape, a layout's root coordinates lookup, the back arrow icon and rememberComposableLambda.
 package unnamed;
 
 public final class ComposeSupport {
@@ -28,5 +28,14 @@ public final class ComposeSupport {
             root = root.parent;
         }
         return root;
+    }
+
+    public static Object backIcon() {
+        return VectorHelpers.backIcon();
+    }
+
+    /** rememberComposableLambda(key, block): db2's N. */
+    public static nv lambda(int key, ContentBlock block, UiComposer composer) {
+        return db2.N(key, block, (dx) composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final le6 EMPTY = new le6() {
+    public static final le6 EMPTY = new Sentinel() {
         @Override
         public String toString() {
             return "Empty";

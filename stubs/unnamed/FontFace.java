@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontFamily: a named font (inert).
 package unnamed;
 
-public final class FontFace {
+public class FontFace {
     public final String name;
 
     public FontFace(String name) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValueMap implements LocalValues {
+public class LocalValueMap implements LocalMap {
     public final Map<Object, Object> values;
 
     public LocalValueMap(Map<Object, Object> values) {

@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode init block (SetModifier on attach...): named, never applied.
 package unnamed;
 
-public final class NodeAction {
+public class NodeAction {
     public final String name;
 
     public NodeAction(String name) {

@@ -11,4 +11,12 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    // The same values under the names the screens use.
+    public static final NodeConstructor CONSTRUCTOR = () -> null;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeCallback ON_ATTACH = new NodeCallback("OnAttach");
 }

@@ -1,5 +1,5 @@
-// Stand-in for a library's marker argument of a synthetic constructor.
+// Stand-in for a library's marker argument of a synthetic constructor, and the type the screens give Composer.Empty.
 package unnamed;
 
-public final class Sentinel {
+public class Sentinel extends le6 {
 }

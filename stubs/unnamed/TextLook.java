@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: the values a text is drawn with (inert); copy() changes the given ones.
 package unnamed;
 
-public final class TextLook implements TextStyleSpec {
+public class TextLook implements TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

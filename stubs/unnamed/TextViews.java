@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text composable under the name the code calls: shows its string.
+// Stand-in for Material 3's Text composable under the name the code calls: tm2's b (shows its string; a clickable modifier makes it a control).
 package unnamed;
 
 public final class TextViews {
@@ -8,6 +8,7 @@ public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
-        ((dx) composer).recordText(text);
+        tm2.b(text, modifier instanceof od1 ? (od1) modifier : null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, (dx) composer, changed, changed1, defaults);
     }
 }

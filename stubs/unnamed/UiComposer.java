@@ -106,4 +106,9 @@ public abstract class UiComposer {
     public boolean shouldRender(int parametersChanged, boolean changed) {
         return shouldExecute(parametersChanged, changed);
     }
+
+    /** currentCompositionLocalMap under the name the screens call. */
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
 }

@@ -8,4 +8,9 @@ public final class Weights {
     public static UiModifier weighted(float weight) {
         return new WeightModifier(weight, true);
     }
+
+    /** weight(weight) under the name the screens call. */
+    public static UiModifier weight(float weight) {
+        return weighted(weight);
+    }
 }

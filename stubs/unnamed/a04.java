@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers: tween (H), Color from ARGB (e) and Spacer (i).
+// Stand-in for Compose helpers: tween (H), Color from ARGB (e), Spacer (i) and monotonicFrameClock (t).
 package unnamed;
 
 public final class a04 {
@@ -22,5 +22,15 @@ public final class a04 {
 
     /** Spacer(modifier). */
     public static void i(dx composer, od1 modifier) {
+    }
+
+    /** monotonicFrameClock of a context: the stand-in's clock runs a frame callback at once with time 0. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return onFrame -> ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(0L);
+    }
+
+    /** Compose runtime's MonotonicFrameClock: a runs the callback on the next frame. */
+    public interface FrameClock {
+        Object a(Object onFrame);
     }
 }

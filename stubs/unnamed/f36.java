@@ -1,5 +1,5 @@
 // Stand-in for library helpers merged with the category icon: a draws a category's motif (nothing in
-// the stand-in), b is the saveable state registry composition local.
+// the stand-in), b is the saveable state registry composition local, M drops a recomposer's info.
 package unnamed;
 
 public final class f36 {
@@ -19,5 +19,9 @@ public final class f36 {
     }
 
     public static void a(Object category, od1 modifier, float size, dx composer, int changed) {
+    }
+
+    /** Drops a recomposer's info from the running set on shutdown: the stand-in keeps the set as it is. */
+    public static void M(Object info) {
     }
 }

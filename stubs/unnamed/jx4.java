@@ -1,4 +1,4 @@
-// Stand-in for Compose UI helpers: TextRange (f), painterResource (z) and Material 3's AlertDialog (a).
+// Stand-in for Compose UI helpers: TextRange (f), painterResource (z), Material 3's AlertDialog (a) and a scoped suspending block (j).
 package unnamed;
 
 public final class jx4 {
@@ -29,5 +29,10 @@ public final class jx4 {
     /** painterResource: the stand-in keeps the drawable id. */
     public static Object z(int resId, dx composer) {
         return resId;
+    }
+
+    /** A suspending block run in its own scope: the stand-in runs none and returns the block. */
+    public static Object j(Object block) {
+        return block;
     }
 }

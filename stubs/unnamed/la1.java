@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's clip modifier, merged with the app's buttons (c filled, d outlined), kotlinx.coroutines' MutableStateFlow(value) (h)
-// and Compose's collectAsState (s).
+// and Compose's collectAsState (s), a context's Job (B) and roundToLong (Q).
 package unnamed;
 
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class la1 {
     }
 
     /** collectAsState of a kotlinx StateFlow: its value as it is now; a change asks the host view to render again. */
-    public static xf1 s(py1 flow, dx composer) {
+    public static xf1 s(kotlinx.coroutines.flow.StateFlow<?> flow, dx composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof CollectedState && ((CollectedState) remembered).flow == flow) {
             return (CollectedState) remembered;
@@ -82,7 +82,8 @@ public final class la1 {
 
         @Override
         public Object getValue() {
-            Object value = flow instanceof py1 ? ((py1) flow).getValue() : ((StateFlowHolder) flow).getValue();
+            Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue()
+                    : ((StateFlowHolder) flow).getValue();
             seen = value;
             return value;
         }
@@ -91,5 +92,15 @@ public final class la1 {
         public void setValue(Object value) {
             throw new UnsupportedOperationException("A collected flow is read-only");
         }
+    }
+
+    /** The Job of a coroutine context (Job.Key lookup). */
+    public static Object B(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
+
+    /** roundToLong. */
+    public static long Q(double value) {
+        return Math.round(value);
     }
 }

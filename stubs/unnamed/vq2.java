@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement constants (l Start, n Top, o Center, q SpaceBetween)
-// and the scroll bounds modifier (v).
+// and the scroll bounds modifier (v), and kotlinx's snapshotFlow (J).
 package unnamed;
 
 public final class vq2 {
@@ -13,5 +13,10 @@ public final class vq2 {
 
     public static od1 v(u11 bounds, Object state, sn1 orientation) {
         return new InertModifier("scrollBounds", bounds, state, orientation);
+    }
+
+    /** snapshotFlow(block): the stand-in emits the block's value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> J(um0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.a());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border (m) and lazy layout semantics (C) modifiers.
+// Stand-in for Compose foundation's border (m) and lazy layout semantics (C) modifiers, and the legacy text field's session end (u).
 package unnamed;
 
 public final class yj3 {
@@ -21,5 +21,9 @@ public final class yj3 {
 
     public static od1 C(od1 modifier, lz0 itemProvider, c51 state, sn1 orientation, boolean userScrollEnabled) {
         return modifier.d(new InertModifier("lazyLayoutSemantics", itemProvider, state, orientation, userScrollEnabled));
+    }
+
+    /** Ends a legacy text field's input session: the stand-in opens none, so there is nothing to end. */
+    public static void u(o51 state) {
     }
 }

@@ -267,7 +267,7 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
         val purchases = queryPurchases() ?: throw IllegalStateException("Purchases could not be queried")
         val owned = ownedIds(purchases, Purchase.PurchaseState.PURCHASED)
         grantOwned(owned)
-        return Restored(OwnedIds(owned, ownedIds(purchases, Purchase.PurchaseState.PENDING)))
+        return Restored(OwnedPurchases(owned, ownedIds(purchases, Purchase.PurchaseState.PENDING)))
     }
 
     // The one-time purchases, or null when Google Play did not answer OK.
@@ -301,8 +301,10 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
         })
     }
 
-    // What restorePurchases found: a.a the owned product ids, a.b the pending ones.
-    class Restored(@JvmField val a: OwnedIds)
-
-    class OwnedIds(@JvmField val a: Set<String>, @JvmField val b: Set<String>)
+    // What restorePurchases found: the owned and the pending product ids.
+    class Restored(@JvmField val a: OwnedPurchases)
 }
+
+// The owned product ids under the name SuspendTaskLambda reads them by.
+val OwnedPurchases.a: Set<*>
+    get() = ownedProductIds

@@ -23,4 +23,16 @@ public final class Buttons {
             Object icon, UiComposer composer, int changed, int defaults) {
         ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
     }
+
+    /** primaryButton under the name the Party Plus screen calls. */
+    public static void primary(String label, NullaryFunction onClick, Object modifier, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** secondaryButton with a leading icon under the name the Party Plus screen calls. */
+    public static void secondary(String label, NullaryFunction onClick, Object modifier, boolean enabled, Object icon,
+            UiComposer composer, int changed, int defaults) {
+        secondaryButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
 }

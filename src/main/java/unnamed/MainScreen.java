@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
@@ -88,6 +90,8 @@ public final class MainScreen {
             category(navController, setupModel, container, context, composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
+        } else if ("party_plus".equals(route)) {
+            partyPlus(navController, container, context, composer);
         } else {
             // A route whose screen is not in the build yet shows its name and a way back.
             Label.text(route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -172,6 +176,38 @@ public final class MainScreen {
                 id -> !state.isLocked(findCategory(container, (String) id)) && setupModel.selectCategory((String) id),
                 view, navController::popBackStack, () -> go(navController, "game_setup"))
                 .invoke(null, composer, 0);
+    }
+
+    /**
+     * Party Plus: the purchase screen over the billing view model. Buying and restoring answer with
+     * the view model's messages; what is owned comes from the settings.
+     */
+    private static void partyPlus(NavController navController, AppContainer container, Context context, UiComposer composer) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new BillingViewModel((Application) context.getApplicationContext(),
+                    new BillingRepository(container.billingService.billingManager), new EntitlementStore(container.settings.store));
+            composer.updateRememberedValue(remembered);
+        }
+        BillingViewModel viewModel = (BillingViewModel) remembered;
+        PurchaseScreenState state = (PurchaseScreenState) la1.s(viewModel.uiState, (dx) composer).getValue();
+        // The paywall's close action reads the state as this pass showed it.
+        xf1 shown = (xf1) tz2.V(state, (dx) composer);
+        AppSettings settings = container.settings.store.state.getValue();
+        PurchaseLauncher launcher = new PurchaseLauncher(viewModel);
+        Activity activity = (Activity) context;
+        new PartyPlusScreenContent(state, () -> 1.0F, (Spacing) composer.consume(ThemeLocals.SPACING),
+                () -> { navController.popBackStack(); return UnitValue.INSTANCE; },
+                state.entitlement.active, view,
+                () -> go(navController, "players"),
+                () -> { launcher.a(activity, "quasano_party_plus"); return UnitValue.INSTANCE; },
+                !settings.removeAds && !settings.partyPlus,
+                () -> { launcher.a(activity, "quasano_remove_ads"); return UnitValue.INSTANCE; },
+                new SwitchTask(22, viewModel),
+                () -> UnitValue.INSTANCE,
+                new ActionRunner(viewModel, () -> go(navController, "players"), () -> UnitValue.INSTANCE, shown))
+                .apply(ContentScope.INSTANCE, composer, 0);
     }
 
     /** A built-in category by id, else a custom deck's (custom_<id>). */

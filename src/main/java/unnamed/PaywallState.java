@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The paywall's state as its close action reads it: the plan the paywall was opened for. */
-public final class PaywallState {
+public class PaywallState {
     public final PlanChoice target;
 
     public PaywallState(PlanChoice target) {

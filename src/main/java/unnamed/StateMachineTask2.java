@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
  * mismatched pair fails with ClassCastException when get() runs, not when the object is built.
  */
-public final class StateMachineTask2 implements ValueSupplier {
+public final class StateMachineTask2 implements Supplier {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** The game's repository as GameViewModel keeps it (kept by kind). */
+import android.view.View;
+
+/**
+ * The game's repository as GameViewModel keeps it (kept by kind); SuspendTaskLambda case 0 builds
+ * one from a view (Compose UI's input method manager over that view).
+ */
 public final class qv0 {
     public final int kind;
+    public final View view;
 
     public qv0(int kind) {
         this.kind = kind;
+        this.view = null;
+    }
+
+    public qv0(View view) {
+        this.kind = -1;
+        this.view = view;
     }
 }

@@ -20,6 +20,10 @@ public final class AndroidCompositionLocals_androidKt {
         return f;
     }
 
+    public static LocalKey getLocalContext() {
+        return b;
+    }
+
     public static LocalKey getLocalLifecycleOwner() {
         return c;
     }

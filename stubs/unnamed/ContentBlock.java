@@ -1,0 +1,11 @@
+// Stand-in for Compose's composable lambda with a receiver scope (kotlin Function3): apply(scope, composer, changed).
+package unnamed;
+
+public interface ContentBlock extends TriFunction {
+    Object apply(Object scope, Object composer, Object changed);
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return apply(scope, composer, changed);
+    }
+}

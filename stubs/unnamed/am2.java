@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager.
+package unnamed;
+
+public class am2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Android text input session: its view, request and input method manager.
+package unnamed;
+
+import android.view.View;
+
+public class p51 {
+    public final View a;
+    public final p9 b;
+    public final qv0 c;
+
+    public p51(View view, p9 request, qv0 inputMethodManager) {
+        a = view;
+        b = request;
+        c = inputMethodManager;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a library's merged suspend lambda class (kept by kind): holds what it was built with.
+package unnamed;
+
+public class r9 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public r9(Object first, Object second, Object third, Object completion, int kind) {
+        a = first;
+        b = second;
+        c = third;
+        this.kind = kind;
+    }
+}

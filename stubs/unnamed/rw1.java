@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a second obfuscated name.
+package unnamed;
+
+public interface rw1 extends r10 {
+}

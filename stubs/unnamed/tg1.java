@@ -1,0 +1,8 @@
+// Stand-in for Navigation's NavBackStackEntry under the obfuscated name.
+package unnamed;
+
+public class tg1 extends BackStackEntry {
+    public tg1(BackStackEntryState impl) {
+        super(impl);
+    }
+}

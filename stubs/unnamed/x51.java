@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's Lifecycle.
+package unnamed;
+
+public abstract class x51 {
+}
