@@ -23,6 +23,7 @@ public final class ScreenHostView extends FrameLayout {
     private ScreenContent content;
     private List<ScreenNode> shown = new ArrayList<>();
     private boolean renderPosted;
+    private String heldText;
 
     public ScreenHostView(Context context) {
         super(context);
@@ -52,11 +53,22 @@ public final class ScreenHostView extends FrameLayout {
         }
     }
 
-    /** Composes every host again at once (a gesture that must be seen held before it is released). */
+    /**
+     * Composes every host again at once (a gesture that must be seen held before it is released); each keeps what
+     * it showed while held.
+     */
     public static void renderAll() {
         for (ScreenHostView host : new ArrayList<>(HOSTS)) {
             host.render();
+            host.heldText = host.screenText();
         }
+    }
+
+    /** What the screen showed while a gesture was held, once; null when none was held since. */
+    public String takeHeldText() {
+        String text = heldText;
+        heldText = null;
+        return text;
     }
 
     public void render() {

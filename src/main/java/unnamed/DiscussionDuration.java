@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How long the discussion of a round runs. */
-public enum DiscussionDuration {
+public enum DiscussionDuration implements ScoringMode {
     SHORT,
     STANDARD,
     LONG

@@ -288,7 +288,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Difficulty difficulty = (Difficulty) obj;
+                HintStrength difficulty = (HintStrength) obj;
                 difficulty.getClass();
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
                 viewModel.getClass();

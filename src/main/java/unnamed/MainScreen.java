@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +78,17 @@ public final class MainScreen {
             composer.updateRememberedValue(model);
         }
         SetupModel setupModel = (SetupModel) model;
+        // The game setup screen's view model over them, and the game the setup starts.
+        Object setupScreen = composer.rememberedValue();
+        if (setupScreen == ComposerConstants.EMPTY) {
+            setupScreen = new SetupViewModel(setupModel.state, players);
+            composer.updateRememberedValue(setupScreen);
+        }
+        Object gameModel = composer.rememberedValue();
+        if (gameModel == ComposerConstants.EMPTY) {
+            gameModel = newGame(container);
+            composer.updateRememberedValue(gameModel);
+        }
         String route = navController.currentRoute();
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
@@ -88,6 +102,10 @@ public final class MainScreen {
             category(navController, setupModel, container, context, composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
+        } else if ("game_setup".equals(route)) {
+            gameSetup(navController, (SetupViewModel) setupScreen, setupModel, (GameViewModel) gameModel, composer);
+        } else if ("role_reveal".equals(route)) {
+            roleReveal(navController, (GameViewModel) gameModel, container, context, composer);
         } else {
             // A route whose screen is not in the build yet shows its name and a way back.
             Label.text(route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -172,6 +190,93 @@ public final class MainScreen {
                 id -> !state.isLocked(findCategory(container, (String) id)) && setupModel.selectCategory((String) id),
                 view, navController::popBackStack, () -> go(navController, "game_setup"))
                 .invoke(null, composer, 0);
+    }
+
+    /** The game view model: rounds dealt from the built-in and custom decks, recent words kept with the settings, Party Plus read from them. */
+    private static GameViewModel newGame(AppContainer container) {
+        SettingsStore store = container.settings.store;
+        GameViewModel game = new GameViewModel(new kx(container.customDecks), null, new hl3(store), null, null, null, 2 | 8 | 64 | 128);
+        game.entitlements.store = new EntitlementStore(store);
+        return game;
+    }
+
+    /**
+     * The setup step: the players and category the earlier steps chose, the options of the players step's session,
+     * and Start. Once a round is dealt, the setup's reveal step is reset (StateMachineTask2 kind 24) and the reveal opens.
+     */
+    private static void gameSetup(NavController navController, SetupViewModel setup, SetupModel setupModel, GameViewModel game, UiComposer composer) {
+        setup.state.setValue(setupModel.state);
+        StateMachineTask2 started = new StateMachineTask2(setup, 24, (ValueSupplier) () -> {
+            navController.navigate("role_reveal", new DispatchFunction(14));
+            return UnitValue.INSTANCE;
+        });
+        ((dx) composer).provide(new Object[]{NodeLookup.SESSION.a(setup.session.current())},
+                () -> GameUiHelpers.SetupScreen(() -> navController.popBackStack(), started::get, EmptyModifier.INSTANCE, setup, game, composer, 0));
+    }
+
+    /**
+     * The role reveal of the round in play: each player in turn holds to see the card and lets go to hide it; the
+     * window is kept secure while a card shows. After the last player the round moves on to the discussion.
+     */
+    private static void roleReveal(NavController navController, GameViewModel game, AppContainer container, Context context, UiComposer composer) {
+        c2 session = (c2) game.session.getValue();
+        ao0 round = session != null ? session.b : null;
+        Object remembered = composer.rememberedValue();
+        if (round != null && (!(remembered instanceof RevealViewModel) || !((RevealViewModel) remembered).round.a.equals(round.a))) {
+            remembered = new RevealViewModel(round);
+            composer.updateRememberedValue(remembered);
+        }
+        if (!(remembered instanceof RevealViewModel)) {
+            return;
+        }
+        RevealViewModel reveal = (RevealViewModel) remembered;
+        RoundUiState state = (RoundUiState) reveal.state.getValue();
+        EffectSupport.launchEffect(composer, (scope, continuation) -> {
+            if (state.done) {
+                game.startDiscussion();
+                navController.navigate("discussion", new DispatchFunction(10));
+            }
+            return UnitValue.INSTANCE;
+        }, state.done);
+        if (state.done) {
+            return;
+        }
+        PlayerEntry player = (PlayerEntry) state.players.get(state.currentIndex);
+        Label.text(context.getString(R.string.reveal_player_progress, state.currentIndex + 1, state.players.size()), null, 0L, 0L, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 0);
+        composer.startReplaceGroup(state.currentIndex);
+        GameUiHelpers.HoldToRevealScreen(player.a, reveal::holdStarted, reveal::reveal, reveal::hide, EmptyModifier.INSTANCE, composer, 0);
+        composer.endGroup(false);
+        Question card = reveal.shownCard();
+        Window window = ((Activity) context).getWindow();
+        Effects.disposableEffect(card != null, key -> {
+            if (card == null) {
+                return null;
+            }
+            window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            return (um0) () -> {
+                new TaskRunnable2(13, window).run();
+                return UnitValue.INSTANCE;
+            };
+        }, composer);
+        if (card != null) {
+            Category category = findCategory(container, round.b);
+            VisualIdentity visual = category != null ? category.visualIdentity : null;
+            zq style = visual instanceof zq ? (zq) visual : visual != null ? new zq(visual.getKind(), visual.getA(), visual.getB()) : new zq("", 0L, 0L);
+            String categoryName = (String) round.n;
+            SecretWordScreen screen;
+            if (card.custom) {
+                screen = new SecretWordScreen(new jm(), new rs1(categoryName, card.title), card.text, style);
+            } else if (card.word != null) {
+                screen = new SecretWordScreen(new jm(), card.word, new rs1(categoryName, null), style);
+            } else {
+                screen = new SecretWordScreen(new jm(), new rs1(categoryName, context.getString(R.string.reveal_imposter_title)), card.imposterWord, style);
+            }
+            screen.g(composer, 0);
+        } else if (reveal.refused()) {
+            Label.text(context.getString(R.string.reveal_card_refused), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Buttons.secondaryButton(context.getString(R.string.reveal_try_again), reveal::retry, null, true, composer, 0, 0);
+        }
     }
 
     /** A built-in category by id, else a custom deck's (custom_<id>). */

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A phase of the role reveal; the base phase is a player's card being shown. */
-public class RevealPhase {
+/** The role reveal's phase while the player holding the phone sees the card. */
+public final class RevealPhase {
+    public static final RevealPhase INSTANCE = new RevealPhase();
+
+    private RevealPhase() {
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** How long the discussion runs, as the setup screen offers it. */
-public enum ScoringMode {
-    SHORT,
-    STANDARD,
-    LONG
+/** How long the discussion runs, under the name the setup's discussion choice (DispatchingFunction kind 14) takes it: a DiscussionDuration. */
+public interface ScoringMode {
 }

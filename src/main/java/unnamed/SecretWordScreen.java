@@ -41,7 +41,7 @@ public final class SecretWordScreen implements jn0 {
         final dx composer = (dx) p1;
         final int changed = (int) p2;
         int i = variant;
-        fs2 unit = fs2.a;
+        Object unit = fs2.a;
         le6 empty = xw.a;
         ld1 companion = ld1.a;
         zq style = this.style;
@@ -98,7 +98,7 @@ public final class SecretWordScreen implements jn0 {
                     tm2.b(hintLabel, null, hl.m, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
-                    com.quasano.party.R();
+                    composer.R();
                 }
                 break;
             }
@@ -152,7 +152,7 @@ public final class SecretWordScreen implements jn0 {
                             kn2.a(wq2.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
-                    com.quasano.party.R();
+                    composer.R();
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * The player setup view model. Its state holds the setup configuration; the actions bound to it
  * are DeckActionRunner kind 21 (add a player) and 22 (confirm a rename) and DispatchingFunction
  * kinds 19 (remove), 20 (player count), 21 (select for renaming), 22 (type the name) and 13 to 16
- * (imposters, discussion length, difficulty, recent words); movePlayer, confirm and onTextInput are
+ * (imposters, discussion length, hint strength, recent words); movePlayer, confirm and onTextInput are
  * its own. A new list starts with default players, and every change keeps 3 to 15 players.
  */
 public final class SessionViewModel extends BillingStateHolder {
@@ -20,12 +20,12 @@ public final class SessionViewModel extends BillingStateHolder {
     public boolean changed;
     /** The players as the screen shows them; replaced whenever the list changes. */
     public List players;
-    /** Told the new difficulty once it is stored (DispatchingFunction kind 15); does nothing unless set. */
+    /** Told the new hint strength once it is stored (DispatchingFunction kind 15); does nothing unless set. */
     public UnaryFunction onDifficultyChanged = difficulty -> UnitValue.INSTANCE;
 
     public SessionViewModel() {
         this(new StateFlowHolder(normalized(new SessionState(
-                new SessionConfig(Collections.emptyList(), null, GameMode.CLASSIC, Difficulty.Medium, 1, ScoringMode.STANDARD, false),
+                new SessionConfig(Collections.emptyList(), null, GameMode.CLASSIC, null, 1, DiscussionDuration.STANDARD, false, HintStrength.MEDIUM),
                 null, "", false))));
     }
 

@@ -17,6 +17,11 @@ class SettingsStore(context: Context) {
     @JvmField
     val state: StateFlow<AppSettings> = current.asStateFlow()
 
+    // The ids of the words dealt lately, oldest first, one a line (the round builder's history of recent words).
+    var recentWords: List<String>
+        get() = file.getString("recent_words", "")!!.split('\n').filter { it.isNotEmpty() }
+        set(value) = file.edit().putString("recent_words", value.joinToString("\n")).apply()
+
     // Runs transform (a suspend block taking MutablePreferences, such as AppStateBlock kinds 3 to 5)
     // on the stored values, writes the result to the file and then publishes it. Edits run one at
     // a time; if transform throws, nothing is written.

@@ -1,13 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.quasano.party.BluffApp;
 import com.quasano.party.R;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
- * The setup screen's body: back, the title, the player count and category, a chip per allowed imposter count, the
- * discussion length, hint strength and recent-word choices, the start error (tap to dismiss) and the start button.
+ * The setup screen's body: back, the title, a summary of players, category and mode, the imposter count, discussion
+ * length and hint strength with a chip per choice, the recent-words switch, the start error (tap to dismiss) and the
+ * start button. The current choices are those of the session the screen edits (NodeLookup.currentSession).
  */
 public final class SetupBody implements Callback2 {
     private final Spacing spacing;
@@ -42,39 +47,46 @@ public final class SetupBody implements Callback2 {
         this.onDismissError = onDismissError;
     }
 
-    private static String title(Enum<?> value) {
-        String name = value.name().toLowerCase(Locale.ROOT);
-        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
-    }
+    private static final int[] DURATIONS = {R.string.discussion_short, R.string.discussion_standard, R.string.discussion_long};
+    private static final int[] HINTS = {R.string.hint_weak, R.string.hint_medium, R.string.hint_strong};
+    private static final int[] MODES = {R.string.mode_classic, R.string.mode_undercover, R.string.mode_odd_question};
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         TypeScale type = AppType.SCALE;
+        SessionConfig config = NodeLookup.currentSession(composer).config;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        GameMode mode = ((BluffApp) context.getApplicationContext()).getContainer().settings.store.state.getValue().gameMode;
         IconButtons.iconButton(null, ResText.string(R.string.back, composer), onBack, null, AppColors.TEXT_PRIMARY, composer, 0);
         Label.text(ResText.string(R.string.step_setup, composer), null, AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, type.titleLarge,
                 composer, 0, 0, 131066);
-        Label.text(ResText.format(R.string.players_summary, new Object[]{roster.names.size()}, composer), null, AppColors.TEXT_SECONDARY, 0L, 0L, null,
-                0L, 0, false, 0, 0, type.bodyMedium, composer, 0, 0, 131066);
-        GameUiHelpers.SummaryRow(ResText.string(R.string.summary_category, composer), categoryTitle, composer, 0);
-        Label.text(ResText.string(R.string.setup_imposters, composer), null, AppColors.TEXT_MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, type.labelMedium,
-                composer, 0, 0, 131066);
+        GameUiHelpers.GameSummaryCard(roster.names.size(), categoryTitle, ResText.string(MODES[mode.ordinal()], composer), composer, 0);
+        GameUiHelpers.SummaryRow(ResText.string(R.string.setup_imposters, composer), String.valueOf(config.groupSize), composer, 0);
         for (Object option : imposterOptions) {
             int count = ((Number) option).intValue();
             composer.startReplaceGroup(count);
-            GameUiHelpers.ImposterCountChip(count, false, true, () -> onImposterCountChange.invoke(count), EmptyModifier.INSTANCE, composer, 0);
+            GameUiHelpers.ImposterCountChip(count, count == config.groupSize, true, () -> onImposterCountChange.invoke(count), EmptyModifier.INSTANCE, composer, 0);
             composer.endGroup(false);
         }
+        DiscussionDuration currentDuration = (DiscussionDuration) config.scoringMode;
+        GameUiHelpers.SummaryRow(ResText.string(R.string.setup_discussion, composer), ResText.string(DURATIONS[currentDuration.ordinal()], composer), composer, 0);
         for (DiscussionDuration duration : DiscussionDuration.values()) {
             composer.startReplaceGroup(100 + duration.ordinal());
-            GameUiHelpers.OptionChip(title(duration), false, () -> onDurationChange.invoke(duration), EmptyModifier.INSTANCE, composer, 0);
+            GameUiHelpers.OptionChip(ResText.string(DURATIONS[duration.ordinal()], composer), duration == currentDuration, () -> onDurationChange.invoke(duration),
+                    EmptyModifier.INSTANCE, composer, 0);
             composer.endGroup(false);
         }
+        GameUiHelpers.SummaryRow(ResText.string(R.string.setup_hint, composer), ResText.string(HINTS[config.hintStrength.ordinal()], composer), composer, 0);
         for (HintStrength hint : HintStrength.values()) {
             composer.startReplaceGroup(200 + hint.ordinal());
-            GameUiHelpers.OptionChip(title(hint), false, () -> onHintChange.invoke(hint), EmptyModifier.INSTANCE, composer, 0);
+            GameUiHelpers.OptionChip(ResText.string(HINTS[hint.ordinal()], composer), hint == config.hintStrength, () -> onHintChange.invoke(hint),
+                    EmptyModifier.INSTANCE, composer, 0);
             composer.endGroup(false);
         }
+        boolean avoid = config.avoidRecentWords;
+        GameUiHelpers.OptionChip(ResText.format(R.string.setup_avoid_recent_format, new Object[]{ResText.string(avoid ? R.string.setup_on : R.string.setup_off, composer)},
+                composer), avoid, () -> onAvoidRecentChange.invoke(!avoid), EmptyModifier.INSTANCE, composer, 0);
         if (errorText != null) {
             composer.startReplaceGroup(300);
             ModifierSupport.materialize(composer, Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onDismissError, 0));

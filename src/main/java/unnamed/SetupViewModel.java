@@ -1,38 +1,37 @@
 package unnamed;
 
 /**
- * The game setup: the setup state (players, category, the role reveal's step and expanded card) and the game
- * configuration the setup screen's choices change (imposter count, discussion length, hint strength, avoiding
- * recent words). The imposter count is kept as chosen; LocalGameConfiguration.resolveImposterCount fits it to the
- * player count when the round is built.
+ * The setup screen's view model: the setup state the earlier steps filled (players, category; the reveal's step and
+ * expanded card) and the players step's session, whose game options the screen's choices change through
+ * DispatchingFunction kinds 13 to 16 (imposter count, discussion length, hint strength, avoiding recent words). The
+ * imposter count is kept as chosen; LocalGameConfiguration.resolveImposterCount fits it to the player count when the
+ * round is built.
  */
 public class SetupViewModel {
     public final StateCell state;
-    public final MutableStateFlow config;
+    public final SessionViewModel session;
 
-    public SetupViewModel(SetupState initial, LocalGameConfiguration configuration) {
+    public SetupViewModel(SetupState initial, SessionViewModel session) {
         this.state = new StateCell(null, initial);
-        this.config = new MutableStateFlow(configuration);
-    }
-
-    private LocalGameConfiguration configuration() {
-        return (LocalGameConfiguration) config.getValue();
+        this.session = session;
     }
 
     public void setImposterCount(int count) {
-        config.setValue(LocalGameConfiguration.copy(configuration(), null, null, count, null, null, false, 239));
+        new DispatchingFunction(1, session, SessionViewModel.class, "setImposterCount", "setImposterCount(I)V", 0, 13).invoke(count);
     }
 
     public void setDiscussionDuration(DiscussionDuration duration) {
-        config.setValue(LocalGameConfiguration.copy(configuration(), null, null, 0, null, duration, false, 191));
+        new DispatchingFunction(1, session, SessionViewModel.class, "setDiscussionDuration",
+                "setDiscussionDuration(Lcom/quasano/party/domain/DiscussionDuration;)V", 0, 14).invoke(duration);
     }
 
     public void setHintStrength(HintStrength hint) {
-        config.setValue(LocalGameConfiguration.copy(configuration(), null, null, 0, hint, null, false, 223));
+        new DispatchingFunction(1, session, SessionViewModel.class, "setHintStrength", "setHintStrength(Lcom/quasano/party/domain/HintStrength;)V", 0, 15)
+                .invoke(hint);
     }
 
     public void setAvoidRecentWords(boolean avoid) {
-        config.setValue(LocalGameConfiguration.copy(configuration(), null, null, 0, null, null, avoid, 127));
+        new DispatchingFunction(1, session, SessionViewModel.class, "setAvoidRecentWords", "setAvoidRecentWords(Z)V", 0, 16).invoke(avoid);
     }
 
     public void expand() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.quasano.party.BluffApp;
+
 /** The setup screen's start button: builds and starts the round (ActionRunner kind 0), then onGameStarted. */
 public final class StartGameAction implements Callback0 {
     private final SessionState session;
@@ -21,33 +23,32 @@ public final class StartGameAction implements Callback0 {
     @Override
     public Object invoke() {
         um0 started = onGameStarted::invoke;
-        return new ActionRunner(view, game, started, new SetupSettings(setupState), 0).a();
+        GameMode mode = ((BluffApp) view.getContext().getApplicationContext()).getContainer().settings.store.state.getValue().gameMode;
+        return new ActionRunner(view, game, started, new SetupSettings(setupState, session, mode), 0).a();
     }
 
     /**
-     * The settings ActionRunner reads, taken from the collected setup state when read: its players
-     * and chosen category, a classic game at the deck's difficulty, one imposter (fitted to the
-     * player count when the round is built), medium hints, the standard discussion, recent words allowed.
+     * The settings ActionRunner reads, taken when read from the collected setup state (its players and chosen
+     * category) and the session the setup screen edits (imposters, discussion length, hint strength, difficulty,
+     * avoiding recent words), in the mode the mode step stored.
      */
     static final class SetupSettings implements xf1 {
         private final MutableValue setupState;
+        private final SessionState session;
+        private final GameMode mode;
 
-        SetupSettings(MutableValue setupState) {
+        SetupSettings(MutableValue setupState, SessionState session, GameMode mode) {
             this.setupState = setupState;
+            this.session = session;
+            this.mode = mode;
         }
 
         @Override
         public Object getValue() {
             SetupState setup = (SetupState) setupState.getValue();
-            Difficulty difficulty = null;
-            for (Object deck : DeckCatalog.decks) {
-                Category category = (Category) deck;
-                if (category.id.equals(setup.selectedCategoryId)) {
-                    difficulty = category.difficulty;
-                }
-            }
-            LocalGameConfiguration config = new LocalGameConfiguration(setup.players.names, setup.selectedCategoryId,
-                    GameMode.CLASSIC, difficulty, 1, HintStrength.MEDIUM, DiscussionDuration.STANDARD, false);
+            SessionConfig options = session.config;
+            LocalGameConfiguration config = new LocalGameConfiguration(setup.players.names, setup.selectedCategoryId, mode, options.difficulty,
+                    options.groupSize, options.hintStrength, (DiscussionDuration) options.scoringMode, options.avoidRecentWords);
             return new SettingsState(new GameSettings(config));
         }
 

@@ -61,9 +61,12 @@ public class SuspendBlock extends SuspendLambda implements ResumeTarget, BiInvok
                 }
                 return Unit.INSTANCE;
             }
+            case 17:
+                // The reveal view model's job after a role was hidden: the phone passes on to the
+                // next player, or the reveal is done.
+                ((RevealViewModel) capture).passOn();
+                return Unit.INSTANCE;
             default:
-                // Kind 17 (the reveal view model's job after a role is hidden) gets its body when
-                // that view model is in the build.
                 throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
         }
     }

@@ -5,6 +5,8 @@ import android.view.Window;
 
 import com.quasano.party.R;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class TaskRunnable2 implements Runnable2 {
     public final int kind;
     public final Object target;
@@ -47,7 +49,7 @@ public final class TaskRunnable2 implements Runnable2 {
                 actionHolder.actionMode = null;
                 return;
             case 4:
-                ((ResourceHolder) target).release();
+                ((ReleasableResource) target).release();
                 return;
             case 5:
                 ClosableResource value = (ClosableResource) ((ResourceSlot) target).current.getValue();
@@ -56,7 +58,7 @@ public final class TaskRunnable2 implements Runnable2 {
                 }
                 return;
             case 6:
-                Callback callback = ((CallbackHolder) target).callback;
+                CancellableContinuation callback = ((CallbackHolder) target).callback;
                 if (callback != null) {
                     callback.cancel(null);
                 }

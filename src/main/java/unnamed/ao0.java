@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * A dealt round: id (a), category id (b), secret word (c), its phase (d), imposter hint (e), word id (f),
- * the players with their roles (g), imposter count (h), difficulty (i), mode (j), hint strength (k),
- * discussion duration (l), m, n and avoid-recent-words (o), carried into the round's result and history.
+ * A dealt round: id (a), category id (b), secret word (c, the majority's question in odd question), its phase (d),
+ * imposter hint (e, classic only), word id (f), the players with their roles (g), imposter count (h), difficulty (i),
+ * mode (j), hint strength (k), discussion duration (l), the hidden players' word (m: the undercover word or the odd
+ * question), the category's name (n) and avoid-recent-words (o), carried into the round's result and history.
  */
 public final class ao0 {
     public final String a;

@@ -3,9 +3,9 @@ package unnamed;
 /** A player dealt into a round (a) and the role the player got (b). */
 public final class d42 {
     public final PlayerEntry a;
-    public final ss1 b;
+    public final Role b;
 
-    public d42(PlayerEntry a, ss1 b) {
+    public d42(PlayerEntry a, Role b) {
         this.a = a;
         this.b = b;
     }

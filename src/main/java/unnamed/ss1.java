@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A player's role in a round: a normal player knows the secret word, an imposter does not. */
-public enum ss1 {
-    NORMAL,
-    IMPOSTER
+/** A dealt player's role under the name the game view model reads it by: the Role constants. */
+public final class ss1 {
+    public static final Role NORMAL = Role.NORMAL;
+    public static final Role IMPOSTER = Role.IMPOSTER;
+
+    private ss1() {
+    }
 }

@@ -66,6 +66,10 @@ public class StartProgram {
     }
 
     private static void show(ScreenHostView host, String step) {
+        String held = host.takeHeldText();
+        if (held != null) {
+            System.out.println("== " + step + " (while held)\n" + held);
+        }
         settle();
         host.render();
         System.out.println("== " + step + "\n" + host.screenText());

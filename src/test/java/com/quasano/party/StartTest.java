@@ -61,7 +61,7 @@ public class StartTest {
         assertTrue(host.press("FOOD From snacks to full-on feasts."));
         assertTrue(host.screenText(), host.screenText().contains("Selected: Food"));
         assertTrue(host.press("Continue"));
-        assertTrue(host.screenText(), host.screenText().startsWith("game_setup"));
+        assertTrue(host.screenText(), host.screenText().contains("Setup\nPlayers\n4 players\nCategory\nFood\n"));
     }
 
     @Test
