@@ -1,6 +1,11 @@
-// Stand-in for a library's holder of one pending action (null while none is pending).
+// Stand-in for Compose foundation's text context menu holder: the floating toolbar and the action mode it started.
 package unnamed;
 
+import android.view.ActionMode;
+
 public final class ActionHolder {
+    public ToolbarState toolbar;
+    public ActionMode actionMode;
+    /** The pending action, as MultiActionLambda case 0 runs it (null while none is pending). */
     public PendingAction action;
 }
