@@ -14,6 +14,26 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** The overlap of the two rectangles (empty or negative when they do not meet). */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds bounds = (Bounds) other;
+        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
+
     /** Moves by the offset packed as x in the high 32 bits and y in the low 32 bits (float bits). */
     public Bounds translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >>> 32));

@@ -30,4 +30,11 @@ public final class FloatAnimator {
     public void animateTo(float newValue) {
         snapTo(newValue);
     }
+
+    /** animateTo(target, spec, block) with defaults, as a suspend call: the value jumps to target at once. */
+    public static Object animateTo(FloatAnimator animator, float target, Object spec, Object block,
+            kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        animator.animateTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

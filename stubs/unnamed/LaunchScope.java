@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class LaunchScope implements TaskScope {
+public final class LaunchScope implements TaskScope, Scope {
     private final CoroutineContext context;
 
     public LaunchScope(CoroutineContext context) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ProgressSource {
     float fraction();
+
+    /** fraction() under the name a transition seek reads it by. */
+    default float currentProgress() {
+        return fraction();
+    }
 }

@@ -1,12 +1,17 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a resumable step that keeps its caller's continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: the real class, which Kotlin code may not name.
 package unnamed;
 
-public abstract class SuspendLambda {
-    public final SuspendLambda completion;
+import kotlin.coroutines.Continuation;
 
-    public SuspendLambda(SuspendLambda completion) {
-        this.completion = completion;
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
     }
 
+    public SuspendLambda(SuspendLambda completion) {
+        super(1, completion);
+    }
+
+    @Override
     public abstract Object invokeSuspend(Object result);
 }

@@ -4,26 +4,39 @@ import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The settings, kept in the app's "settings" preferences file; state always holds the stored values.
+// The settings, kept in the app's "settings" preferences file through the preferences DataStore
+// (StoreImpl: its data flow is CoroutineStateMachine case 9, its updates case 10); state always
+// holds the stored values.
 class SettingsStore(context: Context) {
     private val file = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val lock = Mutex()
+    private val store = StoreImpl({ MutablePreferences(file.all) }, { write(it as MutablePreferences) })
     private val current = MutableStateFlow(AppSettings.from(MutablePreferences(file.all)))
 
     @JvmField
     val state: StateFlow<AppSettings> = current.asStateFlow()
 
+    init {
+        // The store's data flow publishes the stored values, at once and after each edit.
+        store.scope.launch {
+            store.data.collectValues(valueCollector { current.value = AppSettings.from(it as MutablePreferences) })
+        }
+    }
+
     // Runs transform (a suspend block taking MutablePreferences, such as AppStateBlock kinds 3 to 5)
-    // on the stored values, writes the result to the file and then publishes it. Edits run one at
-    // a time; if transform throws, nothing is written.
-    suspend fun edit(transform: BiInvoker): AppSettings = lock.withLock {
-        val preferences = MutablePreferences(file.all)
-        transform.runWith(preferences)
-        // apply() updates the preferences at once and writes the file in the background.
+    // on a copy of the stored values and stores the copy (DataStore's edit). Edits run one at a
+    // time; if transform throws, nothing is written.
+    suspend fun edit(transform: BiInvoker): AppSettings {
+        val stored = store.updateData { value ->
+            MutablePreferences((value as MutablePreferences).asMap()).also { transform.runWith(it) }
+        }
+        return AppSettings.from(stored as MutablePreferences)
+    }
+
+    // apply() updates the preferences at once and writes the file in the background.
+    private fun write(preferences: MutablePreferences) {
         val editor = file.edit().clear()
         for ((name, value) in preferences.asMap()) {
             when (value) {
@@ -35,7 +48,6 @@ class SettingsStore(context: Context) {
             }
         }
         editor.apply()
-        AppSettings.from(preferences).also { current.value = it }
     }
 }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The discussion timer view model as its ticking coroutine (CoroutineStateMachine case 13) drives
+ * it: the state flow of its TimerState, and what happens when the time is up.
+ */
+public interface TimerViewModel {
+    MutableStateHolder getUiState();
+
+    void onFinished();
+}

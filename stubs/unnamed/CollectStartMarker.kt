@@ -1,0 +1,11 @@
+// Stand-in for navigation's suspend lambda that marks the back-progress flow as collected: sets flag.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class CollectStartMarker(private val flag: BooleanRef, completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
+        flag.element = true
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an atomicfu AtomicInt field as the decompiled code boxes it: count is the counter.
+package unnamed
+
+class CounterBox {
+    @JvmField
+    val count = Counter()
+}

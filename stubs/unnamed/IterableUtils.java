@@ -1,0 +1,13 @@
+// Stand-in for kotlin's toList under the name the merged coroutine calls.
+package unnamed;
+
+import java.util.List;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionUtils.toList(iterable);
+    }
+}

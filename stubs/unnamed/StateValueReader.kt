@@ -1,0 +1,6 @@
+// Stand-in for a library's Function0 that reads a Compose State's value (snapshotFlow's producer), kept by kind.
+package unnamed
+
+class StateValueReader(private val state: ObservableValue, private val kind: Int) : Producer {
+    override fun invoke(): Any? = state.value
+}
