@@ -1,7 +1,7 @@
 // Stand-in for the alignment argument of Compose foundation's Arrangement.spacedBy (inert).
 package unnamed;
 
-public final class AlignMode {
+public class AlignMode {
     public final int mode;
 
     public AlignMode(int mode) {

@@ -11,6 +11,9 @@ public final class Alignments implements BoxAlignment, HorizontalAlignment, Vert
     public static final VerticalAlignment CENTER_VERTICALLY = new Alignments(0.0F, 0.0F);
     public static final HorizontalAlign horizontalCenter = new Alignments(0.0F, 0.0F);
     public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = START;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment top = TOP;
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement constants (inert).
 package unnamed;
 
-public final class Arrangements implements SpacingRule {
+public final class Arrangements implements SpacingRule, UiConstant {
     public static final Arrangements TOP = new Arrangements("Top");
     public static final Arrangements START = new Arrangements("Start");
     public static final Arrangements CENTER_VERTICAL = new Arrangements("Center");
@@ -9,6 +9,8 @@ public final class Arrangements implements SpacingRule {
     public static final Arrangements top = TOP;
     public static final Arrangements start = START;
     public static final Arrangements center = CENTER_VERTICAL;
+    public static final Arrangements spaceBetween = SPACE_BETWEEN;
+    public static final Arrangements spaceEvenly = new Arrangements("SpaceEvenly");
 
     public final String name;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Animatable of a float: the value jumps to each target (no frames run).
 package unnamed;
 
-public final class FloatAnimator {
+public class FloatAnimator {
     private float value;
     private float target;
 

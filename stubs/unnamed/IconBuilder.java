@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconBuilder {
+public class IconBuilder {
     public final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text composable: shows its string.
+// Stand-in for Material 3's Text composable under another name (tm2 holds it): shows its string; a clickable modifier makes it a control.
 package unnamed;
 
 public final class Label {
@@ -8,6 +8,7 @@ public final class Label {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
-        ((dx) composer).recordText(text);
+        TextViews.text(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
     }
 }

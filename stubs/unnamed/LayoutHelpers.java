@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers: the offset modifier, rememberComposableLambda (the body itself) and Canvas (draws nothing).
+// Stand-in for Compose helpers: the offset modifier, rememberComposableLambda (the body itself), Canvas (draws nothing), a node's key hash update and a path builder's start.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -16,5 +16,18 @@ public final class LayoutHelpers {
 
     /** Canvas(modifier, onDraw): nothing is drawn. */
     public static void canvas(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    }
+
+    /** Updater.set of the compound key hash, then the node's apply-on-new-key block (inert). */
+    public static void refreshKeyHash(int hash, UiComposer composer, MergePolicy setKeyHash, UiComposer same, KeyHashApplier applier) {
+        UiSupport.updateKeyHash(composer, hash, setKeyHash);
+        UiSupport.applyNewKey(same, applier);
+    }
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

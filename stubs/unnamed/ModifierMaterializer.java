@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier: the stand-in keeps the modifier as it is.
+// Stand-in for Compose UI's materializeModifier under another name (ModifierSupport holds it): a clickable modifier is noted for the next node.
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
-        return modifier;
+        return ModifierSupport.materialize(composer, modifier);
     }
 }

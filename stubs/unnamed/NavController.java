@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class NavController implements Router {
+public final class NavController implements rh1 {
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
 
     public NavController(String startRoute) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathSketch {
+public class PathSketch {
     public final ArrayList<String> nodes;
 
     public PathSketch(int capacity) {

@@ -1,9 +1,10 @@
-// Stand-in for Compose foundation's size modifiers: fillMaxWidth, size, height and fillMaxSize (inert).
+// Stand-in for Compose foundation's size modifiers: fillMaxWidth, size, height, width and fillMaxSize (inert).
 package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = new FillModifier(3, 1.0F);
     public static final UiModifier fullSize = FILL_SIZE;
+    public static final UiModifier fillMaxSize = FILL_SIZE;
 
     private SizeModifiers() {
     }
@@ -26,5 +27,9 @@ public final class SizeModifiers {
 
     public static UiModifier height(UiModifier modifier, float height) {
         return modifier.then(new UiModifier.Element("height", height));
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new UiModifier.Element("width", width));
     }
 }

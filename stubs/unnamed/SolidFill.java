@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface UiModifier extends od1 {
+public interface UiModifier extends od1, PanelScope {
     default UiModifier then(UiModifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
             return this;

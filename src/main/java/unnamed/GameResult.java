@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** What a finished round shares: the topic, the words, the mode and who bluffed. */
+/**
+ * A finished round as the results screen shows and shares it: the topic, the words, the mode and who bluffed, the
+ * players with their roles (entries), the session's counters (stats) and whether the group won the round.
+ */
 public final class GameResult {
     public final String topic;
     public final String secretWord;
@@ -10,13 +13,34 @@ public final class GameResult {
     public final GameMode mode;
     public final String majorityWord;
     public final String undercoverWord;
+    public final List entries;
+    public final SessionStats stats;
+    public final boolean groupWon;
 
-    public GameResult(String topic, String secretWord, List culprits, GameMode mode, String majorityWord, String undercoverWord) {
+    public GameResult(String topic, String secretWord, List culprits, GameMode mode, String majorityWord, String undercoverWord,
+            List entries, SessionStats stats, boolean groupWon) {
         this.topic = topic;
         this.secretWord = secretWord;
         this.culprits = culprits;
         this.mode = mode;
         this.majorityWord = majorityWord;
         this.undercoverWord = undercoverWord;
+        this.entries = entries;
+        this.stats = stats;
+        this.groupWon = groupWon;
+    }
+
+    /**
+     * The session's finished round (its round b and result c): the category's name as topic, the secret word (the
+     * majority's question in odd question) and the hidden players' word (m, the undercover word or the odd question),
+     * with the counters of d.
+     */
+    public static GameResult of(c2 session, boolean groupWon) {
+        ao0 round = session.b;
+        i42 result = session.c;
+        ya2 counters = session.d;
+        String secretWord = String.valueOf(round.c);
+        return new GameResult(String.valueOf(round.n), secretWord, result.c, result.m, secretWord,
+                round.m == null ? null : String.valueOf(round.m), round.g, new SessionStats(counters.a, counters.b, counters.c), groupWon);
     }
 }

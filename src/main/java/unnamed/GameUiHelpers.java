@@ -433,6 +433,26 @@ public abstract class GameUiHelpers implements IntEventListener {
         return modifier.then(new PaddingModifier(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom));
     }
 
+    /** paddingSymmetricDefaults under the name the results panel calls. */
+    public static UiModifier paddingSymmetric(final UiModifier modifier, final float horizontal, final float vertical, final int mask) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** paddingDefaults under the name the results panel calls. */
+    public static UiModifier paddingEdges(final UiModifier modifier, final float start, final float top, final float end, final float bottom, final int mask) {
+        return paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** systemBarsPadding(): inert in the stand-in. */
+    public static UiModifier systemBarsPadding(final UiModifier modifier) {
+        return modifier.then(new UiModifier.Element("systemBarsPadding"));
+    }
+
+    /** The app's screen background: its dark background colour behind the whole screen. */
+    public static UiModifier screenBackground(final UiModifier modifier) {
+        return Backgrounds.background(modifier, AppColors.BACKGROUND, ComposeSupport.RECT_SHAPE);
+    }
+
     /**
      * Grows a value into a list only when needed: null becomes the item itself, one value becomes
      * a new ArrayList of two, and an ArrayList is appended to in place and returned. A single

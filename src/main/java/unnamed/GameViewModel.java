@@ -204,6 +204,45 @@ public final class GameViewModel extends fv2 {
         }
     }
 
+    /** The finished round whose outcome the counters took in last, and whether the group won it. */
+    private String countedRound;
+    private boolean countedGroupWon;
+
+    /**
+     * The outcome of the session's finished round: the group wins when the player it voted for (a PlayerEntry id) was
+     * dealt a hidden role, else the imposter wins. The first call for a round adds it to the session's group wins (b) or
+     * imposter wins (c); later calls give the same answer without counting it again.
+     */
+    public final boolean countOutcome(Object votedId) {
+        c2 current = (c2) this.state.getValue();
+        if (current == null || current.b == null || current.c == null) {
+            return false;
+        }
+        String roundId = current.c.a;
+        if (roundId.equals(this.countedRound)) {
+            return this.countedGroupWon;
+        }
+        boolean groupWon = false;
+        for (Object player : current.b.g) {
+            if (((d42) player).a.id.equals(votedId) && ((d42) player).b != ss1.NORMAL) {
+                groupWon = true;
+            }
+        }
+        Object value;
+        c2 updated;
+        do {
+            value = this.state.getValue();
+            updated = (c2) value;
+            if (updated != null && updated.c != null && roundId.equals(updated.c.a)) {
+                ya2 counters = updated.d;
+                updated = c2.a(updated, null, null, new ya2(counters.a, counters.b + (groupWon ? 1 : 0), counters.c + (groupWon ? 0 : 1)), null, 23);
+            }
+        } while (!this.state.g(value, updated));
+        this.countedRound = roundId;
+        this.countedGroupWon = groupWon;
+        return groupWon;
+    }
+
     public GameViewModel() {
         this(null, null, null, null, null, null, 255);
     }

@@ -26,6 +26,11 @@ public final class LocalGameConfiguration {
         this.avoidRecentWords = avoidRecentWords;
     }
 
+    /** The configuration play again deals by, from a dealt round's untyped values (ao0's h, i, k, l and o). */
+    public LocalGameConfiguration(List players, String selectedCategoryId, GameMode gameMode, Object difficulty, Object imposterCount, Object hintStrength, Object discussionDuration, Object avoidRecentWords) {
+        this(players, selectedCategoryId, gameMode, (Difficulty) difficulty, (int) (Integer) imposterCount, (HintStrength) hintStrength, (DiscussionDuration) discussionDuration, (boolean) (Boolean) avoidRecentWords);
+    }
+
     public static LocalGameConfiguration copy(LocalGameConfiguration config, List players, String selectedCategoryId, int imposterCount, HintStrength hintStrength, DiscussionDuration discussionDuration, boolean avoidRecentWords, int mask) {
         if ((mask & 1) != 0) {
             players = config.players;

@@ -110,6 +110,8 @@ public final class MainScreen {
             home(navController, context, composer);
         } else if ("party_plus".equals(route)) {
             partyPlus(navController, container, context, composer);
+        } else if ("result".equals(route)) {
+            result(navController, (GameViewModel) gameModel, composer);
         } else if ("game_setup".equals(route)) {
             gameSetup(navController, (SetupViewModel) setupScreen, setupModel, (GameViewModel) gameModel, composer);
         } else if ("role_reveal".equals(route)) {
@@ -272,6 +274,28 @@ public final class MainScreen {
                 new SwitchTask(22, viewModel),
                 () -> UnitValue.INSTANCE,
                 new ActionRunner(viewModel, () -> go(navController, "players"), () -> UnitValue.INSTANCE, shown))
+                .apply(ContentScope.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The result of the round just played: ResultsPanel's reveal flow, whose finished phase shows who won (the group
+     * when its vote found a hidden player), who had the hidden role, the words and the session's counters, with play
+     * again (a new round over the same players and setup, to its reveal), change category, change rules (back to the
+     * setup), home (the game cleared) and share.
+     */
+    private static void result(NavController navController, GameViewModel game, UiComposer composer) {
+        boolean groupWon = game.countOutcome(game.selection.getValue());
+        c2 session = (c2) game.session.getValue();
+        boolean finished = session != null && session.b != null && session.c != null;
+        GameUiState state = new GameUiState(finished ? FinishedPhase.INSTANCE : WaitingPhase.INSTANCE, session != null ? session.d.a : 0,
+                false, finished ? GameResult.of(session, groupWon) : null, new GameRules(!finished));
+        UiAction onHome = new RoleRevealAction(0, game, navController)::a;
+        UiAction onChangeCategory = () -> {
+            navController.navigate("category", new DispatchFunction(16));
+            return UnitValue.INSTANCE;
+        };
+        new ResultsPanel(state, onHome, new RoleRevealAction(1, game, navController)::a, EmptyModifier.INSTANCE, onChangeCategory,
+                new RoleRevealAction(navController, game)::a, onHome, onChangeCategory, null, null, null)
                 .apply(ContentScope.INSTANCE, composer, 0);
     }
 

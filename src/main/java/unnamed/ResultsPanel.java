@@ -49,7 +49,7 @@ public final class ResultsPanel implements TriFunction {
      * Used for branches 0 and 1, with the caller supplying branch; branch 1 builds its inner panel
      * through this constructor with 0.
      */
-    public ResultsPanel(PanelScope modifier, AnimatedValue state, AnimatedValue alphaState, UiAction onHome, RoundResult result, GameRules rules, View view, UiAction onPlayAgain, UiAction onChangeCategory, UiAction onChangeRules, Context context, int branch) {
+    public ResultsPanel(PanelScope modifier, AnimatedValue state, AnimatedValue alphaState, UiAction onHome, GameResult result, GameRules rules, View view, UiAction onPlayAgain, UiAction onChangeCategory, UiAction onChangeRules, Context context, int branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.state = state;
@@ -73,7 +73,7 @@ public final class ResultsPanel implements TriFunction {
                 // Result screen body
                 AnimatedValue scaleState = (AnimatedValue) state;
                 AnimatedValue fadeState = (AnimatedValue) alphaState;
-                RoundResult roundResult = (RoundResult) result;
+                GameResult roundResult = (GameResult) result;
                 GameRules gameRules = (GameRules) rules;
                 View hostView = (View) view;
                 Context hostContext = (Context) context;
@@ -354,7 +354,7 @@ public final class ResultsPanel implements TriFunction {
                 // Hosts the result body inside a surface
                 AnimatedValue scaleState = (AnimatedValue) state;
                 AnimatedValue fadeState = (AnimatedValue) alphaState;
-                RoundResult roundResult = (RoundResult) result;
+                GameResult roundResult = (GameResult) result;
                 GameRules gameRules = (GameRules) rules;
                 View hostView = (View) view;
                 Context hostContext = (Context) context;
@@ -429,7 +429,7 @@ public final class ResultsPanel implements TriFunction {
                     // Back in this header calls onChangeCategory, not onHome.
                     ResultsViews.headerButton(UiFactory.backIcon(), UiStrings.resolve(R.string.back, composer), onChangeCategory, null, 0L, composer, 0);
                     composer.end(true);
-                    RevealPhase phase = uiState.phase;
+                    Object phase = uiState.phase;
                     int round = uiState.round;
                     // Waiting and finished phases share one key per round
                     Object targetState = !Equality.areEqual(phase, WaitingPhase.INSTANCE) && !Equality.areEqual(phase, FinishedPhase.INSTANCE) ? new PhaseKey(phase, round) : new RoundKey(round);

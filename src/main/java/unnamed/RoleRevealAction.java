@@ -63,12 +63,11 @@ public final class RoleRevealAction implements um0 {
 
                             wb3 generator = viewModel.eventBus;
                             generator.getClass();
-                            // The mode is always CLASSIC, whatever the setup holds.
-                            qo result = generator.a(
+                            RoundResult result = generator.a(
                                     new LocalGameConfiguration(
                                             playerNames,
                                             latestSetup.b,
-                                            wn0.CLASSIC,
+                                            latestSetup.j,
                                             latestSetup.i,
                                             latestSetup.h,
                                             latestSetup.k,
@@ -76,7 +75,7 @@ public final class RoleRevealAction implements um0 {
                                             latestSetup.o
                                     ));
 
-                            if (result instanceof xo0) {
+                            if (result instanceof RoundReady) {
                                 // The new setup, in the REVEALING phase, is stored and resultState
                                 // is cleared before navigating, so role_reveal opens on the
                                 // updated state.
@@ -84,7 +83,7 @@ public final class RoleRevealAction implements um0 {
                                         null,
                                         c2.a(
                                                 currentState,
-                                                ao0.a(((xo0) result).F, j42.REVEALING),
+                                                ao0.a(((RoundReady) result).round, j42.REVEALING),
                                                 null, null, null, 25
                                         )
                                 );
@@ -92,16 +91,16 @@ public final class RoleRevealAction implements um0 {
                                 resultState.h(null);
                                 navigator.a("role_reveal", new d2(14));
                             } else {
-                                // A result that is neither xo0 nor wo0 ends in uf.s() and returns
+                                // A result that is neither RoundReady nor RoundFailed ends in uf.s() and returns
                                 // null instead of fs2.a.
-                                if (!(result instanceof wo0)) {
+                                if (!(result instanceof RoundFailed)) {
                                     uf.s();
                                     return null;
                                 }
 
                                 // On failure the error goes into resultState, and the app does not
                                 // navigate.
-                                vo0 error = ((wo0) result).F;
+                                RoundError error = ((RoundFailed) result).error;
                                 resultState.getClass();
                                 resultState.i(null, error);
                             }

@@ -4,11 +4,14 @@ public final class SessionStats {
    public final int roundsPlayed;
    public final int groupWins;
    public final int imposterWins;
+   // The rounds the counters cover (roundsPlayed), as the results screen reads them: none hides them.
+   public final int count;
 
    public SessionStats(int roundsPlayed, int groupWins, int imposterWins) {
       this.roundsPlayed = roundsPlayed;
       this.groupWins = groupWins;
       this.imposterWins = imposterWins;
+      this.count = roundsPlayed;
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.quasano.party.R;
+
 import java.io.IOException;
 import java.io.Reader;
 
 import kotlin.io.TextStreamsKt;
 
-/** Stream helpers: read a whole text, close without failing. */
+/** Stream helpers: read a whole text, close without failing; and, under the same name, the result's overlay. */
 public final class StreamUtils {
     private StreamUtils() {
     }
@@ -22,5 +24,11 @@ public final class StreamUtils {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** The overlay over the result's reveal flow: play again and home. */
+    public static void overlay(UiAction onHome, UiAction onPlayAgain, UiComposer composer, int changed) {
+        Buttons.primaryButton(ResourceStrings.text(R.string.play_again, composer), onPlayAgain, null, true, composer, 0, 0);
+        Buttons.secondaryButton(ResourceStrings.text(R.string.home, composer), onHome, null, true, composer, 0, 0);
     }
 }

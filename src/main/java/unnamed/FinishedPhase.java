@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The result's phase once the round's result is in. */
+public final class FinishedPhase {
+    public static final FinishedPhase INSTANCE = new FinishedPhase();
+
+    private FinishedPhase() {
+    }
+}

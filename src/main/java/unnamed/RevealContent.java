@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the result's reveal flow for its phase (AnimatedContent's content: scope, target key, composer,
+ * flags): once the round's result is in (FinishedPhase), the results panel in its surface with the result's actions;
+ * before that nothing. The three actions after onChangeCategory have no part in these phases (the route passes none) and are not kept.
+ */
+public final class RevealContent implements Function4<Object, Object, Object, Object, Object> {
+    public final GameUiState state;
+    public final UiAction onChangeRules;
+    public final UiAction onHome;
+    public final UiAction onChangeCategory;
+    public final UiAction onPlayAgain;
+
+    public RevealContent(GameUiState state, UiAction onChangeRules, UiAction onHome, UiAction onChangeCategory, UiAction unusedFirst,
+            UiAction unusedSecond, UiAction unusedThird, UiAction onPlayAgain) {
+        this.state = state;
+        this.onChangeRules = onChangeRules;
+        this.onHome = onHome;
+        this.onChangeCategory = onChangeCategory;
+        this.onPlayAgain = onPlayAgain;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object targetKey, Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (state.phase == FinishedPhase.INSTANCE) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            // The body shows at full size and opacity (the stand-in runs no animation).
+            AnimatedValue shown = new AnimatedValue(1.0F);
+            new ResultsPanel(EmptyModifier.INSTANCE, shown, shown, onHome, state.result, state.rules, view, onPlayAgain, onChangeCategory,
+                    onChangeRules, context, 1).apply(scope, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

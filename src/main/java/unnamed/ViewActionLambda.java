@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+/** A results action's click: a haptic tick on the view, then the action; rules is what it deals by (kind 1: play again). */
+public final class ViewActionLambda implements UiAction {
+    public final GameRules rules;
+    public final View view;
+    public final UiAction action;
+    public final int kind;
+
+    public ViewActionLambda(GameRules rules, View view, UiAction action, int kind) {
+        this.rules = rules;
+        this.view = view;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        return action.invoke();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's clickable default-argument helper under the name the results panel calls (Clickables holds it).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, RoleSpec role, Callback0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's Surface: shows its content (shape and elevation are inert).
+package unnamed;
+
+public final class PanelSurface {
+    private PanelSurface() {
+    }
+
+    public static void surface(Object shape, float elevation, TriFunction content, UiComposer composer, int changed) {
+        content.invoke(ContentScope.INSTANCE, composer, 0);
+    }
+}

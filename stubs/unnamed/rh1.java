@@ -1,0 +1,12 @@
+// Stand-in for Navigation's NavController under the name the result actions use (NavController implements it): a navigates with options, d is navigate$default.
+package unnamed;
+
+public interface rh1 extends Router {
+    default void a(String route, UnaryFunction options) {
+        navigate(route, options);
+    }
+
+    static void d(rh1 navigator, String route) {
+        navigator.navigate(route);
+    }
+}
