@@ -1,12 +1,19 @@
-// Stand-in for Compose foundation's clickable element: what the composer records as a control.
+// Stand-in for Compose foundation's clickable and selectable elements: what the composer records as a control
+// (selected is null for a control that is not a selectable one).
 package unnamed;
 
 public final class ClickableModifier implements od1 {
     public final boolean enabled;
     public final um0 onClick;
+    public final Boolean selected;
 
     public ClickableModifier(boolean enabled, um0 onClick) {
+        this(enabled, onClick, null);
+    }
+
+    public ClickableModifier(boolean enabled, um0 onClick, Boolean selected) {
         this.enabled = enabled;
         this.onClick = onClick;
+        this.selected = selected;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback (the local's value) and the view haptic helper: the view performs it.
+// Stand-in for Compose UI's HapticFeedback (the local's value) and the view haptic helper: the view performs it while vibration is on (VibrationState).
 package unnamed;
 
 import android.view.View;
@@ -12,6 +12,8 @@ public class Haptics {
     }
 
     public static void perform(View view, int type) {
-        view.performHapticFeedback(type);
+        if (VibrationState.enabled.get()) {
+            view.performHapticFeedback(type);
+        }
     }
 }

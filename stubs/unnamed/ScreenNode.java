@@ -10,10 +10,18 @@ public final class ScreenNode {
     public final String label;
     public final boolean enabled;
     public final String value;
+    /** Whether a selectable control is the selected one (false for other nodes). */
+    public final boolean selected;
     final Runnable onClick;
     final Consumer<String> onValueChange;
 
     ScreenNode(Kind kind, String label, boolean enabled, String value, Runnable onClick, Consumer<String> onValueChange) {
+        this(kind, label, enabled, value, false, onClick, onValueChange);
+    }
+
+    ScreenNode(Kind kind, String label, boolean enabled, String value, boolean selected, Runnable onClick,
+            Consumer<String> onValueChange) {
+        this.selected = selected;
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -26,7 +34,7 @@ public final class ScreenNode {
     public String toString() {
         switch (kind) {
             case BUTTON:
-                return "[" + label + "]" + (enabled ? "" : " (disabled)");
+                return "[" + label + "]" + (enabled ? "" : " (disabled)") + (selected ? " (selected)" : "");
             case FIELD:
                 return label + ": <" + value + ">";
             default:

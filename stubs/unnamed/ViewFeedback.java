@@ -1,4 +1,4 @@
-// Stand-in for Compose's haptic feedback helper: performs a haptic feedback constant on a view.
+// Stand-in for the view haptic helper under a second name: Haptics.perform.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +8,6 @@ public final class ViewFeedback {
     }
 
     public static void trigger(View view, int feedbackConstant) {
-        view.performHapticFeedback(feedbackConstant);
+        Haptics.perform(view, feedbackConstant);
     }
 }

@@ -69,6 +69,12 @@ public class dx extends UiComposer {
         nodes.add(new ScreenNode(ScreenNode.Kind.BUTTON, label, enabled, null, onClick, null));
     }
 
+    /** A control made with a clickable or selectable modifier; a selected selectable says so. */
+    public void recordButton(String label, ClickableModifier click) {
+        nodes.add(new ScreenNode(ScreenNode.Kind.BUTTON, label, click.enabled, null, Boolean.TRUE.equals(click.selected),
+                click.onClick::a, null));
+    }
+
     /** What this pass has shown so far (a live list: a composable may take back what its content showed). */
     public List<ScreenNode> shownSoFar() {
         return nodes;
@@ -126,7 +132,7 @@ public class dx extends UiComposer {
         inside.clear();
         String text = label.length() > 0 ? label.toString() : group.description != null ? group.description : "";
         ClickableModifier click = group.click;
-        recordButton(text, click.enabled, click.onClick::a);
+        recordButton(text, click);
         nodes.addAll(kept);
     }
 

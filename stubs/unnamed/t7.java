@@ -17,7 +17,7 @@ public final class t7 {
 
     /** selectable(selected, role, onClick). */
     public static od1 w(od1 modifier, boolean selected, x22 role, um0 onClick) {
-        return modifier.d(new ClickableModifier(true, onClick));
+        return modifier.d(new ClickableModifier(true, onClick, selected));
     }
 
     public static od1 q(dx composer, od1 modifier) {

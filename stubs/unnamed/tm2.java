@@ -17,7 +17,7 @@ public final class tm2 {
             for (od1 element : elements) {
                 if (element instanceof ClickableModifier) {
                     ClickableModifier click = (ClickableModifier) element;
-                    composer.recordButton(text, click.enabled, click.onClick::a);
+                    composer.recordButton(text, click);
                     return;
                 }
             }

@@ -14,6 +14,16 @@ data class AppSettings(
     @JvmField val isFirstFlagSet: Boolean,
     @JvmField val isSecondFlagSet: Boolean,
 ) {
+    // The game setup starts from the settings (SessionViewModel.applySettings): the default
+    // difficulty (Balanced is Medium) and the discussion length of the default timer, none while
+    // the timer is off.
+    fun setupDifficulty(): Difficulty = Difficulty.values()[d80.fromStored(difficulty).ordinal]
+
+    fun setupDiscussionLength(): ScoringMode? {
+        val timer = ea0.fromStored(roundDuration)
+        return if (timer == ea0.OFF) null else ScoringMode.values()[timer.ordinal - 1]
+    }
+
     companion object {
         // A key never written reads as its default: the values AppStateBlock kind 3 restores,
         // CLASSIC, not onboarded, nothing bought, analytics and crash reporting on.

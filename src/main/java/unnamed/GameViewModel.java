@@ -207,4 +207,16 @@ public final class GameViewModel extends fv2 {
     public GameViewModel() {
         this(null, null, null, null, null, null, 255);
     }
+
+    /** Clears the finished rounds and the round counters (the settings' clear game history); the round in play stays. */
+    public final void clearHistory() {
+        while (true) {
+            Object value = this.state.getValue();
+            c2 current = (c2) value;
+            c2 updated = current != null ? c2.a(current, null, null, new ya2(0, 0, 0), qf0.l, 2 | 4) : null;
+            if (this.state.g(value, updated)) {
+                return;
+            }
+        }
+    }
 }

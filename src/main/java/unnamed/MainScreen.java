@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,12 +71,19 @@ public final class MainScreen {
             composer.updateRememberedValue(setup);
         }
         SessionViewModel players = (SessionViewModel) setup;
+        players.applySettings(store.state.getValue());
         Object model = composer.rememberedValue();
         if (model == ComposerConstants.EMPTY) {
             model = new SetupModel(id -> findCategory(container, (String) id));
             composer.updateRememberedValue(model);
         }
         SetupModel setupModel = (SetupModel) model;
+        // The game, whose round history the settings can clear.
+        Object gameModel = composer.rememberedValue();
+        if (gameModel == ComposerConstants.EMPTY) {
+            gameModel = new GameViewModel();
+            composer.updateRememberedValue(gameModel);
+        }
         String route = navController.currentRoute();
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
@@ -88,6 +97,8 @@ public final class MainScreen {
             category(navController, setupModel, container, context, composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
+        } else if ("settings".equals(route)) {
+            settings(navController, container, (GameViewModel) gameModel, composer);
         } else {
             // A route whose screen is not in the build yet shows its name and a way back.
             Label.text(route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -172,6 +183,31 @@ public final class MainScreen {
                 id -> !state.isLocked(findCategory(container, (String) id)) && setupModel.selectCategory((String) id),
                 view, navController::popBackStack, () -> go(navController, "game_setup"))
                 .invoke(null, composer, 0);
+    }
+
+    /**
+     * The settings screen over the settings view model: Party Plus and the licenses open their routes, Remove Ads is
+     * bought through billing; its data actions reset the word history kept with the settings and clear the game's
+     * round history.
+     */
+    private static void settings(NavController navController, AppContainer container, GameViewModel game, UiComposer composer) {
+        SettingsStore store = container.settings.store;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new h60(store);
+            composer.updateRememberedValue(remembered);
+        }
+        InAppBillingService billing = container.billingService;
+        z2 purchase = (activity, productId) -> CoroutineUtils.launchDefaultCoroutine(billing.scope, null,
+                (scope, continuation) -> billing.billingManager.launchPurchaseFlow(activity, productId, (Continuation) continuation), 3);
+        DeckUiHelper.settingsScreen(navController::popBackStack, () -> go(navController, "party_plus"),
+                () -> go(navController, "licenses"), (h60) remembered, game.config, game.eventBus, purchase, () -> {
+                    store.setRecentWords(new ArrayList<>());
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    game.clearHistory();
+                    return UnitValue.INSTANCE;
+                }, ld1.a, (dx) composer, 0);
     }
 
     /** A built-in category by id, else a custom deck's (custom_<id>). */

@@ -13,4 +13,5 @@ object PreferenceKeys {
     @JvmField val removeAds = PreferenceKey<Boolean>("remove_ads")
     @JvmField val analyticsEnabled = PreferenceKey<Boolean>("analytics_enabled")
     @JvmField val crashReportingEnabled = PreferenceKey<Boolean>("crash_reporting_enabled")
+    @JvmField val recentWords = PreferenceKey<String>("recent_words")
 }

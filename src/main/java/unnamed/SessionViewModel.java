@@ -79,6 +79,29 @@ public final class SessionViewModel extends BillingStateHolder {
         return (SessionState) state.getValue();
     }
 
+    /**
+     * The game setup starts from the settings: their difficulty and discussion length (the current one while the
+     * timer is off) are taken until an option of the setup is changed here.
+     */
+    public final void applySettings(AppSettings settings) {
+        Difficulty difficulty = settings.setupDifficulty();
+        ScoringMode length = settings.setupDiscussionLength();
+        Object value;
+        SessionState updated;
+        do {
+            value = state.getValue();
+            SessionState current = (SessionState) value;
+            SessionConfig config = current.config;
+            ScoringMode scoringMode = length != null ? length : config.scoringMode;
+            if (changed || config.difficulty == difficulty && config.scoringMode == scoringMode) {
+                return;
+            }
+            SessionConfig defaults = new SessionConfig(config.participants, config.categoryId, config.mode, difficulty, config.groupSize,
+                    scoringMode, config.avoidRecentWords);
+            updated = SessionState.copy(current, defaults, null, null, null, null, null, null, null, false, null, 1022);
+        } while (!state.compareAndSet(value, updated));
+    }
+
     public final void onParticipantsChanged(List participants) {
         this.players = participants;
     }

@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SettingsStore(context: Context) {
     private val file = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val store = StoreImpl({ MutablePreferences(file.all) }, { write(it as MutablePreferences) })
-    private val current = MutableStateFlow(AppSettings.from(MutablePreferences(file.all)))
+    private var stored = MutablePreferences(file.all)
+    private val current = MutableStateFlow(AppSettings.from(stored))
 
     @JvmField
     val state: StateFlow<AppSettings> = current.asStateFlow()
@@ -21,9 +22,23 @@ class SettingsStore(context: Context) {
     init {
         // The store's data flow publishes the stored values, at once and after each edit.
         store.scope.launch {
-            store.data.collectValues(valueCollector { current.value = AppSettings.from(it as MutablePreferences) })
+            store.data.collectValues(valueCollector {
+                stored = it as MutablePreferences
+                current.value = AppSettings.from(it)
+            })
         }
     }
+
+    // The words dealt lately, oldest first (the round builder's history of recent words), kept
+    // with the settings; the settings screen's reset word history empties it.
+    var recentWords: List<String>
+        get() = (stored.get(PreferenceKeys.recentWords) ?: "").split('\n').filter { it.isNotEmpty() }
+        set(value) {
+            val words = value.joinToString("\n")
+            store.scope.launch {
+                edit(BiInvoker { preferences, _ -> (preferences as MutablePreferences).set(PreferenceKeys.recentWords, words) })
+            }
+        }
 
     // Runs transform (a suspend block taking MutablePreferences, such as AppStateBlock kinds 3 to 5)
     // on a copy of the stored values and stores the copy (DataStore's edit). Edits run one at a

@@ -12,23 +12,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ScreenHostView;
 
 /**
  * Starts the program as a user does: the manifest's BluffApp, then MainActivity. Prints the
  * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field),
- * printing the screen after each; <back> is the system back button. Run by the README's start
+ * printing the screen after each; <back> is the system back button, <restart> a second start of the
+ * program over the data it stored. Run by the README's start
  * command; not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
+    private static ActivityController<MainActivity> activity;
+
     @Test
     public void run() {
         ScreenHostView host = launch();
         show(host, "start");
         String press = System.getProperty("press", "");
         for (String step : press.isEmpty() ? new String[0] : press.split("\\|")) {
+            if ("<restart>".equals(step)) {
+                host = restart();
+                show(host, step);
+                continue;
+            }
             boolean done = "<back>".equals(step) ? back(host) : step.indexOf('=') < 0 ? host.press(step)
                     : host.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             show(host, done ? step : step + " (no such enabled control)");
@@ -42,14 +51,21 @@ public class StartProgram {
         return true;
     }
 
+    /** As after the process ended: the activity goes, the app is built again over its stored data and starts again. */
+    static ScreenHostView restart() {
+        activity.pause().stop().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
+        return launch();
+    }
+
     /** Starts MainActivity in the running app and returns the screen it shows. */
     static ScreenHostView launch() {
         // As on a device: unbinding a service that was never bound throws, so billing does not
         // reconnect without end under Robolectric.
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceShouldThrowIllegalArgument(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        return (ScreenHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ScreenHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Lets work posted to the main thread, and what background threads hand back to it, finish. */
