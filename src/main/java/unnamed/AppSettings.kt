@@ -15,13 +15,17 @@ data class AppSettings(
     @JvmField val isSecondFlagSet: Boolean,
 ) {
     // The game setup starts from the settings (SessionViewModel.applySettings): the default
-    // difficulty (Balanced is Medium) and the discussion length of the default timer, none while
-    // the timer is off.
-    fun setupDifficulty(): Difficulty = Difficulty.values()[d80.fromStored(difficulty).ordinal]
+    // difficulty (Balanced is none: each dealt word keeps its own) and the discussion length of the
+    // default timer (2, 3 or 5 minutes; none while the timer is off).
+    fun setupDifficulty(): Difficulty? = when (d80.fromStored(difficulty)) {
+        d80.Easy -> Difficulty.Easy
+        d80.Hard -> Difficulty.Hard
+        else -> null
+    }
 
-    fun setupDiscussionLength(): ScoringMode? {
+    fun setupDiscussionLength(): DiscussionDuration? {
         val timer = ea0.fromStored(roundDuration)
-        return if (timer == ea0.OFF) null else ScoringMode.values()[timer.ordinal - 1]
+        return if (timer == ea0.OFF) null else DiscussionDuration.values()[timer.ordinal - 1]
     }
 
     companion object {

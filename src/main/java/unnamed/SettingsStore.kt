@@ -13,32 +13,24 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SettingsStore(context: Context) {
     private val file = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val store = StoreImpl({ MutablePreferences(file.all) }, { write(it as MutablePreferences) })
-    private var stored = MutablePreferences(file.all)
-    private val current = MutableStateFlow(AppSettings.from(stored))
+    private val current = MutableStateFlow(AppSettings.from(MutablePreferences(file.all)))
 
     @JvmField
     val state: StateFlow<AppSettings> = current.asStateFlow()
 
+    // The ids of the words dealt lately, oldest first, one a line (the round builder's history of
+    // recent words), in a file of its own beside the settings, which the store rewrites whole.
+    private val history = context.getSharedPreferences("word_history", Context.MODE_PRIVATE)
+    var recentWords: List<String>
+        get() = history.getString("recent_words", "")!!.split('\n').filter { it.isNotEmpty() }
+        set(value) = history.edit().putString("recent_words", value.joinToString("\n")).apply()
+
     init {
         // The store's data flow publishes the stored values, at once and after each edit.
         store.scope.launch {
-            store.data.collectValues(valueCollector {
-                stored = it as MutablePreferences
-                current.value = AppSettings.from(it)
-            })
+            store.data.collectValues(valueCollector { current.value = AppSettings.from(it as MutablePreferences) })
         }
     }
-
-    // The words dealt lately, oldest first (the round builder's history of recent words), kept
-    // with the settings; the settings screen's reset word history empties it.
-    var recentWords: List<String>
-        get() = (stored.get(PreferenceKeys.recentWords) ?: "").split('\n').filter { it.isNotEmpty() }
-        set(value) {
-            val words = value.joinToString("\n")
-            store.scope.launch {
-                edit(BiInvoker { preferences, _ -> (preferences as MutablePreferences).set(PreferenceKeys.recentWords, words) })
-            }
-        }
 
     // Runs transform (a suspend block taking MutablePreferences, such as AppStateBlock kinds 3 to 5)
     // on a copy of the stored values and stores the copy (DataStore's edit). Edits run one at a

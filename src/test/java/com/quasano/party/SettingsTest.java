@@ -21,7 +21,7 @@ import unnamed.DispatchingFunction;
 import unnamed.GameMode;
 import unnamed.GameViewModel;
 import unnamed.Haptics;
-import unnamed.ScoringMode;
+import unnamed.DiscussionDuration;
 import unnamed.ScreenHostView;
 import unnamed.SessionViewModel;
 import unnamed.SettingsStore;
@@ -52,6 +52,12 @@ public class SettingsTest {
         // "On" is the first switch still on: the imposter hints, then sound, then vibration.
         press(host, "Skip", "Settings", "On", "On", "On", "Hard", "5 min");
         host = StartProgram.restart();
+        // The game setup starts from them.
+        press(host, "Play", "Continue", "Classic (selected)", "FOOD From snacks to full-on feasts.", "Continue");
+        assertShows(host, "Discussion\nLong (5 min)");
+        for (int step = 0; step < 4; step++) {
+            StartProgram.back(host);
+        }
         press(host, "Settings");
         assertShows(host, "[Hard] (selected)", "[5 min] (selected)", "Imposter hints\nThe imposter gets a hint instead of nothing\n[Off]",
                 "Sound effects\n[Off]\nVibration\n[Off]");
@@ -61,16 +67,16 @@ public class SettingsTest {
         assertNotEquals(3, shadowOf(view).lastHapticFeedbackPerformed());
         assertFalse(SoundState.enabled.get());
 
-        // A new game setup starts from them, until one of its options is changed there; an Off timer keeps its length.
+        // A new game setup follows them until one of its options is changed there; an Off timer keeps its length.
         SettingsStore store = ((BluffApp) RuntimeEnvironment.getApplication()).getContainer().settings.store;
         SessionViewModel setup = new SessionViewModel();
         setup.applySettings(store.state.getValue());
         assertEquals(Difficulty.Hard, setup.current().config.difficulty);
-        assertEquals(ScoringMode.LONG, setup.current().config.scoringMode);
+        assertEquals(DiscussionDuration.LONG, setup.current().config.scoringMode);
         press(host, "Off", "Easy");
         setup.applySettings(store.state.getValue());
         assertEquals(Difficulty.Easy, setup.current().config.difficulty);
-        assertEquals(ScoringMode.LONG, setup.current().config.scoringMode);
+        assertEquals(DiscussionDuration.LONG, setup.current().config.scoringMode);
         new DispatchingFunction(1, setup, SessionViewModel.class, "", "", 0, 16).invoke(true);
         press(host, "Hard");
         setup.applySettings(store.state.getValue());
