@@ -14,6 +14,20 @@ data class AppSettings(
     @JvmField val isFirstFlagSet: Boolean,
     @JvmField val isSecondFlagSet: Boolean,
 ) {
+    // The game setup starts from the settings (SessionViewModel.applySettings): the default
+    // difficulty (Balanced is none: each dealt word keeps its own) and the discussion length of the
+    // default timer (2, 3 or 5 minutes; none while the timer is off).
+    fun setupDifficulty(): Difficulty? = when (d80.fromStored(difficulty)) {
+        d80.Easy -> Difficulty.Easy
+        d80.Hard -> Difficulty.Hard
+        else -> null
+    }
+
+    fun setupDiscussionLength(): DiscussionDuration? {
+        val timer = ea0.fromStored(roundDuration)
+        return if (timer == ea0.OFF) null else DiscussionDuration.values()[timer.ordinal - 1]
+    }
+
     companion object {
         // A key never written reads as its default: the values AppStateBlock kind 3 restores,
         // CLASSIC, not onboarded, nothing bought, analytics and crash reporting on.

@@ -73,6 +73,7 @@ public final class MainScreen {
             composer.updateRememberedValue(setup);
         }
         SessionViewModel players = (SessionViewModel) setup;
+        players.applySettings(store.state.getValue());
         Object model = composer.rememberedValue();
         if (model == ComposerConstants.EMPTY) {
             model = new SetupModel(id -> findCategory(container, (String) id));
@@ -116,6 +117,8 @@ public final class MainScreen {
             gameSetup(navController, (SetupViewModel) setupScreen, setupModel, (GameViewModel) gameModel, composer);
         } else if ("role_reveal".equals(route)) {
             roleReveal(navController, (GameViewModel) gameModel, container, context, composer);
+        } else if ("settings".equals(route)) {
+            settings(navController, container, (GameViewModel) gameModel, context, composer);
         } else {
             // A route whose screen is not in the build yet shows its name and a way back.
             Label.text(route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -384,6 +387,36 @@ public final class MainScreen {
             Label.text(context.getString(R.string.reveal_card_refused), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             Buttons.secondaryButton(context.getString(R.string.reveal_try_again), reveal::retry, null, true, composer, 0, 0);
         }
+    }
+
+    /**
+     * The settings screen over the settings view model: Party Plus and the licenses open their routes, Remove Ads is
+     * bought through the billing view model; its data actions reset the word history kept with the settings and
+     * clear the game's round history.
+     */
+    private static void settings(NavController navController, AppContainer container, GameViewModel game, Context context,
+            UiComposer composer) {
+        SettingsStore store = container.settings.store;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new h60(store);
+            composer.updateRememberedValue(remembered);
+        }
+        Object billing = composer.rememberedValue();
+        if (billing == ComposerConstants.EMPTY) {
+            billing = new BillingViewModel((Application) context.getApplicationContext(),
+                    new BillingRepository(container.billingService.billingManager), new EntitlementStore(store));
+            composer.updateRememberedValue(billing);
+        }
+        DeckUiHelper.settingsScreen(navController::popBackStack, () -> go(navController, "party_plus"),
+                () -> go(navController, "licenses"), (h60) remembered, game.config, game.eventBus,
+                new PurchaseLauncher((BillingViewModel) billing), () -> {
+                    store.setRecentWords(new ArrayList<>());
+                    return UnitValue.INSTANCE;
+                }, () -> {
+                    game.clearHistory();
+                    return UnitValue.INSTANCE;
+                }, ld1.a, (dx) composer, 0);
     }
 
     /** A built-in category by id, else a custom deck's (custom_<id>). */
