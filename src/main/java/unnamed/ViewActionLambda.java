@@ -3,7 +3,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-/** A results action's click: a haptic tick on the view, then the action; rules is what it deals by (kind 1: play again). */
+/** A results action's click: a haptic tick on the view (while vibration is on), then the action; rules is what it deals by (kind 1: play again). */
 public final class ViewActionLambda implements UiAction {
     public final GameRules rules;
     public final View view;
@@ -19,7 +19,7 @@ public final class ViewActionLambda implements UiAction {
 
     @Override
     public Object invoke() {
-        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        Haptics.perform(view, HapticFeedbackConstants.VIRTUAL_KEY);
         return action.invoke();
     }
 }

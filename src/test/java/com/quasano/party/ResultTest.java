@@ -1,0 +1,81 @@
+package com.quasano.party;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DiscussionDuration;
+import unnamed.GameMode;
+import unnamed.GameViewModel;
+import unnamed.HintStrength;
+import unnamed.LocalGameConfiguration;
+import unnamed.NavController;
+import unnamed.Role;
+import unnamed.RoleRevealAction;
+import unnamed.RoundReady;
+import unnamed.c2;
+import unnamed.d42;
+import unnamed.j42;
+import unnamed.qf0;
+import unnamed.ya2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultTest {
+    /** A player of the round in play with (or without) a hidden role. */
+    private static String player(GameViewModel game, boolean hidden) {
+        for (Object dealt : ((c2) game.session.getValue()).b.g) {
+            if ((((d42) dealt).b != Role.NORMAL) == hidden) {
+                return ((d42) dealt).a.id;
+            }
+        }
+        throw new AssertionError();
+    }
+
+    private static void assertCounters(GameViewModel game, int rounds, int groupWins, int imposterWins) {
+        ya2 counters = ((c2) game.session.getValue()).d;
+        assertEquals(Arrays.asList(rounds, groupWins, imposterWins), Arrays.asList(counters.a, counters.b, counters.c));
+    }
+
+    @Test
+    public void aVoteForTheHiddenPlayerIsAGroupWinAndPlayAgainKeepsTheCountersAndTheMode() {
+        GameViewModel game = new GameViewModel();
+        game.unlocks.keys.add("mode:undercover");
+        RoundReady dealt = (RoundReady) game.roundBuilder.a(new LocalGameConfiguration(Arrays.asList("Ann", "Bob", "Cy", "Dee"), "food",
+                GameMode.UNDERCOVER, null, 1, HintStrength.MEDIUM, DiscussionDuration.SHORT, false));
+        game.session.h(new c2("s", dealt.round, null, new ya2(0, 0, 0), qf0.l));
+        NavController navigator = new NavController("result");
+
+        // The group's vote found the undercover player: a group win, counted once however often the result shows.
+        assertTrue(game.submitResult());
+        assertTrue(game.countOutcome(player(game, true)));
+        assertTrue(game.countOutcome(player(game, false)));
+        assertCounters(game, 1, 1, 0);
+
+        // Play again deals a new round of the same players and mode, to its reveal; the counters stay.
+        new RoleRevealAction(1, game, navigator).a();
+        assertEquals("role_reveal", navigator.currentRoute());
+        c2 session = (c2) game.session.getValue();
+        assertEquals(j42.REVEALING, session.b.d);
+        assertEquals(GameMode.UNDERCOVER, session.b.mode);
+        assertFalse(dealt.round.a.equals(session.b.a));
+        assertNull(session.c);
+        assertCounters(game, 1, 1, 0);
+
+        // This time the vote missed: an imposter win.
+        assertTrue(game.submitResult());
+        assertFalse(game.countOutcome(player(game, false)));
+        assertCounters(game, 2, 1, 1);
+
+        // Home clears the game.
+        new RoleRevealAction(0, game, navigator).a();
+        assertEquals("home", navigator.currentRoute());
+        assertNull(game.session.getValue());
+    }
+}
