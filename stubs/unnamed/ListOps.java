@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection helpers under the name the code calls: plus (also as concat) and joinToString.
+// Stand-in for kotlin's collection helpers under the name the code calls: plus (also as concat), joinToString, drop, take, first.
 package unnamed;
 
 import java.util.ArrayList;
@@ -22,7 +22,19 @@ public final class ListOps {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static List concat(List first, List second) {
-        return plus(first, second);
+    public static ArrayList concat(List first, List second) {
+        return (ArrayList) plus(first, second);
+    }
+
+    public static List drop(int count, List list) {
+        return Lists.drop(count, list);
+    }
+
+    public static List take(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
+    public static Object first(List list) {
+        return Lists.first(list);
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-/** The timer is running and counting down. */
-public final class ActiveMarker extends RunningMarker {
-    public static final ActiveMarker INSTANCE = new ActiveMarker();
-
-    private ActiveMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "ActiveMarker";
-    }
+/** The running discussion as DeckActionRunner kind 14 sets it: DiscussionPhase. */
+public interface ActiveMarker {
+    ActiveMarker INSTANCE = DiscussionPhase.INSTANCE;
 }

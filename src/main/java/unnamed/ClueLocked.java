@@ -1,14 +1,5 @@
 package unnamed;
 
-/** Clue giving is over. */
-public final class ClueLocked implements ClueState {
-    public static final ClueLocked INSTANCE = new ClueLocked();
-
-    private ClueLocked() {
-    }
-
-    @Override
-    public String toString() {
-        return "ClueLocked";
-    }
+/** The time is up: no more clues, the imposter can be revealed. */
+public interface ClueLocked extends ClueState {
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-/** No clue yet: the discussion can start. */
-public final class ClueNone implements ClueState {
-    public static final ClueNone INSTANCE = new ClueNone();
-
-    private ClueNone() {
-    }
-
-    @Override
-    public String toString() {
-        return "ClueNone";
-    }
+/** The discussion has not started: the screen offers to start it. */
+public interface ClueNone extends ClueState {
 }

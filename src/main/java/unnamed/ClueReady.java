@@ -1,14 +1,5 @@
 package unnamed;
 
-/** The next player can give a clue. */
-public final class ClueReady implements ClueState {
-    public static final ClueReady INSTANCE = new ClueReady();
-
-    private ClueReady() {
-    }
-
-    @Override
-    public String toString() {
-        return "ClueReady";
-    }
+/** The discussion runs: the next clue can be given. */
+public interface ClueReady extends ClueState {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Where the round's clue giving stands. */
+/**
+ * The discussion's phase as the discussion screen reads it (RoundState.clueState): ClueNone before the discussion
+ * starts, ClueReady while it runs, ClueGiven while its timer is paused, ClueLocked once the time is up.
+ */
 public interface ClueState {
 }

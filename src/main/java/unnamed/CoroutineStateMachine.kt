@@ -568,7 +568,7 @@ class CoroutineStateMachine(
                 Unit
             }
             13 -> {
-                val scope = firstArg as Scope
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val state = label
                 // States 0 and 1 share one path. After the delay resumes, the loop re-checks the
                 // scope and continues.

@@ -1,18 +1,16 @@
 package unnamed;
 
 /**
- * The discussion countdown: durationMillis to run, the clock (a Supplier of the time in
- * milliseconds), end (the clock time it reaches zero, while running) or pending (the millis left,
- * while paused), and onFinish.
+ * The discussion countdown: durationMillis to run, the clock (a Supplier of the time in milliseconds), end (the clock
+ * time it reaches zero, while running) or pending (the millis left, while paused).
  */
-public final class CountdownTimer {
+public final class CountdownTimer implements CountdownSource {
     public long durationMillis;
-    public Object onFinish;
-    public Object clock = (um0) () -> System.currentTimeMillis();
+    public Object clock;
     public Long end;
     public Object pending;
 
-    /** Millis left: from end while running, else the paused value, else the whole duration. */
+    /** Millis left, never below 0: from end while running, else the paused value, else the whole duration. */
     public final Long remaining() {
         if (end != null) {
             return Math.max(0L, end - ((Number) ((Supplier) clock).run()).longValue());
@@ -24,6 +22,11 @@ public final class CountdownTimer {
     }
 
     public final Long snapshot() {
+        return remaining();
+    }
+
+    @Override
+    public long remainingMillis() {
         return remaining();
     }
 }

@@ -166,8 +166,8 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
             case 9:
                 return ((ScreenHolder) obj).invoke();
             case 10:
-                TimerController timerController = (TimerController) obj;
-                MutableStateFlow mutableStateFlow7 = timerController.stateFlow;
+                SessionController timerController = (SessionController) obj;
+                MutableStateHolder mutableStateFlow7 = timerController.stateFlow;
                 if (((TimerState) mutableStateFlow7.getValue()).phase instanceof IdleMarker) {
                     timerController.startTimer();
                 } else {
@@ -181,21 +181,21 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                 }
                 return unit;
             case 11:
-                ((TimerController) obj).clearState();
+                ((SessionController) obj).clearState();
                 return unit;
             case 12:
-                ((TimerController) obj).resetState();
+                ((SessionController) obj).resetState();
                 return unit;
             case 13:
-                ((TimerController) obj).restartState();
+                ((SessionController) obj).restartState();
                 return unit;
             case 14:
-                TimerController timerController2 = (TimerController) obj;
+                SessionController timerController2 = (SessionController) obj;
                 CountdownTimer countdownTimer = timerController2.timer;
-                MutableStateFlow mutableStateFlow8 = timerController2.stateFlow;
+                MutableStateHolder mutableStateFlow8 = timerController2.stateFlow;
                 if ((((TimerState) mutableStateFlow8.getValue()).phase instanceof RunningMarker) && countdownTimer != null) {
                     if (countdownTimer.remaining() <= 0) {
-                        timerController2.submitResult();
+                        timerController2.restartState();
                     } else {
                         Long l = (Long) countdownTimer.pending;
                         if (l != null) {
@@ -216,12 +216,12 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                             timerState2 = (TimerState) value9;
                             remaining = countdownTimer.remaining();
                         } while (!mutableStateFlow8.compareAndSet(value9, TimerState.copy(timerState2, ActiveMarker.INSTANCE, remaining, false, false, 0, 7807)));
-                        timerController2.markLoading();
+                        timerController2.scheduleTicks();
                     }
                 }
                 return unit;
             case 15:
-                MutableStateFlow mutableStateFlow9 = ((TimerController) obj).stateFlow;
+                MutableStateHolder mutableStateFlow9 = ((SessionController) obj).stateFlow;
                 while (true) {
                     Object value10 = mutableStateFlow9.getValue();
                     TimerState timerState3 = (TimerState) value10;

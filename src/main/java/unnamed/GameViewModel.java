@@ -29,6 +29,8 @@ public final class GameViewModel extends fv2 {
     public final RewardUnlocks unlocks = new RewardUnlocks();
     /** The item chosen on the round screen; cleared when the choice is dismissed. */
     public final rf2 selection = new rf2(null);
+    /** The player (PlayerEntry id) the group voted for, once the vote is confirmed; null while they choose. */
+    public final rf2 vote = new rf2(null);
 
     public GameViewModel(ky2 environment, o71 userState, hl3 storage, qv0 mediaHealthReporter, km timer, km roundTimer, int i) {
         super();
@@ -163,6 +165,9 @@ public final class GameViewModel extends fv2 {
     }
 
     public final void startDiscussion() {
+        // A new discussion starts a new vote.
+        this.selection.h(null);
+        this.vote.h(null);
         while (true) {
             Object value = this.state.getValue();
             c2 current = (c2) value;
@@ -177,6 +182,16 @@ public final class GameViewModel extends fv2 {
                 return;
             }
         }
+    }
+
+    /** Confirms the vote for the chosen player; refused (false) while nobody is chosen. */
+    public final boolean confirmVote() {
+        Object chosen = this.selection.getValue();
+        if (chosen == null) {
+            return false;
+        }
+        this.vote.h(chosen);
+        return true;
     }
 
     /** Clears the start error the setup screen shows. */

@@ -1,14 +1,5 @@
 package unnamed;
 
-/** The timer has not started. */
-public final class IdleMarker implements TimerPhase {
-    public static final IdleMarker INSTANCE = new IdleMarker();
-
-    private IdleMarker() {
-    }
-
-    @Override
-    public String toString() {
-        return "IdleMarker";
-    }
+/** The discussion phase before it starts, as DeckActionRunner kind 10 checks it: InitialPhase. */
+public interface IdleMarker {
 }

@@ -109,6 +109,10 @@ public final class MainScreen {
             gameSetup(navController, (SetupViewModel) setupScreen, setupModel, (GameViewModel) gameModel, composer);
         } else if ("role_reveal".equals(route)) {
             roleReveal(navController, (GameViewModel) gameModel, container, context, composer);
+        } else if ("discussion".equals(route)) {
+            discussion(navController, (GameViewModel) gameModel, context, composer);
+        } else if ("voting".equals(route)) {
+            voting(navController, (GameViewModel) gameModel, context, composer);
         } else {
             // A route whose screen is not in the build yet shows its name and a way back.
             Label.text(route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -312,6 +316,136 @@ public final class MainScreen {
             Label.text(context.getString(R.string.reveal_card_refused), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             Buttons.secondaryButton(context.getString(R.string.reveal_try_again), reveal::retry, null, true, composer, 0, 0);
         }
+    }
+
+    /**
+     * The discussion of the round in play: RoundScreen's discussion branch over its view model (SessionController), with
+     * the clue order from a random first speaker, the timer the setup chose (paused and resumed from its notice), and the
+     * leave and ready-to-reveal dialogs. Leaving goes back to the setup; revealing, or voting, ends the discussion and
+     * opens the vote.
+     */
+    private static void discussion(NavController navController, GameViewModel game, Context context, UiComposer composer) {
+        c2 session = (c2) game.session.getValue();
+        ao0 round = session != null ? session.b : null;
+        Object remembered = composer.rememberedValue();
+        if (round != null && (!(remembered instanceof SessionController) || !((SessionController) remembered).config.sessionId.equals(round.a))) {
+            remembered = new SessionController(new DiscussionConfig(round.a, String.valueOf(round.n), null, round.g, new TimerSettings(round.timer.seconds), round.mode), null);
+            composer.updateRememberedValue(remembered);
+        }
+        if (!(remembered instanceof SessionController)) {
+            return;
+        }
+        SessionController discussion = (SessionController) remembered;
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        SessionUiState state = (SessionUiState) la1.s(discussion.stateHolder, (dx) composer).getValue();
+        MutableValue shown = UiKit.collectState(discussion.stateHolder, composer);
+        um0 toVote = () -> {
+            discussionAction(discussion, "clearState", 11).run();
+            navController.navigate("voting", new DispatchFunction(12));
+            return UnitValue.INSTANCE;
+        };
+        new RoundScreen(state,
+                () -> new StateMachineTask2(discussion, 13, (ValueSupplier) () -> {
+                    navController.popBackStack();
+                    return UnitValue.INSTANCE;
+                }).get(),
+                () -> {
+                    discussion.clearFlags();
+                    return UnitValue.INSTANCE;
+                },
+                toVote,
+                discussionAction(discussion, "resetState", 12)::run,
+                discussion,
+                () -> {
+                    discussion.markLoading();
+                    return UnitValue.INSTANCE;
+                },
+                timerNotice(discussion, state, shown, context),
+                discussionAction(discussion, "nextClue", 15)::run,
+                toVote,
+                () -> game.confirmVote(),
+                new StateMachineTask2(view, 12, discussion)::get,
+                discussionAction(discussion, "startOrReveal", 10)::run)
+                .b(ln.INSTANCE, composer, 0);
+    }
+
+    /** A reference to one of the discussion view model's actions (DeckActionRunner kinds 10 to 15). */
+    private static DeckActionRunner discussionAction(SessionController discussion, String name, int kind) {
+        return new DeckActionRunner(0, discussion, SessionController.class, name, name + "()V", 0, kind);
+    }
+
+    /**
+     * The discussion timer's notice: the time left and, while it runs or is paused, pause or resume (StateMachineTask2
+     * kind 11 over the shown state). A discussion without a timer has none.
+     */
+    private static PendingNotice timerNotice(SessionController discussion, SessionUiState state, MutableValue shown, Context context) {
+        if (discussion.timer == null) {
+            return null;
+        }
+        long seconds = (state.remaining + 999) / 1000;
+        String time = context.getString(R.string.discussion_time_format, seconds / 60, seconds % 60);
+        um0 toggle = new StateMachineTask2(discussion, 11, shown)::get;
+        if (state.timerRunning) {
+            return new PendingNotice(context.getString(R.string.discussion_time_left, time), context.getString(R.string.pause_timer), toggle);
+        }
+        if (state.timerPaused) {
+            return new PendingNotice(context.getString(R.string.discussion_timer_paused, time), context.getString(R.string.resume_timer), toggle);
+        }
+        if (state.clueState instanceof ClueLocked) {
+            return new PendingNotice(context.getString(R.string.discussion_time_up), null, null);
+        }
+        return new PendingNotice(context.getString(R.string.discussion_timer_length, time), null, null);
+    }
+
+    /**
+     * The vote on the round in play: the group picks who they think is the imposter and confirms it (refused while
+     * nobody is chosen), then the imposter is revealed; from there the round's result is submitted and the result opens.
+     */
+    private static void voting(NavController navController, GameViewModel game, Context context, UiComposer composer) {
+        c2 session = (c2) game.session.getValue();
+        ao0 round = session != null ? session.b : null;
+        if (round == null) {
+            return;
+        }
+        Object vote = game.vote.getValue();
+        Object chosen = vote != null ? vote : game.selection.getValue();
+        String votedName = null;
+        boolean caught = false;
+        List<String> imposters = new ArrayList<>();
+        for (Object dealt : round.g) {
+            PlayerEntry player = ((d42) dealt).a;
+            boolean imposter = ((d42) dealt).b != Role.NORMAL;
+            if (player.id.equals(chosen)) {
+                votedName = player.a;
+                caught = imposter;
+            }
+            if (imposter) {
+                imposters.add(player.a);
+            }
+        }
+        if (vote == null) {
+            Label.text(context.getString(R.string.vote_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            for (Object dealt : round.g) {
+                PlayerEntry player = ((d42) dealt).a;
+                String label = player.id.equals(chosen) ? context.getString(R.string.vote_chosen_format, player.a) : player.a;
+                Buttons.secondaryButton(label, () -> {
+                    game.selection.h(player.id);
+                    return UnitValue.INSTANCE;
+                }, null, true, composer, 0, 0);
+            }
+            Buttons.primaryButton(context.getString(R.string.confirm_vote), () -> game.confirmVote(), null, true, composer, 0, 0);
+            return;
+        }
+        Label.text(context.getString(R.string.vote_result_voted, votedName), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Label.text(context.getString(R.string.vote_result_imposter, String.join(", ", imposters)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        Label.text(context.getString(caught ? R.string.vote_result_caught : R.string.vote_result_missed), null, 0L, 0L, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Buttons.primaryButton(context.getString(R.string.see_results), () -> {
+            game.submitResult();
+            navController.navigate("result", new DispatchFunction(19));
+            return UnitValue.INSTANCE;
+        }, null, true, composer, 0, 0);
     }
 
     /** A built-in category by id, else a custom deck's (custom_<id>). */

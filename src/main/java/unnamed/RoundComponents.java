@@ -9,28 +9,36 @@ public final class RoundComponents {
     private RoundComponents() {
     }
 
-    /** The current clue, when there is one. */
+    /** Whose turn it is to give a clue (clue is the player's name), when there is one. */
     public static void clueSection(Object clue, dx composer, int changed) {
         if (clue != null) {
-            tm2.b(String.valueOf(clue), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            tm2.b(ts5.t(R.string.discussion_clue_turn, new Object[]{clue}, composer), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
         }
     }
 
     public static void notice(PendingNotice notice, dx composer, int changed) {
         tm2.b(notice.message, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
+        if (notice.action != null) {
+            Buttons.secondaryButton(notice.actionLabel, notice.action, null, true, composer, 0, 0);
+        }
     }
 
     /** The players in speaking order; current is the one whose turn it is. */
     public static void playerList(List players, Object current, dx composer, int changed) {
         for (Object player : players) {
-            String name = player instanceof Participant ? ((Participant) player).name : String.valueOf(player);
+            String name = player instanceof PlayerEntry ? ((PlayerEntry) player).a : String.valueOf(player);
             tm2.b(name, null, player.equals(current) ? Colors.accent : Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
         }
     }
 
+    /**
+     * Once the discussion has started, the way to the vote (onVote); the vote itself, confirmed with onVoteConfirm,
+     * is the voting route's.
+     */
     public static void voteSection(Object state, um0 onVote, um0 onVoteConfirm, dx composer, int changed) {
-        Buttons.secondaryButton(ts5.v(R.string.vote, composer), onVote, null, true, composer, 0, 0);
-        Buttons.secondaryButton(ts5.v(R.string.confirm_vote, composer), onVoteConfirm, null, true, composer, 0, 0);
+        if (!(((RoundState) state).clueState instanceof ClueNone)) {
+            Buttons.secondaryButton(ts5.v(R.string.vote, composer), onVote, null, true, composer, 0, 0);
+        }
     }
 
     public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, um0 onConfirm, um0 onDismiss, dx composer, int changed) {

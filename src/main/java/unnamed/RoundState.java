@@ -3,57 +3,47 @@ package unnamed;
 import java.util.List;
 
 /**
- * State of a round's discussion: the players and whose turn it is, the phase, the timer (time
- * left, running, paused), the clue, the mode and the open dialogs. copyWith is the data class copy
- * of fields 7 to 11 with a default mask: a set bit i keeps field i (7 phase, 8 remaining, 9
- * timerRunning, 10 timerPaused, 11 index).
+ * The discussion's state as the discussion screen (RoundScreen branch 0) and StateMachineTask2 kinds 11 to 13 read
+ * it: the players in clue order (players, playerOrder) and whose turn it is (currentPlayer, its name as the clue),
+ * the phase as clueState, whether the timer runs or is paused, the mode and the two dialogs. The state is a
+ * SessionUiState; copyWith is its copy.
  */
-public final class RoundState {
+public abstract class RoundState extends TimerState {
     public final String sessionId;
     public final String title;
     public final String subtitle;
     public final List players;
-    public final String currentPlayer;
+    public final PlayerEntry currentPlayer;
     public final List playerOrder;
-    public final Object timer;
-    public final Object phase;
-    public final Long remaining;
+    public final TimerSettings timer;
     public final boolean timerRunning;
     public final boolean timerPaused;
-    public final int index;
     public final RoundMode mode;
     public final ClueState clueState;
     public final String clue;
     public final boolean leaveDialogOpen;
     public final boolean readyToReveal;
 
-    public RoundState(String sessionId, String title, String subtitle, List players, String currentPlayer, List playerOrder, Object timer, Object phase, Long remaining, boolean timerRunning, boolean timerPaused, int index, RoundMode mode, ClueState clueState, String clue, boolean leaveDialogOpen, boolean readyToReveal) {
+    protected RoundState(String sessionId, String title, String subtitle, List entries, List playerOrder, TimerSettings timer, Object phase, Long remaining,
+            boolean leaveDialogOpen, boolean readyToReveal, int index, GameMode mode) {
+        super(phase, remaining, entries, index);
         this.sessionId = sessionId;
         this.title = title;
         this.subtitle = subtitle;
-        this.players = players;
-        this.currentPlayer = currentPlayer;
+        this.players = playerOrder;
+        this.currentPlayer = playerOrder.isEmpty() ? null : (PlayerEntry) playerOrder.get(index);
         this.playerOrder = playerOrder;
         this.timer = timer;
-        this.phase = phase;
-        this.remaining = remaining;
-        this.timerRunning = timerRunning;
-        this.timerPaused = timerPaused;
-        this.index = index;
-        this.mode = mode;
-        this.clueState = clueState;
-        this.clue = clue;
+        this.timerRunning = phase instanceof ActiveMarker;
+        this.timerPaused = phase instanceof RunningMarker;
+        this.mode = RoundMode.values()[mode.ordinal()];
+        this.clueState = (ClueState) phase;
+        this.clue = currentPlayer != null ? currentPlayer.a : null;
         this.leaveDialogOpen = leaveDialogOpen;
         this.readyToReveal = readyToReveal;
     }
 
-    public static RoundState copyWith(RoundState state, Object phase, Long remaining, boolean timerRunning, boolean timerPaused, int index, int mask) {
-        return new RoundState(state.sessionId, state.title, state.subtitle, state.players, state.currentPlayer, state.playerOrder, state.timer,
-                (mask & 128) != 0 ? state.phase : phase,
-                (mask & 256) != 0 ? state.remaining : remaining,
-                (mask & 512) != 0 ? state.timerRunning : timerRunning,
-                (mask & 1024) != 0 ? state.timerPaused : timerPaused,
-                (mask & 2048) != 0 ? state.index : index,
-                state.mode, state.clueState, state.clue, state.leaveDialogOpen, state.readyToReveal);
+    public static RoundState copyWith(RoundState state, Object phase, Long remaining, boolean leaveDialogOpen, boolean readyToReveal, int index, int mask) {
+        return SessionUiState.copy((SessionUiState) state, phase, remaining, leaveDialogOpen, readyToReveal, index, mask);
     }
 }

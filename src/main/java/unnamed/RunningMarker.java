@@ -1,7 +1,5 @@
 package unnamed;
 
-/** A running timer phase. */
-public class RunningMarker implements TimerPhase {
-    protected RunningMarker() {
-    }
+/** The discussion phase DeckActionRunner kind 14 resumes the countdown from: PausedPhase. */
+public interface RunningMarker {
 }

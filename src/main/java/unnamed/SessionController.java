@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SessionController extends BaseViewModel {
-    public StandaloneJob pendingJob;
-    public final SessionConfig config;
+public final class SessionController extends BaseViewModel implements RoundViewModel, TimerViewModel {
+    public TaskJob pendingJob;
+    public final DiscussionConfig config;
     public final Supplier callbackSink;
     public final ValuePair header;
     public final CountdownTimer timer;
     public final MutableStateHolder stateFlow;
     public final ReadOnlyState stateHolder;
 
-    public SessionController(SessionConfig config, Checks checks) {
+    public SessionController(DiscussionConfig config, Checks checks) {
         super();
         DefaultValueProvider provider = new DefaultValueProvider(14);
         this.config = config;
@@ -49,12 +49,12 @@ public final class SessionController extends BaseViewModel {
             onFinish.getClass();
             countdown = new CountdownTimer();
             countdown.durationMillis = durationMillis;
-            countdown.onFinish = onFinish;
+            countdown.clock = onFinish;
         } else {
             countdown = null;
         }
         timer = countdown;
-        SessionConfig current = this.config;
+        DiscussionConfig current = this.config;
         String sessionId = current.sessionId;
         String title = current.title;
         String subtitle = current.subtitle;
@@ -132,7 +132,7 @@ public final class SessionController extends BaseViewModel {
         } while (!state.compareAndSet(value = state.getValue(), SessionUiState.copy((SessionUiState) value, null, null, true, false, 0, 7679)));
     }
 
-    public final void startTimer() {
+    public final void scheduleTicks() {
         CountdownTimer timer = this.timer;
         if (timer == null) {
             return;
@@ -142,5 +142,64 @@ public final class SessionController extends BaseViewModel {
             job.cancel(null);
         }
         this.pendingJob = Coroutines.launch(DeckUiHelper.getViewModelScope(this), null, new CoroutineStateMachine(timer, this, null, 13), 3);
+    }
+
+    /** The state flow the ticking coroutine (CoroutineStateMachine case 13) updates. */
+    @Override
+    public final MutableStateHolder getUiState() {
+        return stateFlow;
+    }
+
+    /** The countdown reached zero: the time is up. */
+    @Override
+    public final void onFinished() {
+        restartState();
+    }
+
+    /**
+     * Starts the discussion: the phase leaves InitialPhase and, with a timer, the countdown runs its whole duration
+     * and ticks. Once the discussion has started this does nothing.
+     */
+    public final void startTimer() {
+        MutableStateHolder state = stateFlow;
+        if (!(((SessionUiState) state.getValue()).phase instanceof InitialPhase)) {
+            return;
+        }
+        CountdownTimer timer = this.timer;
+        if (timer != null) {
+            timer.end = ((Number) ((Supplier) timer.clock).run()).longValue() + timer.durationMillis;
+            timer.pending = null;
+        }
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, SessionUiState.copy((SessionUiState) value, DiscussionPhase.INSTANCE, timer != null ? timer.remaining() : null, false, false, 0, 7807)));
+        scheduleTicks();
+    }
+
+    /** Pauses the countdown: the ticks stop and the time left is kept until it resumes. */
+    public final void pauseTimer() {
+        CountdownTimer timer = this.timer;
+        if (timer == null) {
+            return;
+        }
+        TaskJob job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingJob = null;
+        Long remaining = timer.remaining();
+        timer.pending = remaining;
+        timer.end = null;
+        MutableStateHolder state = stateFlow;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, SessionUiState.copy((SessionUiState) value, PausedPhase.INSTANCE, remaining, false, false, 0, 7807)));
+    }
+
+    /** Resumes a paused countdown from the time it kept; DeckActionRunner kind 14 holds the steps. */
+    public final void resumeTimer() {
+        new DeckActionRunner(0, this, SessionController.class, "resumeTimer", "resumeTimer()V", 0, 14).run();
     }
 }

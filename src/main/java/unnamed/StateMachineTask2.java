@@ -179,7 +179,7 @@ public final class StateMachineTask2 implements Supplier {
                 ((NavigatorBase) target).pop((StackEntry) argument, false);
                 return UnitValue.INSTANCE;
             case 11: {
-                RoundViewModel model = (RoundViewModel) target;
+                SessionController model = (SessionController) target;
                 ReadableValue holder = (MutableValue) argument;
                 // Running is checked first, so a state marked both running and paused is paused
                 // again, not resumed.
@@ -196,14 +196,14 @@ public final class StateMachineTask2 implements Supplier {
             }
             case 12: {
                 View view = (View) target;
-                RoundViewModel model = (RoundViewModel) argument;
+                SessionController model = (SessionController) argument;
                 // The haptic and the event fire even when the phase is not waiting and the state
                 // is left unchanged.
                 Haptics.perform(view, 3);
                 GameEvents.emit(GameEvent.DiscussionStart);
                 DiscussionPhase discussion = DiscussionPhase.INSTANCE;
-                Countdown countdown = model.countdown;
-                StateCell state = model.state;
+                CountdownTimer countdown = model.timer;
+                MutableStateHolder state = model.stateFlow;
                 if (((RoundState) state.getValue()).phase instanceof WaitingPhase) {
                     if (countdown == null) {
                         Object value;
@@ -216,8 +216,8 @@ public final class StateMachineTask2 implements Supplier {
                         // Example: a clock of 10000 and a duration of 60000 give a deadline of
                         // 70000. The countdown is updated before the state, so the snapshot
                         // carries the new deadline.
-                        countdown.deadline = ((Number) ((ValueSupplier) countdown.clock).get()).longValue() + countdown.duration;
-                        countdown.pausedAt = null;
+                        countdown.end = ((Number) ((Supplier) countdown.clock).run()).longValue() + countdown.durationMillis;
+                        countdown.pending = null;
                         Object value;
                         do {
                             value = state.getValue();
@@ -229,14 +229,14 @@ public final class StateMachineTask2 implements Supplier {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                RoundViewModel model = (RoundViewModel) target;
+                SessionController model = (SessionController) target;
                 ValueSupplier onDone = (ValueSupplier) argument;
-                RunningTask job = model.tickJob;
+                TaskJob job = model.pendingJob;
                 // The tick job is cancelled before the state is reset.
                 if (job != null) {
                     job.cancel(null);
                 }
-                StateCell state = model.state;
+                MutableStateHolder state = model.stateFlow;
                 Object value;
                 do {
                     value = state.getValue();

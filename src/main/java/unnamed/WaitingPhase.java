@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Round phase before the discussion has been started. */
-public final class WaitingPhase {
+/** A phase before anything has started; the discussion's (StateMachineTask2 kind 12 checks it) is InitialPhase. */
+public class WaitingPhase {
     public static final WaitingPhase INSTANCE = new WaitingPhase();
 
-    private WaitingPhase() {
+    protected WaitingPhase() {
     }
 }

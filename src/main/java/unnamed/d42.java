@@ -1,11 +1,12 @@
 package unnamed;
 
 /** A player dealt into a round (a) and the role the player got (b). */
-public final class d42 {
+public final class d42 extends PlayerSlot {
     public final PlayerEntry a;
     public final Role b;
 
     public d42(PlayerEntry a, Role b) {
+        super(a);
         this.a = a;
         this.b = b;
     }

@@ -52,7 +52,7 @@ public class RoundStartTest {
         // The two imposters chosen on the setup screen, one secret word for everyone else.
         assertEquals(2, imposters);
         assertEquals(1, words.size());
-        assertTrue(host.screenText(), host.screenText().startsWith("discussion\n"));
+        assertTrue(host.screenText(), host.screenText().contains("Who's bluffing?\n"));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
@@ -12,16 +14,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.ScreenHostView;
 
 /**
  * Starts the program as a user does: the manifest's BluffApp, then MainActivity. Prints the
  * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field),
- * printing the screen after each; <back> is the system back button. Run by the README's start
+ * printing the screen after each; <back> is the system back button, <wait N> lets N seconds pass. Run by the README's start
  * command; not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+// The discussion's clock (DefaultValueProvider kind 14) reads the time through Robolectric, so <wait N> moves it too.
+@Config(instrumentedPackages = "unnamed.DefaultValueProvider")
 public class StartProgram {
     @Test
     public void run() {
@@ -29,7 +34,7 @@ public class StartProgram {
         show(host, "start");
         String press = System.getProperty("press", "");
         for (String step : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            boolean done = "<back>".equals(step) ? back(host) : step.indexOf('=') < 0 ? host.press(step)
+            boolean done = "<back>".equals(step) ? back(host) : step.startsWith("<wait ") ? waitFor(step) : step.indexOf('=') < 0 ? host.press(step)
                     : host.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             show(host, done ? step : step + " (no such enabled control)");
         }
@@ -39,6 +44,12 @@ public class StartProgram {
     static boolean back(ScreenHostView host) {
         ((ComponentActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
         host.render();
+        return true;
+    }
+
+    /** <wait N>: N seconds pass on the main looper's clock (timers and delays due by then run). */
+    static boolean waitFor(String step) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(6, step.length() - 1).trim())));
         return true;
     }
 

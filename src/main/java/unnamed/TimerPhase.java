@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Where the discussion timer is: idle, running (ticking) or stopped. */
-public interface TimerPhase {
-}
