@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DiscussionDuration;
 import unnamed.GameMode;
@@ -20,6 +26,7 @@ import unnamed.NavController;
 import unnamed.Role;
 import unnamed.RoleRevealAction;
 import unnamed.RoundReady;
+import unnamed.ScreenHostView;
 import unnamed.c2;
 import unnamed.d42;
 import unnamed.j42;
@@ -28,6 +35,46 @@ import unnamed.ya2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
+    private static void press(ScreenHostView host, String... labels) {
+        for (String label : labels) {
+            assertTrue(label + " on:\n" + host.screenText(), host.press(label));
+            StartProgram.settle();
+            host.render();
+        }
+    }
+
+    @Test
+    public void aRoundPlayedToItsEndShowsItsResultAndPlayAgainDealsTheNextRound() {
+        ScreenHostView host = StartProgram.launch();
+        press(host, "Skip", "Play", "Continue", "Classic (selected)", "FOOD From snacks to full-on feasts.", "Continue", "Start game");
+        String imposter = null;
+        String word = null;
+        for (int player = 1; player <= 3; player++) {
+            press(host, "Press and hold");
+            String card = host.takeHeldText();
+            if (card.contains("You are the imposter.")) {
+                imposter = "Player " + player;
+            } else {
+                word = card.substring(card.indexOf("Your secret word\n")).split("\n")[1].toLowerCase(Locale.ROOT);
+            }
+        }
+        press(host, "Start discussion", "Vote", imposter, "Confirm vote", "See results");
+        String screen = host.screenText();
+        assertTrue(screen, screen.contains("The group wins!\nImposter: " + imposter + "\n"));
+        assertTrue(screen, screen.toLowerCase(Locale.ROOT).contains("\nsecret word: " + word + "\n"));
+        assertTrue(screen, screen.contains("\nRounds played: 1\nGroup wins: 1\nImposter wins: 0\n"));
+
+        // Share sends the result as text through a chooser.
+        press(host, "Share result");
+        Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith(imposter + " was the Imposter") && text.toLowerCase(Locale.ROOT).contains("secret word: " + word + "\n"));
+
+        // Play again deals a new round to the same players: its reveal starts.
+        press(host, "Play again");
+        assertTrue(host.screenText(), host.screenText().startsWith("Player 1 of 3\nPlayer 1\n"));
+    }
+
     /** A player of the round in play with (or without) a hidden role. */
     private static String player(GameViewModel game, boolean hidden) {
         for (Object dealt : ((c2) game.session.getValue()).b.g) {

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import unnamed.ScreenHostView;
 
@@ -20,10 +23,12 @@ import unnamed.ScreenHostView;
  * Starts the program as a user does: the manifest's BluffApp, then MainActivity. Prints the
  * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field),
  * printing the screen after each; <back> is the system back button, <restart> a second start of the
- * program over the data it stored. Run by the README's start
+ * program over the data it stored, <wait N> lets N seconds pass. Run by the README's start
  * command; not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+// The discussion's clock (DefaultValueProvider kind 14) reads the time through Robolectric, so <wait N> moves it too.
+@Config(instrumentedPackages = "unnamed.DefaultValueProvider")
 public class StartProgram {
     private static ActivityController<MainActivity> activity;
 
@@ -38,7 +43,7 @@ public class StartProgram {
                 show(host, step);
                 continue;
             }
-            boolean done = "<back>".equals(step) ? back(host) : step.indexOf('=') < 0 ? host.press(step)
+            boolean done = "<back>".equals(step) ? back(host) : step.startsWith("<wait ") ? waitFor(step) : step.indexOf('=') < 0 ? host.press(step)
                     : host.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             show(host, done ? step : step + " (no such enabled control)");
         }
@@ -56,6 +61,12 @@ public class StartProgram {
         activity.pause().stop().destroy();
         RuntimeEnvironment.getApplication().onCreate();
         return launch();
+    }
+
+    /** <wait N>: N seconds pass on the main looper's clock (timers and delays due by then run). */
+    static boolean waitFor(String step) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(6, step.length() - 1).trim())));
+        return true;
     }
 
     /** Starts MainActivity in the running app and returns the screen it shows. */
