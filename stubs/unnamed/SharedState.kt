@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SharedState(@JvmField val current: StateFlow<Any?>) : StateFlow<Any?> by current, FlowSource
+open class SharedState(@JvmField val current: StateFlow<Any?>) : StateFlow<Any?> by current, FlowSource

@@ -36,17 +36,6 @@ public final class la1 {
         return new rf2(value);
     }
 
-    /** collectAsState of a MutableStateFlow stand-in: its value as it is now (its own writes ask for a render). */
-    public static xf1 s(StateFlowHolder flow, dx composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof CollectedState && ((CollectedState) remembered).flow == flow) {
-            return (CollectedState) remembered;
-        }
-        CollectedState state = new CollectedState(flow, null);
-        composer.updateRememberedValue(state);
-        return state;
-    }
-
     /** collectAsState of a kotlinx StateFlow: its value as it is now; a change asks the host view to render again. */
     public static xf1 s(kotlinx.coroutines.flow.StateFlow<?> flow, dx composer) {
         Object remembered = composer.rememberedValue();
@@ -71,19 +60,18 @@ public final class la1 {
 
     /** The state collectAsState returns: reads the flow's current value. */
     static final class CollectedState implements xf1 {
-        final Object flow;
+        final kotlinx.coroutines.flow.StateFlow<?> flow;
         volatile Object seen;
         Job job;
 
-        CollectedState(Object flow, Object seen) {
+        CollectedState(kotlinx.coroutines.flow.StateFlow<?> flow, Object seen) {
             this.flow = flow;
             this.seen = seen;
         }
 
         @Override
         public Object getValue() {
-            Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue()
-                    : ((StateFlowHolder) flow).getValue();
+            Object value = flow.getValue();
             seen = value;
             return value;
         }

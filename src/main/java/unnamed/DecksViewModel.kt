@@ -22,7 +22,7 @@ class DecksViewModel private constructor(decks: List<CustomDeckInfo>, private va
             repository.observeSummaries().collect { decks ->
                 allDecks = decks
                 val now = current()
-                state.setValue(DecksState(matching(now.query), now.query, now.pendingDelete))
+                state.value = DecksState(matching(now.query), now.query, now.pendingDelete)
             }
         }
     }
@@ -32,20 +32,20 @@ class DecksViewModel private constructor(decks: List<CustomDeckInfo>, private va
         return allDecks.filter { it.name.lowercase().contains(needle) }
     }
 
-    private fun current(): DecksState = state.getValue() as DecksState
+    private fun current(): DecksState = state.value as DecksState
 
     fun setQuery(query: String) {
-        state.setValue(DecksState(matching(query), query, current().pendingDelete))
+        state.value = DecksState(matching(query), query, current().pendingDelete)
     }
 
     fun requestDelete(deck: CustomDeckInfo) {
         val now = current()
-        state.setValue(DecksState(now.decks, now.query, deck))
+        state.value = DecksState(now.decks, now.query, deck)
     }
 
     fun dismissDelete() {
         val now = current()
-        state.setValue(DecksState(now.decks, now.query, null))
+        state.value = DecksState(now.decks, now.query, null)
     }
 
     fun confirmDelete() {
@@ -53,6 +53,6 @@ class DecksViewModel private constructor(decks: List<CustomDeckInfo>, private va
         val deck = now.pendingDelete ?: return
         allDecks = allDecks - deck
         onDelete(deck)
-        state.setValue(DecksState(matching(now.query), now.query, null))
+        state.value = DecksState(matching(now.query), now.query, null)
     }
 }
