@@ -1,9 +1,9 @@
-// Stand-in for the Compose runtime's SnapshotMutableState (mutableStateOf) as a compare-and-set cell: writes ask the host to render again.
+// Stand-in for the Compose runtime's SnapshotMutableState (mutableStateOf) as a compare-and-set cell: a change asks the host to render again.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StateCell implements MutableValue {
+public class StateCell implements MutableValue, MutableHolder, xf1 {
     private final AtomicReference<Object> value;
 
     /** policy is the snapshot mutation policy; the stand-in compares by equals. */
@@ -31,6 +31,11 @@ public final class StateCell implements MutableValue {
             ScreenHostView.requestRender();
         }
         return set;
+    }
+
+    /** Writes without asking for a render (a value composition itself just produced). */
+    void setValueQuietly(Object newValue) {
+        value.set(newValue);
     }
 
     /** Replaces the value (the owner argument is unused here). */

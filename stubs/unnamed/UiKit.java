@@ -44,9 +44,6 @@ public final class UiKit {
             if (flow instanceof MutableStateFlow) {
                 return ((MutableStateFlow) flow).getValue();
             }
-            if (flow instanceof StateCell) {
-                return ((StateCell) flow).getValue();
-            }
             if (flow instanceof ObservableValue) {
                 return ((ObservableValue) flow).getValue();
             }

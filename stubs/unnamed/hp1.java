@@ -1,29 +1,16 @@
-// Stand-in for the Compose runtime's mutableFloatStateOf: h() reads, i() writes and asks the host to render again.
+// Stand-in for the Compose runtime's mutableFloatStateOf: a StateCell; h() reads, i() writes.
 package unnamed;
 
-public final class hp1 implements xf1 {
-    private float value;
-
+public final class hp1 extends StateCell {
     public hp1(float value) {
-        this.value = value;
+        super(null, value);
     }
 
     public float h() {
-        return value;
+        return (Float) getValue();
     }
 
     public void i(float value) {
-        this.value = value;
-        ScreenHostView.requestRender();
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        i((Float) value);
+        setValue(value);
     }
 }

@@ -1,29 +1,16 @@
-// Stand-in for the Compose runtime's mutableIntStateOf: h() reads, i() writes and asks the host to render again.
+// Stand-in for the Compose runtime's mutableIntStateOf: a StateCell; h() reads, i() writes.
 package unnamed;
 
-public final class ip1 implements xf1 {
-    private int value;
-
+public final class ip1 extends StateCell {
     public ip1(int value) {
-        this.value = value;
+        super(null, value);
     }
 
     public int h() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void i(int value) {
-        this.value = value;
-        ScreenHostView.requestRender();
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        i((Integer) value);
+        setValue(value);
     }
 }

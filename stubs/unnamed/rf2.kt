@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the obfuscated name: a change asks the host
-// view to show the screen again; g is compareAndSet, h sets the value, i(expect, value) is updateState.
+// Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the obfuscated name: a change asks the host to render again; g is compareAndSet, h sets the value, i(expect, value) is updateState.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
