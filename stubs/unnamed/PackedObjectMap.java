@@ -1,80 +1,16 @@
-// Stand-in for androidx.collection's MutableLongObjectMap as the code reads it: values in slots, a metadata byte per slot.
+// Stand-in for androidx.collection's MutableLongObjectMap as the code reads it: ScatterSet's slots under the name values.
 package unnamed;
 
-public final class PackedObjectMap {
-    /** A slot's metadata byte: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, below 0x80 full. */
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-
+public final class PackedObjectMap extends ScatterSet {
     public Object[] values = new Object[0];
-    public long[] metadata = {0xFFL};
 
-    private long meta(int slot) {
-        return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
+    @Override
+    Object[] slots() {
+        return values;
     }
 
-    private void setMeta(int slot, long value) {
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
-    }
-
-    private int find(Object element) {
-        for (int slot = 0; slot < values.length; slot++) {
-            if (meta(slot) < 0x80L && java.util.Objects.equals(values[slot], element)) {
-                return slot;
-            }
-        }
-        return -1;
-    }
-
-    public boolean contains(Object element) {
-        return find(element) >= 0;
-    }
-
-    public boolean add(Object element) {
-        if (contains(element)) {
-            return false;
-        }
-        for (int slot = 0; slot < values.length; slot++) {
-            if (meta(slot) >= 0x80L) {
-                values[slot] = element;
-                setMeta(slot, 0L);
-                return true;
-            }
-        }
-        int capacity = values.length * 2 + 1;
-        Object[] old = values;
-        long[] oldMeta = metadata;
-        values = new Object[capacity];
-        metadata = new long[(capacity + 15) / 8];
-        java.util.Arrays.fill(metadata, 0x8080808080808080L);
-        setMeta(capacity, 0xFFL);
-        int next = 0;
-        for (int slot = 0; slot < old.length; slot++) {
-            if (((oldMeta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
-                values[next] = old[slot];
-                setMeta(next++, 0L);
-            }
-        }
-        values[next] = element;
-        setMeta(next, 0L);
-        return true;
-    }
-
-    public boolean remove(Object element) {
-        int slot = find(element);
-        if (slot < 0) {
-            return false;
-        }
-        values[slot] = null;
-        setMeta(slot, DELETED);
-        return true;
-    }
-
-    public void clear() {
-        java.util.Arrays.fill(values, null);
-        for (int slot = 0; slot < values.length; slot++) {
-            setMeta(slot, EMPTY);
-        }
+    @Override
+    void setSlots(Object[] slots) {
+        values = slots;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's ScatterSet: elements and the metadata bytes marking filled slots.
+// Stand-in for androidx.collection's ScatterSet: elements and the metadata bytes marking filled slots (ScatterSet is the mutable one).
 package unnamed;
 
-public final class PackedSet {
+public class PackedSet {
     public Object[] elements = new Object[0];
-    public long[] metadata = new long[0];
+    public long[] metadata = {0xFFL};
 }

@@ -1,13 +1,19 @@
 // Stand-in for androidx.collection's MutableScatterSet: elements in slots, a metadata byte per slot (read eight to a long).
 package unnamed;
 
-public final class ScatterSet {
+public class ScatterSet extends PackedSet {
     /** A slot's metadata byte: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, below 0x80 full. */
     private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
 
-    public Object[] elements = new Object[0];
-    public long[] metadata = {0xFFL};
+    /** The slot array (PackedObjectMap keeps it under the name values). */
+    Object[] slots() {
+        return elements;
+    }
+
+    void setSlots(Object[] slots) {
+        elements = slots;
+    }
 
     private long meta(int slot) {
         return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
@@ -19,8 +25,8 @@ public final class ScatterSet {
     }
 
     private int find(Object element) {
-        for (int slot = 0; slot < elements.length; slot++) {
-            if (meta(slot) < 0x80L && java.util.Objects.equals(elements[slot], element)) {
+        for (int slot = 0; slot < slots().length; slot++) {
+            if (meta(slot) < 0x80L && java.util.Objects.equals(slots()[slot], element)) {
                 return slot;
             }
         }
@@ -35,28 +41,28 @@ public final class ScatterSet {
         if (contains(element)) {
             return false;
         }
-        for (int slot = 0; slot < elements.length; slot++) {
+        for (int slot = 0; slot < slots().length; slot++) {
             if (meta(slot) >= 0x80L) {
-                elements[slot] = element;
+                slots()[slot] = element;
                 setMeta(slot, 0L);
                 return true;
             }
         }
-        int capacity = elements.length * 2 + 1;
-        Object[] old = elements;
+        int capacity = slots().length * 2 + 1;
+        Object[] old = slots();
         long[] oldMeta = metadata;
-        elements = new Object[capacity];
+        setSlots(new Object[capacity]);
         metadata = new long[(capacity + 15) / 8];
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
         setMeta(capacity, 0xFFL);
         int next = 0;
         for (int slot = 0; slot < old.length; slot++) {
             if (((oldMeta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L) {
-                elements[next] = old[slot];
+                slots()[next] = old[slot];
                 setMeta(next++, 0L);
             }
         }
-        elements[next] = element;
+        slots()[next] = element;
         setMeta(next, 0L);
         return true;
     }
@@ -66,14 +72,14 @@ public final class ScatterSet {
         if (slot < 0) {
             return false;
         }
-        elements[slot] = null;
+        slots()[slot] = null;
         setMeta(slot, DELETED);
         return true;
     }
 
     public void clear() {
-        java.util.Arrays.fill(elements, null);
-        for (int slot = 0; slot < elements.length; slot++) {
+        java.util.Arrays.fill(slots(), null);
+        for (int slot = 0; slot < slots().length; slot++) {
             setMeta(slot, EMPTY);
         }
     }
