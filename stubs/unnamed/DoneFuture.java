@@ -6,8 +6,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class DoneFuture implements AdFuture, AdResult {
-    private final Object value;
+public class DoneFuture implements AdFuture, AdResult {
+    public Object value;
     private final Throwable failure;
 
     public DoneFuture(Object value, Throwable failure) {
