@@ -1,18 +1,23 @@
-// Stand-in for kotlin.collections.AbstractList's ListIteratorImpl (read-only, walks a list by index).
+// Stand-in for kotlin.collections.AbstractList's ListIteratorImpl (read-only, walks a list by index over BaseListIterator).
 package unnamed;
 
 import java.util.List;
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class IndexedListIterator extends IndexedIterator implements ListIterator {
+public final class IndexedListIterator extends BaseListIterator {
+    public final List list;
+
     public IndexedListIterator(List list, int index) {
-        super(index, list);
+        super(index, list.size());
+        this.list = list;
     }
 
     @Override
-    public boolean hasPrevious() {
-        return index > 0;
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
     }
 
     @Override
@@ -21,30 +26,5 @@ public final class IndexedListIterator extends IndexedIterator implements ListIt
             throw new NoSuchElementException();
         }
         return list.get(--index);
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void set(Object value) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void add(Object value) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

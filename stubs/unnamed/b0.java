@@ -1,29 +1,10 @@
-// Stand-in for kotlin's array or list iterator from an index: hasNext and next over a list.
+// Stand-in for kotlin's array or list iterator from an index under the obfuscated name: IndexedIterator itself.
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-public final class b0 implements Iterator<Object> {
-    private final List<?> list;
-    private int index;
-
+public final class b0 extends IndexedIterator {
     public b0(int start, List<?> list) {
-        this.index = start;
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        super(start, list);
     }
 }
