@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements od1 {
+public final class CombinedModifier implements UiModifier {
     public final od1 outer;
     public final od1 inner;
 

@@ -1,25 +1,9 @@
-// Stand-in for Compose UI's Modifier companion under its descriptive name: the empty modifier.
+// Stand-in for Compose UI's Modifier companion under its descriptive name: the empty modifier, an ld1.
 package unnamed;
 
-import java.util.List;
-
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier extends ld1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
-    }
-
-    @Override
-    public UiModifier then(UiModifier other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public od1 d(od1 other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public void collect(List<od1> out) {
     }
 }

@@ -1,25 +1,9 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name the code uses.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name the code uses: an ld1.
 package unnamed;
 
-import java.util.List;
-
-public final class ModifierRoot implements UiModifier {
+public final class ModifierRoot extends ld1 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {
-    }
-
-    @Override
-    public UiModifier then(UiModifier other) {
-        return other;
-    }
-
-    @Override
-    public od1 d(od1 other) {
-        return other;
-    }
-
-    @Override
-    public void collect(List<od1> out) {
     }
 }

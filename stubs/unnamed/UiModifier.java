@@ -5,27 +5,10 @@ import java.util.List;
 
 public interface UiModifier extends od1 {
     default UiModifier then(UiModifier other) {
-        if (other == null || other == EmptyModifier.INSTANCE) {
+        if (other == null || other instanceof ld1) {
             return this;
         }
-        return new Chain(this, other);
-    }
-
-    /** Two modifiers chained. */
-    final class Chain implements UiModifier {
-        public final od1 outer;
-        public final od1 inner;
-
-        public Chain(od1 outer, od1 inner) {
-            this.outer = outer;
-            this.inner = inner;
-        }
-
-        @Override
-        public void collect(List<od1> out) {
-            outer.collect(out);
-            inner.collect(out);
-        }
+        return new CombinedModifier(this, other);
     }
 
     /** A layout, drawing or semantics element the stand-in keeps but never applies. */

@@ -3,10 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class ld1 implements od1 {
+public class ld1 implements UiModifier {
     public static final ld1 a = new ld1();
 
-    private ld1() {
+    ld1() {
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other == null ? this : other;
     }
 
     @Override

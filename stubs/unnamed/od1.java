@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface od1 {
     default od1 d(od1 other) {
-        if (other == null || other == ld1.a) {
+        if (other == null || other instanceof ld1) {
             return this;
         }
         return new CombinedModifier(this, other);
