@@ -21,42 +21,8 @@ public final class UiKit {
         Buttons.secondaryButton(label, onClick::invoke, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
 
-    /** collectAsState: a state that reads the flow's current value on every pass (a flow's change asks for a render). */
+    /** collectAsState: la1's for a StateFlow; a Compose state (the code also passes those) is read as it is. */
     public static MutableValue collectState(Object flow, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
-            remembered = new FlowState(flow);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableValue) remembered;
-    }
-
-    /** The state collectAsState returns: the flow's value as it is now. */
-    static final class FlowState implements MutableValue {
-        final Object flow;
-
-        FlowState(Object flow) {
-            this.flow = flow;
-        }
-
-        @Override
-        public Object getValue() {
-            if (flow instanceof MutableStateFlow) {
-                return ((MutableStateFlow) flow).getValue();
-            }
-            if (flow instanceof ObservableValue) {
-                return ((ObservableValue) flow).getValue();
-            }
-            try {
-                return flow.getClass().getMethod("getValue").invoke(flow);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Not a state flow: " + flow, e);
-            }
-        }
-
-        @Override
-        public void setValue(Object value) {
-            throw new UnsupportedOperationException("A collected flow is read-only");
-        }
+        return (MutableValue) (flow instanceof kotlinx.coroutines.flow.StateFlow ? la1.s((kotlinx.coroutines.flow.StateFlow<?>) flow, (dx) composer) : flow);
     }
 }

@@ -59,7 +59,7 @@ public final class la1 {
     }
 
     /** The state collectAsState returns: reads the flow's current value. */
-    static final class CollectedState implements xf1 {
+    static final class CollectedState implements xf1, MutableValue {
         final kotlinx.coroutines.flow.StateFlow<?> flow;
         volatile Object seen;
         Job job;
