@@ -1,10 +1,8 @@
-// Stand-in for protobuf's GeneratedMessageLite.DefaultInstanceBasedParser: holds the default instance it parses into.
+// Stand-in for protobuf's GeneratedMessageLite.DefaultInstanceBasedParser under a name its callers use: an h36.
 package unnamed;
 
-public final class DefaultMessageParser implements MessageParser {
-    public final Object defaultInstance;
-
-    public DefaultMessageParser(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
+public final class DefaultMessageParser extends h36 implements MessageParser {
+    public DefaultMessageParser(i36 defaultInstance) {
+        super(defaultInstance);
     }
 }

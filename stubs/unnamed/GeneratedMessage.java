@@ -1,15 +1,6 @@
-// Stand-in for protobuf's GeneratedMessageLite (under the name its callers use).
+// Stand-in for protobuf's GeneratedMessageLite under the name its callers use: an i36.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public abstract class GeneratedMessage {
-    private static final Map<Class<?>, GeneratedMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
-    public static void registerDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
-    }
-
+public abstract class GeneratedMessage extends i36 {
     public abstract Object dynamicMethod(int method, GeneratedMessage message);
 }

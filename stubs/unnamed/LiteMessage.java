@@ -1,18 +1,9 @@
-// Stand-in for protobuf's GeneratedMessageLite.
+// Stand-in for protobuf's GeneratedMessageLite under the name most messages use: an i36 with one- and two-argument dispatch.
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public abstract class LiteMessage {
-    private static final Map<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
+public abstract class LiteMessage extends i36 {
     public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
-    }
-
-    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
+        s(type, defaultInstance);
     }
 
     /**

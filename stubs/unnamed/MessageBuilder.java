@@ -1,10 +1,8 @@
-// Stand-in for protobuf's GeneratedMessageLite.Builder: holds the default instance it builds from.
+// Stand-in for protobuf's GeneratedMessageLite.Builder under the name LiteMessage's messages use: an r16.
 package unnamed;
 
-public class MessageBuilder {
-    public final LiteMessage defaultInstance;
-
+public class MessageBuilder extends r16 {
     public MessageBuilder(LiteMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for protobuf's RawMessageInfo: the default instance, the encoded field info and its objects.
+// Stand-in for protobuf's RawMessageInfo: the default instance, the encoded field info and its objects; its other names extend it.
 package unnamed;
 
-public final class MessageInfo {
+public class MessageInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

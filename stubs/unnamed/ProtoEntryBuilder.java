@@ -1,10 +1,8 @@
-// Stand-in for protobuf's GeneratedMessageLite.Builder of ProtoEntry: holds the default instance it builds from.
+// Stand-in for protobuf's GeneratedMessageLite.Builder of ProtoEntry: an r16.
 package unnamed;
 
-public final class ProtoEntryBuilder {
-    public final ProtoLiteMessage defaultInstance;
-
+public final class ProtoEntryBuilder extends r16 {
     public ProtoEntryBuilder(ProtoLiteMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for protobuf's GeneratedMessageLite.Builder of ProtoMessage2: holds the default instance it builds from.
+// Stand-in for protobuf's GeneratedMessageLite.Builder of ProtoMessage2: an r16.
 package unnamed;
 
-public final class ProtoInfoWrapper {
-    public final GeneratedMessage defaultInstance;
-
+public final class ProtoInfoWrapper extends r16 {
     public ProtoInfoWrapper(GeneratedMessage defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        super(defaultInstance);
     }
 }

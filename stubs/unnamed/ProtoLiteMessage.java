@@ -1,15 +1,6 @@
-// Stand-in for protobuf's GeneratedMessageLite (under the name its callers use).
+// Stand-in for protobuf's GeneratedMessageLite under the name its callers use: an i36 (dispatchMethod is its dynamicMethod).
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public abstract class ProtoLiteMessage {
-    private static final Map<Class<?>, ProtoLiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
-
-    public static void registerDefaultInstance(Class<?> type, ProtoLiteMessage defaultInstance) {
-        DEFAULT_INSTANCES.put(type, defaultInstance);
-    }
-
+public abstract class ProtoLiteMessage extends i36 {
     public abstract Object dispatchMethod(int method, ProtoLiteMessage message);
 }

@@ -1,14 +1,8 @@
-// Stand-in for protobuf's RawMessageInfo: the default instance, the encoded field info and its objects.
+// Stand-in for protobuf's RawMessageInfo under a name its callers use: a MessageInfo.
 package unnamed;
 
-public final class RawMessageSchema {
-    public final Object defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
+public final class RawMessageSchema extends MessageInfo {
     public RawMessageSchema(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+        super(defaultInstance, info, objects);
     }
 }

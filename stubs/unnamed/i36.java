@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite (u = dynamicMethod, s = registerDefaultInstance, p = createBuilder).
+// Stand-in for protobuf's GeneratedMessageLite (u = dynamicMethod, s = registerDefaultInstance, p = createBuilder); its other names extend it.
 package unnamed;
 
 import java.util.Map;
@@ -20,6 +20,11 @@ public abstract class i36 {
     /** Registers the default instance of a message class. */
     public static void s(Class<?> messageClass, i36 defaultInstance) {
         defaultInstanceMap.put(messageClass, defaultInstance);
+    }
+
+    /** s under its unobfuscated name. */
+    public static void registerDefaultInstance(Class<?> messageClass, i36 defaultInstance) {
+        s(messageClass, defaultInstance);
     }
 
     /** NEW_BUILDER is method 5 (ordinal 4, plus one). */

@@ -1,14 +1,8 @@
-// Stand-in for protobuf's RawMessageInfo: the default instance, the schema info string and its objects.
+// Stand-in for protobuf's RawMessageInfo under a name its callers use: a MessageInfo.
 package unnamed;
 
-public final class n46 {
-    public final i36 defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
+public final class n46 extends MessageInfo {
     public n46(i36 defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+        super(defaultInstance, info, objects);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite.Builder, built from the message's default instance.
+// Stand-in for protobuf's GeneratedMessageLite.Builder, built from the message's default instance; its other names extend it.
 package unnamed;
 
 public class r16 {
