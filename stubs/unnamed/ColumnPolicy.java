@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's Column measure policy: keeps its inputs.
+// Stand-in for Compose foundation's Column measure policy under the descriptive name: a gu (keeps its inputs).
 package unnamed;
 
-public final class ColumnPolicy {
-    public final Object arrangement;
-    public final HorizontalAlignment alignment;
-
+public final class ColumnPolicy extends gu {
     public ColumnPolicy(Object arrangement, HorizontalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

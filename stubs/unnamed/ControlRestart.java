@@ -1,10 +1,8 @@
-// Stand-in for the restart lambda of a ComponentHelper text field: the arguments it would re-run with (the stand-in composer re-runs bodies itself).
+// Stand-in for the restart lambda of a ComponentHelper text field under a second name: an IndicatorRestart.
 package unnamed;
 
-public final class ControlRestart {
-    public final Object[] arguments;
-
+public final class ControlRestart extends IndicatorRestart {
     public ControlRestart(Object... arguments) {
-        this.arguments = arguments;
+        super(arguments);
     }
 }

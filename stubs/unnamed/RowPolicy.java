@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's Row measure policy: keeps its inputs.
+// Stand-in for Compose foundation's Row measure policy under the descriptive name: a p42 (keeps its inputs).
 package unnamed;
 
-public final class RowPolicy {
-    public final Object arrangement;
-    public final VerticalAlignment alignment;
-
+public final class RowPolicy extends p42 {
     public RowPolicy(Object arrangement, VerticalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SheetTask implements Function2<Object, Continuation<? super Unit>, Object> {
+public class SheetTask implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object sheet;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy.
 package unnamed;
 
-public final class gu {
+public class gu {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

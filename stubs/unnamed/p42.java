@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy.
 package unnamed;
 
-public final class p42 {
+public class p42 {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
