@@ -1,14 +1,10 @@
-// Stand-in for an analytics SDK's event: a name and its parameters.
+// Stand-in for an analytics SDK's event under the name the app uses: an i5 (a name and its parameters).
 package unnamed;
 
 import java.util.Map;
 
-public final class AnalyticsEvent {
-    public final String name;
-    public final Map params;
-
+public final class AnalyticsEvent extends i5 {
     public AnalyticsEvent(String name, Map params) {
-        this.name = name;
-        this.params = params;
+        super(name, params);
     }
 }

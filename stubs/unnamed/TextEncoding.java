@@ -1,12 +1,7 @@
-// Stand-in for protobuf's Internal.UTF_8.
+// Stand-in for protobuf's Internal.UTF_8 (ri5 holds the charset).
 package unnamed;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class TextEncoding {
-    public static final Charset CHARSET = StandardCharsets.UTF_8;
-
+public final class TextEncoding extends ri5 {
     private TextEncoding() {
     }
 }

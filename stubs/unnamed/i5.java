@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class i5 {
+public class i5 {
     public final String name;
     public final Map params;
 
