@@ -1,18 +1,9 @@
-// Stand-in for kotlin.collections' EmptyMap.
+// Stand-in for kotlin.collections' EmptyMap under a name the code uses: EmptyParams' one empty map.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyItemMap extends AbstractMap<Object, Object> {
-    public static final EmptyItemMap INSTANCE = new EmptyItemMap();
+public final class EmptyItemMap {
+    public static final EmptyParams INSTANCE = EmptyParams.INSTANCE;
 
     private EmptyItemMap() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
     }
 }

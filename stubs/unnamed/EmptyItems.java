@@ -1,21 +1,11 @@
-// Stand-in for kotlin's EmptyList under the name the code uses: the shared empty read-only list.
+// Stand-in for kotlin's EmptyList under the name the code uses: EmptyListHolder's shared empty list.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public final class EmptyItems extends AbstractList<Object> {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+public final class EmptyItems {
+    public static final List INSTANCE = EmptyListHolder.INSTANCE;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for kotlin's EmptyMap under the name the code uses: the shared empty read-only map.
+// Stand-in for kotlin.collections' EmptyMap under a name the code uses: EmptyParams' one empty map.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyMapping extends AbstractMap<Object, Object> {
-    public static final EmptyMapping INSTANCE = new EmptyMapping();
+public final class EmptyMapping {
+    public static final EmptyParams INSTANCE = EmptyParams.INSTANCE;
 
     private EmptyMapping() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
     }
 }

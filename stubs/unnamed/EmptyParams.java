@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' EmptyMap: the one empty read-only map (INSTANCE; rf0.l is the same map).
+// Stand-in for kotlin.collections' EmptyMap: the one empty read-only map (INSTANCE; rf0.l, EmptyItemMap and EmptyMapping name the same map).
 package unnamed;
 
 import java.util.AbstractMap;
