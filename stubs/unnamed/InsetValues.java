@@ -1,16 +1,8 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom).
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) under the name the code uses: a PaddingSpec.
 package unnamed;
 
-public final class InsetValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class InsetValues extends PaddingSpec {
     public InsetValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }
