@@ -1,4 +1,4 @@
-// Stand-in for the app theme's typography values: the type scale and the display font.
+// The app theme's typography values: the type scale and the display font.
 package unnamed;
 
 public final class AppType {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's composition locals: spacing and shapes.
+// The app theme's composition locals: spacing and shapes.
 package unnamed;
 
 public final class ThemeLocals {

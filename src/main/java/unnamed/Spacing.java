@@ -1,4 +1,4 @@
-// Stand-in for the app theme's spacing values (a composition local's value).
+// The app theme's spacing values (a composition local's value).
 package unnamed;
 
 public final class Spacing {

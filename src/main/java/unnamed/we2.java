@@ -1,4 +1,4 @@
-// Stand-in for the app theme's composition locals: spacing (a) and shapes (b).
+// The app theme's composition locals: spacing (a) and shapes (b).
 package unnamed;
 
 public final class we2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's type: the font family (a) and the typography (b).
+// The app theme's type: the font family (a) and the typography (b).
 package unnamed;
 
 public final class wq2 {

@@ -1,5 +1,0 @@
-// Stand-in for the app theme's shape values (a composition local).
-package unnamed;
-
-public final class hm {
-}
