@@ -1,5 +1,6 @@
 package com.quasano.party;
 
+import static com.quasano.party.StartProgram.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,11 +25,6 @@ import unnamed.ScreenHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomDecksTest {
-    private static void press(ScreenHostView host, String label) {
-        assertTrue("no [" + label + "] on:\n" + host.screenText(), host.press(label));
-        StartProgram.settle();
-    }
-
     private static void type(ScreenHostView host, String field, String value) {
         assertTrue("no " + field + " on:\n" + host.screenText(), host.type(field, value));
     }

@@ -1,5 +1,6 @@
 package com.quasano.party;
 
+import static com.quasano.party.StartProgram.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,14 +38,6 @@ import unnamed.tz2;
 public class PartyPlusTest {
     private static AppContainer container() {
         return ((BluffApp) RuntimeEnvironment.getApplication()).getContainer();
-    }
-
-    private static void press(ScreenHostView host, String... labels) {
-        for (String label : labels) {
-            assertTrue(label + "\n" + host.screenText(), host.press(label));
-            StartProgram.settle();
-            host.render();
-        }
     }
 
     /** The test's own grant of a product, written where the program keeps what is owned. */

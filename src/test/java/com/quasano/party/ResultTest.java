@@ -1,5 +1,6 @@
 package com.quasano.party;
 
+import static com.quasano.party.StartProgram.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,14 +36,6 @@ import unnamed.ya2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
-    private static void press(ScreenHostView host, String... labels) {
-        for (String label : labels) {
-            assertTrue(label + " on:\n" + host.screenText(), host.press(label));
-            StartProgram.settle();
-            host.render();
-        }
-    }
-
     @Test
     public void aRoundPlayedToItsEndShowsItsResultAndPlayAgainDealsTheNextRound() {
         ScreenHostView host = StartProgram.launch();

@@ -1,5 +1,6 @@
 package com.quasano.party;
 
+import static com.quasano.party.StartProgram.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,14 +23,6 @@ import unnamed.ScreenHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundStartTest {
-    private static void press(ScreenHostView host, String... labels) {
-        for (String label : labels) {
-            assertTrue(label + " on:\n" + host.screenText(), host.press(label));
-            StartProgram.settle();
-            host.render();
-        }
-    }
-
     @Test
     public void theSetupStartsARoundAndEveryPlayerHoldsToSeeTheirCard() {
         ScreenHostView host = StartProgram.launch();

@@ -1,5 +1,6 @@
 package com.quasano.party;
 
+import static com.quasano.party.StartProgram.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -32,14 +33,6 @@ import unnamed.ya2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static void press(ScreenHostView host, String... labels) {
-        for (String label : labels) {
-            assertTrue(label + "\n" + host.screenText(), host.press(label));
-            StartProgram.settle();
-            host.render();
-        }
-    }
-
     private static void assertShows(ScreenHostView host, String... parts) {
         for (String part : parts) {
             assertTrue(part + "\n" + host.screenText(), host.screenText().contains(part));

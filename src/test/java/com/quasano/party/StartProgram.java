@@ -1,5 +1,6 @@
 package com.quasano.party;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -46,6 +47,15 @@ public class StartProgram {
             boolean done = "<back>".equals(step) ? back(host) : step.startsWith("<wait ") ? waitFor(step) : step.indexOf('=') < 0 ? host.press(step)
                     : host.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             show(host, done ? step : step + " (no such enabled control)");
+        }
+    }
+
+    /** For tests: presses each label in turn, failing when one is not there, and shows the result. */
+    static void press(ScreenHostView host, String... labels) {
+        for (String label : labels) {
+            assertTrue(label + " on:\n" + host.screenText(), host.press(label));
+            settle();
+            host.render();
         }
     }
 
