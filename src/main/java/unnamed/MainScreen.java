@@ -119,6 +119,8 @@ public final class MainScreen {
             roleReveal(navController, (GameViewModel) gameModel, container, context, composer);
         } else if ("settings".equals(route)) {
             settings(navController, container, (GameViewModel) gameModel, context, composer);
+        } else if ("licenses".equals(route)) {
+            licenses(navController, context, composer);
         } else if ("discussion".equals(route)) {
             discussion(navController, (GameViewModel) gameModel, context, composer);
         } else if ("voting".equals(route)) {
@@ -421,6 +423,19 @@ public final class MainScreen {
                     game.clearHistory();
                     return UnitValue.INSTANCE;
                 }, ld1.a, (dx) composer, 0);
+    }
+
+    /** The open-source licenses: their text is put in place once (StateMachineTask2 kind 26). */
+    private static void licenses(NavController navController, Context context, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableValueOf("");
+            new StateMachineTask2(context, 26, remembered).get();
+            composer.updateRememberedValue(remembered);
+        }
+        Buttons.secondaryButton(context.getString(R.string.back), navController::popBackStack, null, true, composer, 0, 0);
+        Label.text(context.getString(R.string.settings_licenses), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Label.text((String) ((MutableValue) remembered).getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /**
