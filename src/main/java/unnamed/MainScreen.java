@@ -104,9 +104,9 @@ public final class MainScreen {
         } else if ("category".equals(route)) {
             category(navController, setupModel, container, context, composer);
         } else if ("custom_decks".equals(route)) {
-            customDecks(navController, setupModel, container, editor, composer);
+            customDecks(navController, setupModel, players, container, editor, composer);
         } else if ("deck_editor".equals(route)) {
-            deckEditor(navController, setupModel, editor[0], composer);
+            deckEditor(navController, setupModel, players, editor[0], composer);
         } else if ("home".equals(route)) {
             home(navController, context, composer);
         } else if ("party_plus".equals(route)) {
@@ -222,8 +222,8 @@ public final class MainScreen {
     }
 
     /** The custom decks (GameUiHelpers): search, create, edit, play and delete after a confirmation. */
-    private static void customDecks(NavController navController, SetupModel setupModel, AppContainer container, EditorViewModel[] editor,
-            UiComposer composer) {
+    private static void customDecks(NavController navController, SetupModel setupModel, SessionViewModel players, AppContainer container,
+            EditorViewModel[] editor, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new DecksViewModel(container.customDecks, container.scope);
@@ -231,7 +231,7 @@ public final class MainScreen {
         }
         GameUiHelpers.CustomDecksScreen(navController::popBackStack,
                 () -> openEditor(navController, editor, new EditorViewModel(container.customDecks, null)),
-                deck -> playDeck(navController, setupModel, ((CustomDeckInfo) deck).id),
+                deck -> playDeck(navController, setupModel, players, ((CustomDeckInfo) deck).id),
                 deck -> openEditor(navController, editor, new EditorViewModel(container.customDecks, ((CustomDeckInfo) deck).id)),
                 (DecksViewModel) remembered, EmptyModifier.INSTANCE, composer, 0);
     }
@@ -242,13 +242,18 @@ public final class MainScreen {
     }
 
     /** The deck editor (DeckUiHelper): details, words, review; closing or saving returns to the custom decks. */
-    private static void deckEditor(NavController navController, SetupModel setupModel, EditorViewModel viewModel, UiComposer composer) {
-        DeckUiHelper.deckEditorScreen(navController::popBackStack, deckId -> playDeck(navController, setupModel, (String) deckId),
+    private static void deckEditor(NavController navController, SetupModel setupModel, SessionViewModel players, EditorViewModel viewModel,
+            UiComposer composer) {
+        DeckUiHelper.deckEditorScreen(navController::popBackStack, deckId -> playDeck(navController, setupModel, players, (String) deckId),
                 navController::popBackStack, viewModel, ld1.a, (dx) composer, 0);
     }
 
-    /** A custom deck is played as the chosen category (custom_<id>): the game setup opens above the custom decks. */
-    private static Object playDeck(NavController navController, SetupModel setupModel, String deckId) {
+    /**
+     * A custom deck is played as the chosen category (custom_<id>) with the players step's current players: the game
+     * setup opens above the custom decks.
+     */
+    private static Object playDeck(NavController navController, SetupModel setupModel, SessionViewModel players, String deckId) {
+        setupModel.applyPlayers(players.playerNames());
         setupModel.selectCategory(Category.customId(deckId));
         navController.navigate("game_setup", new DispatchFunction(11));
         return UnitValue.INSTANCE;

@@ -48,6 +48,14 @@ public class CustomDecksTest {
         String list = host.screenText();
         assertTrue(list, list.startsWith("[Back]\nCustom decks") && list.contains("CAMPING GEAR\n10 words"));
 
+        // Played from the list, the deck gets the players step's players (three on a first start) and deals its words.
+        host.type("Search decks", "Camping gear");
+        press(host, "Play");
+        assertTrue(host.screenText(), host.screenText().contains("3 players\nCategory\nCamping gear"));
+        press(host, "Start game", "Press and hold");
+        String card = host.takeHeldText();
+        assertTrue(card, card.startsWith("Player 1 of 3") && card.matches("(?s).*\n(WORD \\d+|Clue \\d+)\n.*"));
+
         // Closed, the database opens its file again on the next query; a new repository reads it from there.
         BluffDatabase database = BluffDatabase.Companion.get(RuntimeEnvironment.getApplication());
         database.close();
