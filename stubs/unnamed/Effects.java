@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch$default) and the Compose runtime's DisposableEffect and LaunchedEffect under the names the code calls.
+// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch$default) and the Compose runtime's DisposableEffect and
+// LaunchedEffect under the names the code calls (t64's hand on to them).
 package unnamed;
 
 import kotlin.Unit;
@@ -25,26 +26,64 @@ public final class Effects {
 
     /** DisposableEffect(key): runs effect when key changes (or first), disposing the previous result. */
     public static void disposableEffect(Object key, UnaryFunction effect, UiComposer composer) {
-        boolean changed = composer.changed(key);
+        disposableEffect(composer.changed(key), effect, composer);
+    }
+
+    /** DisposableEffect once its keys were compared; the result is disposed when the key changes or the group leaves. */
+    static void disposableEffect(boolean keysChanged, UnaryFunction effect, UiComposer composer) {
         Object previous = composer.rememberedValue();
-        if (changed || previous == xw.a) {
-            if (previous instanceof um0) {
-                ((um0) previous).a();
+        if (keysChanged || previous == xw.a) {
+            if (previous instanceof Kept) {
+                ((Kept) previous).onForgotten();
             }
-            composer.updateRememberedValue(effect.invoke(null));
+            composer.updateRememberedValue(new Kept(effect.invoke(null)));
         }
     }
 
     /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run. */
-    public static void launchedEffect(Object key1, Object key2, ComposeFunction block, UiComposer composer, int changed,
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer, int changed,
             int defaults) {
-        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        launchedEffect(composer.changed(key1) | composer.changed(key2), block, composer);
+    }
+
+    /** LaunchedEffect once its keys were compared; the run is cancelled when a key changes or the group leaves. */
+    static void launchedEffect(boolean keysChanged, Object block, UiComposer composer) {
         Object previous = composer.rememberedValue();
         if (keysChanged || previous == xw.a) {
-            if (previous instanceof Job) {
-                ((Job) previous).cancel(null);
+            if (previous instanceof Kept) {
+                ((Kept) previous).onForgotten();
             }
-            composer.updateRememberedValue(launch(t64.o((dx) composer), null, block, 0));
+            composer.updateRememberedValue(new Kept(launch(t64.o((dx) composer), null, block, 0)));
+        }
+    }
+
+    /**
+     * What an effect keeps in its slot (Compose's DisposableEffectImpl and LaunchedEffectImpl): the effect's result
+     * is disposed, or its job cancelled, once it is forgotten.
+     */
+    static final class Kept implements RememberedObserver {
+        private final Object kept;
+
+        Kept(Object kept) {
+            this.kept = kept;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (kept instanceof um0) {
+                ((um0) kept).a();
+            } else if (kept instanceof Job) {
+                ((Job) kept).cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
         }
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in for the Compose runtime's composer: runs every composable body on each pass (no
-// skipping), keeps remembered values by position within groups, and records what the screen
-// shows (texts, clickable controls, text fields) for the host view.
+// skipping), keeps remembered values by position within groups (forgotten once their group leaves
+// the composition), and records what the screen shows (texts, clickable controls, text fields) for
+// the host view.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -31,6 +34,8 @@ public class dx extends UiComposer {
     }
 
     private final Map<String, List<Object>> slotsByGroup = new HashMap<>();
+    /** The groups this pass entered. */
+    private final Set<String> entered = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final Map<Object, Object> locals;
     private List<ScreenNode> nodes = new ArrayList<>();
@@ -48,11 +53,29 @@ public class dx extends UiComposer {
     /** One composition pass of content; returns what it showed. */
     public List<ScreenNode> compose(ScreenContent content) {
         nodes = new ArrayList<>();
+        entered.clear();
+        entered.add("");
         groups.clear();
         groups.push(new Group("", slotsFor("")));
         content.invoke(this, 0);
         groups.clear();
+        // A group this pass did not enter left the composition, and what it remembered with it.
+        List<Object> left = new ArrayList<>();
+        slotsByGroup.forEach((path, slots) -> {
+            if (!entered.contains(path)) {
+                left.addAll(slots);
+            }
+        });
+        slotsByGroup.keySet().retainAll(entered);
+        left.forEach(dx::forget);
         return nodes;
+    }
+
+    /** A remembered value leaves the composition: a RememberObserver hears it (an effect is disposed or cancelled). */
+    private static void forget(Object value) {
+        if (value instanceof RememberedObserver) {
+            ((RememberedObserver) value).onForgotten();
+        }
     }
 
     private List<Object> slotsFor(String path) {
@@ -92,6 +115,7 @@ public class dx extends UiComposer {
         int index = parent.childCounts.merge(key, 1, Integer::sum);
         String path = parent.path + "/" + key + "#" + index;
         groups.push(new Group(path, slotsFor(path)));
+        entered.add(path);
         T = path.hashCode();
         compoundKeyHash = T;
         compositeKey = T;
@@ -102,7 +126,7 @@ public class dx extends UiComposer {
         Group ended = groups.pop();
         // Slots past the cursor belonged to calls this pass no longer made.
         while (ended.slots.size() > ended.cursor) {
-            ended.slots.remove(ended.slots.size() - 1);
+            forget(ended.slots.remove(ended.slots.size() - 1));
         }
         if (ended.click != null) {
             recordClickable(ended);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -24,16 +23,9 @@ public final class t64 {
         effect.a();
     }
 
-    /** DisposableEffect(key1, key2): runs effect when a key changes; the previous result is disposed first. */
+    /** DisposableEffect(key1, key2): runs effect when a key changes; the previous result is disposed first, the last when its group leaves. */
     public static void e(Object key1, Object key2, fn0 effect, dx composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object previous = composer.L();
-        if (changed || previous == xw.a) {
-            if (previous instanceof um0) {
-                ((um0) previous).a();
-            }
-            composer.h0(effect.invoke(null));
-        }
+        Effects.disposableEffect(composer.f(key1) | composer.f(key2), effect, composer);
     }
 
     /** launch(context, block) in scope; bit 1 of defaults means no extra context. */
@@ -44,16 +36,9 @@ public final class t64 {
                 (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block));
     }
 
-    /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run. */
+    /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run; cancelled when its group leaves. */
     public static void g(Object key1, Object key2, jn0 block, dx composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object previous = composer.L();
-        if (changed || previous == xw.a) {
-            if (previous instanceof Job) {
-                ((Job) previous).cancel(null);
-            }
-            composer.h0(C(o(composer), null, block, 0));
-        }
+        Effects.launchedEffect(composer.f(key1) | composer.f(key2), block, composer);
     }
 
     /** rememberCoroutineScope: a scope on the main thread. */

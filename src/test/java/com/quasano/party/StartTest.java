@@ -30,6 +30,10 @@ public class StartTest {
         StartProgram.settle();
         assertTrue(host.screenText(), host.screenText().contains("[Play]"));
         assertTrue(new SettingsStore(RuntimeEnvironment.getApplication()).state.getValue().onboardingDone);
+        // The onboarding's back handler left with it: system back from a later route returns to the one below.
+        StartProgram.press(host, "Play", "Continue");
+        StartProgram.back(host);
+        assertTrue(host.screenText(), host.screenText().contains("3 players (3 to 15)"));
 
         ScreenHostView later = StartProgram.launch();
         assertTrue(later.screenText(), later.screenText().contains("[Play]"));
