@@ -13,13 +13,15 @@ public final class Dialogs {
             Object shape, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1);
-        if (text != null) {
-            text.invoke(composer, 0);
-        }
-        confirmButton.invoke(composer, 0);
-        if (dismissButton != null) {
-            dismissButton.invoke(composer, 0);
-        }
+        ((dx) composer).dialog(() -> {
+            if (text != null) {
+                text.invoke(composer, 0);
+            }
+            confirmButton.invoke(composer, 0);
+            if (dismissButton != null) {
+                dismissButton.invoke(composer, 0);
+            }
+        });
         composer.endGroup(false);
     }
 

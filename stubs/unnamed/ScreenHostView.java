@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView: composes its content, shows what it records as plain
-// text, and lets a caller press a control or type into a field by its label. The content runs
-// again after a press, a typed value, or a requested render.
+// text, and lets a caller press a control or type into a field by its label (only a dialog's while
+// one shows). The content runs again after a press, a typed value, or a requested render.
 package unnamed;
 
 import android.content.Context;
@@ -91,10 +91,25 @@ public final class ScreenHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** Presses the enabled control labelled label; false when there is none. */
-    public boolean press(String label) {
+    /** What a press or typing reaches: while a dialog shows it takes the touches, else the screen does. */
+    private List<ScreenNode> reachable() {
+        List<ScreenNode> dialog = new ArrayList<>();
         for (ScreenNode node : shown) {
-            if (node.kind == ScreenNode.Kind.BUTTON && node.enabled && label.equals(node.label)) {
+            if (node.inDialog) {
+                dialog.add(node);
+            }
+        }
+        return dialog.isEmpty() ? shown : dialog;
+    }
+
+    /** Presses the enabled control labelled label (label#n: the nth of them); false when there is none. */
+    public boolean press(String label) {
+        int hash = label.lastIndexOf('#');
+        boolean counted = hash > 0 && label.substring(hash + 1).matches("\\d+");
+        int n = counted ? Integer.parseInt(label.substring(hash + 1)) : 1;
+        String wanted = counted ? label.substring(0, hash) : label;
+        for (ScreenNode node : reachable()) {
+            if (node.kind == ScreenNode.Kind.BUTTON && node.enabled && wanted.equals(node.label) && --n == 0) {
                 node.onClick.run();
                 render();
                 return true;
@@ -105,7 +120,7 @@ public final class ScreenHostView extends FrameLayout {
 
     /** Types value into the field labelled label; false when there is none. */
     public boolean type(String label, String value) {
-        for (ScreenNode node : shown) {
+        for (ScreenNode node : reachable()) {
             if (node.kind == ScreenNode.Kind.FIELD && label.equals(node.label)) {
                 node.onValueChange.accept(value);
                 render();

@@ -12,6 +12,8 @@ public final class ScreenNode {
     public final String value;
     /** Whether a selectable control is the selected one (false for other nodes). */
     public final boolean selected;
+    /** Whether it shows in a dialog, which takes the touches while it shows. */
+    boolean inDialog;
     final Runnable onClick;
     final Consumer<String> onValueChange;
 

@@ -98,6 +98,15 @@ public class dx extends UiComposer {
                 click.onClick::a, null));
     }
 
+    /** Runs a dialog's content (a dialog window over the screen): what it shows is the dialog's. */
+    public void dialog(Runnable content) {
+        int first = nodes.size();
+        content.run();
+        for (ScreenNode node : nodes.subList(first, nodes.size())) {
+            node.inDialog = true;
+        }
+    }
+
     /** What this pass has shown so far (a live list: a composable may take back what its content showed). */
     public List<ScreenNode> shownSoFar() {
         return nodes;

@@ -14,11 +14,13 @@ public final class jx4 {
     public static void a(um0 onDismissRequest, nv confirmButton, od1 modifier, nv dismissButton, nv title, nv text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             dx composer, int changed, int changed1) {
-        for (nv part : new nv[] {title, text, dismissButton, confirmButton}) {
-            if (part != null) {
-                part.g(composer, 0);
+        composer.dialog(() -> {
+            for (nv part : new nv[] {title, text, dismissButton, confirmButton}) {
+                if (part != null) {
+                    part.g(composer, 0);
+                }
             }
-        }
+        });
     }
 
     /** A packed TextRange from start and end. */

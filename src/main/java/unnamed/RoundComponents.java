@@ -41,10 +41,18 @@ public final class RoundComponents {
         }
     }
 
+    /** A confirm dialog (Material's AlertDialog) over the screen: the title and body, then the confirm and dismiss buttons. */
     public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, um0 onConfirm, um0 onDismiss, dx composer, int changed) {
-        tm2.b(title, null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.m, composer, 0, 0, 131066);
-        tm2.b(body, null, Colors.gray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
-        Buttons.primaryButton(confirmLabel, onConfirm, null, true, composer, 0, 0);
-        Buttons.secondaryButton(dismissLabel, onDismiss, null, true, composer, 0, 0);
+        Dialogs.alert(onDismiss::a, (c, ch) -> {
+            Buttons.primaryButton(confirmLabel, onConfirm, null, true, composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }, null, (c, ch) -> {
+            Buttons.secondaryButton(dismissLabel, onDismiss, null, true, composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }, (c, ch) -> {
+            tm2.b(title, null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.m, composer, 0, 0, 131066);
+            tm2.b(body, null, Colors.gray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
+            return UnitValue.INSTANCE;
+        }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -22,7 +22,8 @@ import unnamed.ScreenHostView;
 
 /**
  * Starts the program as a user does: the manifest's BluffApp, then MainActivity. Prints the
- * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field),
+ * screen, then presses each label of -Dpress (separated by '|'; label=value types into a field, label#n presses the
+ * nth control of that label, a dialog takes the presses while it shows),
  * printing the screen after each; <back> is the system back button, <restart> a second start of the
  * program over the data it stored, <wait N> lets N seconds pass. Run by the README's start
  * command; not part of the test suite.
