@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch (BuildersKt.launch$default) and the Compose runtime's DisposableEffect and
-// LaunchedEffect under the names the code calls (t64's hand on to them).
+// LaunchedEffect under the names the code calls (t64's e and g hand on to them).
 package unnamed;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run. */
-    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer, int changed,
+    public static void launchedEffect(Object key1, Object key2, ComposeFunction block, UiComposer composer, int changed,
             int defaults) {
         launchedEffect(composer.changed(key1) | composer.changed(key2), block, composer);
     }
