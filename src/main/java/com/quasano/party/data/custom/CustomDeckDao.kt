@@ -74,8 +74,10 @@ interface CustomDeckDao {
     // Inserts each word; existing rows with the same id are replaced.
     @Transaction
     suspend fun replaceDeckWords(deckId: String, words: List<CustomWordEntity>) {
-        // All inserts share one transaction; words already stored but absent from the list are
-        // kept.
+        // All writes share one transaction; words already stored but absent from the list are
+        // deleted.
+        val kept = words.map { it.id }.toSet()
+        getWordsForDeck(deckId).filter { it.id !in kept }.forEach { deleteWord(it.id) }
         words.forEach { insertWord(it) }
     }
 }

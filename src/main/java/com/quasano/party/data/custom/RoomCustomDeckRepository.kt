@@ -266,8 +266,8 @@ class RoomCustomDeckRepository(
         },
     )
 
-    /** Loads all decks and their words from Room into the cache. */
-    suspend fun warmCache() {
+    /** Loads all decks and their words from Room into the cache, under the writes' lock. */
+    suspend fun warmCache() = mutex.withLock {
         val allDecks = dao.getAllDecks()
         val allWords = dao.getAllWords().groupBy { it.deckId }
         // Replaces the whole cache. Decks without words get an empty list, and words whose deck is

@@ -141,6 +141,18 @@ public class RoomCustomDeckRepositoryTest {
     }
 
     @Test
+    public void replacingADecksWordsDeletesTheWordsLeftOut() {
+        CustomDeck deck = (CustomDeck) call(repository, "createDeck", "Tools", "", DeckVisualStyle.GREEN);
+        call(repository, "addWord", deck.id, "Hammer", "Nail", Difficulty.Easy);
+        CustomWord saw = (CustomWord) call(repository, "addWord", deck.id, "Saw", "Wood", Difficulty.Easy);
+        CustomDeckDao dao = database.customDeckDao();
+        call(dao, "replaceDeckWords", deck.id, List.of(new CustomWordEntity(saw.id, deck.id, "Saw", "Timber", "Easy", true, 5L)));
+        List<?> words = (List<?>) call(dao, "getWordsForDeck", deck.id);
+        assertEquals(1, words.size());
+        assertEquals("Timber", ((CustomWordEntity) words.get(0)).getImposterHint());
+    }
+
+    @Test
     public void fiftyDecksAtMostCopiesAreNumberedAndEnabledWordsAreCounted() {
         CustomDeck first = (CustomDeck) call(repository, "createDeck", "Deck 1", "", DeckVisualStyle.VIOLET);
         for (int i = 2; i <= 50; i++) {
