@@ -24,7 +24,7 @@ public abstract class ComponentHelper {
             EmptyMarker empty = ComposerMarkers.EMPTY;
             int dirtyDefaults;
             // With the flag bit set and defaults still valid, the caller's values are kept;
-            // otherwise maxLines, minLines, enabled and the transformation are always replaced.
+            // otherwise maxLines and the transformation are always replaced.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedTransformation = throwHelper;
@@ -41,8 +41,6 @@ public abstract class ComponentHelper {
                     composer.updateRememberedValue(remembered);
                 }
                 resolvedOnTextLayout = (OneArgFunction) remembered;
-                minLines = 1;
-                enabled = true;
             }
             composer.endDefaults();
             ImeOptions ime = keyboardSettings.toImeOptions(singleLine);
@@ -183,7 +181,7 @@ public abstract class ComponentHelper {
                     remembered = new SimpleLambda(4);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedOnTextLayout = (OneArgFunction) remembered;
+                resolvedOnTextLayout = (defaults & 0x1000) != 0 ? (OneArgFunction) remembered : onTextLayout;
                 resolvedInteractions = interactionsDefault != 0 ? null : interactions;
             }
             composer.endDefaults();

@@ -56,7 +56,7 @@ public final class ComposableContent implements tabContentFunction {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt on first composition or when onSelect or the option
             // changes. Otherwise the remembered one is reused.
-            if (changedAny || remembered == LazyInstances.dispatcher) {
+            if (changedAny || remembered == ComposerMarkers.EMPTY) {
                 remembered = new SelectAction(onSelect, option, 0);
                 composer.updateRememberedValue(remembered);
             }

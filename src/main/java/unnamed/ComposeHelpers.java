@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +61,9 @@ public abstract class ComposeHelpers {
             boolean bl = composer.changed(context) | (n & 0xE) == 4;
             Object value = composer.rememberedValue();
             if (bl || value == ComposerConstants.EMPTY) {
-                value = context.obtainStyledAttributes(new int[]{backgroundRes}).getResourceId(0, -1);
+                TypedArray attributes = context.obtainStyledAttributes(new int[]{backgroundRes});
+                value = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composer.updateRememberedValue(value);
             }
             int resId = ((Number) value).intValue();

@@ -320,13 +320,13 @@ class CoroutineStateMachine(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var i = vector.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (vector.content[index] as PendingRequest).waiter.cancel(cause)
+                                                        (vector.content[i] as PendingRequest).waiter.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }

@@ -161,11 +161,11 @@ public abstract class DeckUiHelper {
         Object progressValue = properties.g(z92.c);
         cx1 progress = (cx1) (progressValue == null ? null : progressValue);
         if (progress != null) {
-            // Every progress value other than cx1.b gets the percent template, and it is always
-            // formatted with 0.
+            // Every progress value other than cx1.b gets the percent template, formatted with its
+            // current value over the 0 to 1 range.
             if (progress != cx1.b) {
                 if (description == null) {
-                    description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+                    description = resources.getString(R.string.template_percent, Integer.valueOf(Math.round(progress.a * 100)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
@@ -732,7 +732,7 @@ public abstract class DeckUiHelper {
                     // signature at recordOffset and a comment-length field at +20 equal to the
                     // bytes left after the record, so signature bytes inside a comment are
                     // rejected.
-                    for (int commentLength = 0; commentLength < maxComment; commentLength++) {
+                    for (int commentLength = 0; commentLength <= maxComment; commentLength++) {
                         recordOffset = capacity - commentLength;
                         // The char cast reads the 16-bit length unsigned, so comment lengths above
                         // 32767 compare correctly.

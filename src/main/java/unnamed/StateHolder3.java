@@ -376,8 +376,8 @@ public class StateHolder3 implements VectorSpec, ListenerSink, ResultCallback, F
         ByteBuffer byteBuffer = (ByteBuffer) this.value;
         synchronized (byteBuffer) {
             int i2 = (int) j;
-            ((Buffer) byteBuffer).position(i2);
             ((Buffer) byteBuffer).limit(i2 + i);
+            ((Buffer) byteBuffer).position(i2);
             slice = byteBuffer.slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {

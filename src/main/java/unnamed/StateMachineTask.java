@@ -143,7 +143,7 @@ public final class StateMachineTask implements Supplier {
                             try {
                                 recorder.pendingStart = false;
                                 blockState.invokeContent(null, null);
-                                throw null;
+                                return Done.VALUE;
                             } finally {
                                 // Each finally restores one field, innermost first, so the
                                 // composer is restored even when the content throws.
