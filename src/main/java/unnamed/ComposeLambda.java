@@ -73,7 +73,7 @@ public final class ComposeLambda implements BinaryFunction {
                 InsetsHolder viewModelStoreOwner = Difficulties.insetsFor(view);
                 boolean changed = block.changed(viewModelStoreOwner) | block.changed(view);
                 Object value = block.rememberedValue();
-                if (changed || value == LazyInstances.dispatcher) {
+                if (changed || value == ComposerMarkers.EMPTY) {
                     value = new IndexedEffect(viewModelStoreOwner, 14, view);
                     block.updateRememberedValue(value);
                 }
