@@ -5,32 +5,26 @@ import android.app.Application;
 import unnamed.AppContainer;
 import unnamed.AppFlagReader;
 import unnamed.AppObserverTask;
-import unnamed.AppSettings;
 import unnamed.AppStartupTask;
 import unnamed.AssetSource;
 import unnamed.AssetSourceRegistry;
-import unnamed.BillingManager;
 import unnamed.CoroutineUtils;
 import unnamed.DeckCatalog;
 import unnamed.FlagMode;
 import unnamed.GatedFlagSource;
 import unnamed.InAppBillingService;
-import unnamed.LaunchScope;
 import unnamed.ModeFlagSource;
 import unnamed.PrimaryFlagRegistry;
 import unnamed.PrimaryFlagSource;
 import unnamed.QuestionPackLoader;
 import unnamed.SecondaryFlagRegistry;
 import unnamed.SecondaryFlagSource;
-import unnamed.SettingsStore;
 import unnamed.StateSlot;
 import unnamed.SuspendTask;
 import unnamed.TransientStateHolder;
 import unnamed.WordPackLoader;
 
 public final class BluffApp extends Application {
-    public static final int $stable = 8;
-
     private AppContainer container;
 
     @Override
@@ -55,10 +49,8 @@ public final class BluffApp extends Application {
         AppFlagReader firstFlagReader = new AppFlagReader(this, 0);
         AppFlagReader secondFlagReader = new AppFlagReader(this, 1);
 
-        FlagMode primaryMode = FlagMode.PRIMARY;
-        FlagMode secondaryMode = FlagMode.SECONDARY;
-        GatedFlagSource primarySource = new GatedFlagSource(3, primaryMode, firstFlagReader, new StateSlot(null));
-        ModeFlagSource secondarySource = new ModeFlagSource(secondaryMode, 5, secondFlagReader);
+        GatedFlagSource primarySource = new GatedFlagSource(3, FlagMode.PRIMARY, firstFlagReader, new StateSlot(null));
+        ModeFlagSource secondarySource = new ModeFlagSource(FlagMode.SECONDARY, 5, secondFlagReader);
 
         PrimaryFlagSource previousPrimary = PrimaryFlagRegistry.current;
         // Both registries are replaced before the startup coroutines launch, so every coroutine
@@ -70,8 +62,8 @@ public final class BluffApp extends Application {
         // The Google Play connection is started before the billing coroutine is launched on the
         // same service.
         InAppBillingService service = getContainer().billingService;
-        ((BillingManager) service.billingManager).connectToGooglePlay();
-        CoroutineUtils.launchDefaultCoroutine((LaunchScope) service.scope, null, new SuspendTask(service, null, 25), 3);
+        service.billingManager.connectToGooglePlay();
+        CoroutineUtils.launchDefaultCoroutine(service.scope, null, new SuspendTask(service, null, 25), 3);
 
         CoroutineUtils.launchDefaultCoroutine(getContainer().scope, null, new AppStartupTask(this, null, 0), 3);
 
@@ -81,22 +73,18 @@ public final class BluffApp extends Application {
     }
 
     public static final boolean isFirstFlagSet(BluffApp app) {
-        // Reads the current settings snapshot without waiting, and the cast assumes the store
-        // state always holds AppSettings.
-        Object v = ((SettingsStore) app.getContainer().settings.store).state.getValue();
-        return ((AppSettings) v).isFirstFlagSet;
+        // Reads the current settings snapshot without waiting.
+        return app.getContainer().settings.store.state.getValue().isFirstFlagSet;
     }
 
     public static final boolean isSecondFlagSet(BluffApp app) {
-        Object v = ((SettingsStore) app.getContainer().settings.store).state.getValue();
-        return ((AppSettings) v).isSecondFlagSet;
+        return app.getContainer().settings.store.state.getValue().isSecondFlagSet;
     }
 
     /**
      * Returns null if called before onCreate has built the container.
      */
     public final AppContainer getContainer() {
-        AppContainer c = this.container;
-        return c;
+        return container;
     }
 }

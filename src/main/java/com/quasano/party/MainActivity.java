@@ -1,16 +1,12 @@
 package com.quasano.party;
 
-import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import unnamed.AdsService;
-import unnamed.AppContainer;
 import unnamed.BarAppearance;
 import unnamed.BaseActivity;
 import unnamed.BillingTask;
@@ -18,7 +14,6 @@ import unnamed.ContentLayout;
 import unnamed.CoroutineUtils;
 import unnamed.ForegroundState;
 import unnamed.InAppBillingService;
-import unnamed.LaunchScope;
 import unnamed.LifecycleLookups;
 import unnamed.Lookups;
 import unnamed.MainActivityCompanion;
@@ -35,8 +30,6 @@ import unnamed.SystemBarsLegacy;
 import unnamed.ViewModelLookups;
 
 public final class MainActivity extends BaseActivity {
-    public static final int $stable = 8;
-
     public static final String EXTRA_SHOW_TEST_INTERSTITIAL = "show_test_interstitial";
     public static final String EXTRA_SHOW_TEST_REWARDED = "show_test_rewarded";
 
@@ -55,9 +48,7 @@ public final class MainActivity extends BaseActivity {
     private static final void attemptDebugTestAd(MainActivity activity, boolean showInterstitial, boolean showRewarded, int attemptsLeft) {
         View decorView = activity.getWindow().getDecorView();
         decorView.postDelayed(() -> {
-            Application application = activity.getApplication();
-            application.getClass();
-            AdsService ads = ((BluffApp) application).getContainer().ads;
+            AdsService ads = ((BluffApp) activity.getApplication()).getContainer().ads;
             // The count only goes down, so a chain started with attemptsLeft = 3 checks at most 4
             // times, about 8 seconds, and then stops even if no ad loaded.
             if ((showInterstitial
@@ -85,61 +76,38 @@ public final class MainActivity extends BaseActivity {
 
         // The status bar gets 0 for both colours, and the navigation bar gets the light and dark
         // scrims.
-        int lightScrim = ScrimColors.lightScrim;
         ResourceChecks darkModeCheck = ResourceChecks.IS_DARK_MODE;
         BarAppearance statusBarStyle = new BarAppearance(0, 0, darkModeCheck);
-        int scrim = ScrimColors.lightScrim;
-        int scrimDark = ScrimColors.darkScrim;
-        BarAppearance navigationBarStyle = new BarAppearance(scrim, scrimDark, darkModeCheck);
+        BarAppearance navigationBarStyle = new BarAppearance(ScrimColors.lightScrim, ScrimColors.darkScrim, darkModeCheck);
 
         View decorView = getWindow().getDecorView();
-        decorView.getClass();
 
-        Resources resources = decorView.getResources();
-        resources.getClass();
         // Dark mode is read from the current resources on every onCreate, so a recreated activity
         // picks up a theme change.
-        boolean statusBarIsDark = (Boolean) darkModeCheck.invoke(resources);
-
-        Resources resources$1 = decorView.getResources();
-        resources$1.getClass();
-        boolean navigationBarIsDark = (Boolean) darkModeCheck.invoke(resources$1);
+        boolean statusBarIsDark = (Boolean) darkModeCheck.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) darkModeCheck.invoke(decorView.getResources());
 
         // API 29 and above, API 26 to 28, and anything older each get their own configurator.
         int version = Build.VERSION.SDK_INT;
         SystemBarsConfigurator edgeToEdge = version >= 29
                 ? new SystemBarsApi29() : version >= 26
                 ? new SystemBarsApi26() : new SystemBarsLegacy();
-        Window window = getWindow();
-        window.getClass();
-        edgeToEdge.configure(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.configure(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
 
         // Any failure while attaching ads is swallowed so the screen content is still set up
         // below.
         try {
-            Application application = getApplication();
-            Object v = application;
-            v.getClass();
-            BluffApp app = (BluffApp) v;
-            AppContainer container = app.getContainer();
-            AdsService ads = container.ads;
-            ads.attach(this);
+            ((BluffApp) getApplication()).getContainer().ads.attach(this);
         } catch (Throwable t) {
             // Ad setup failures are ignored.
         }
 
         ScreenContent screenContent = MainScreen.CONTENT;
-        ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
-        ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentRoot = getWindow().getDecorView().findViewById(android.R.id.content);
         View view = contentRoot.getChildAt(0);
-        ScreenHostView hostView;
         // A host view already present as the first content child is reused rather than adding a
         // second one.
-        if (view instanceof ScreenHostView) {
-            hostView = (ScreenHostView) view;
-        } else {
-            hostView = null;
-        }
+        ScreenHostView hostView = view instanceof ScreenHostView ? (ScreenHostView) view : null;
         if (hostView == null) {
             ScreenHostView content = new ScreenHostView(this);
             content.setParentCompositionContext(null);
@@ -156,8 +124,7 @@ public final class MainActivity extends BaseActivity {
             if (Lookups.findSavedStateRegistryOwner(decor) == null) {
                 decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
-            setContentView(content, layoutParams);
+            setContentView(content, ContentLayout.DEFAULT_PARAMS);
         } else {
             hostView.setParentCompositionContext(null);
             hostView.setContent(screenContent);
@@ -167,7 +134,6 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        intent.getClass();
         super.onNewIntent(intent);
         // Stores the new intent so later getIntent calls return it and not the launch intent.
         setIntent(intent);
@@ -181,14 +147,8 @@ public final class MainActivity extends BaseActivity {
         // not escape onResume.
         ForegroundState.visible.set(true);
         try {
-            Application application = getApplication();
-            Object v = application;
-            v.getClass();
-            BluffApp app = (BluffApp) v;
-            AppContainer container = app.getContainer();
-            InAppBillingService billingService = container.billingService;
-            LaunchScope scope = (LaunchScope) billingService.scope;
-            CoroutineUtils.launchDefaultCoroutine(scope, null, new BillingTask(billingService, null, 1), 3);
+            InAppBillingService billingService = ((BluffApp) getApplication()).getContainer().billingService;
+            CoroutineUtils.launchDefaultCoroutine(billingService.scope, null, new BillingTask(billingService, null, 1), 3);
         } catch (Throwable throwable) {
             // Resume must not throw.
         }

@@ -3,7 +3,6 @@ package com.quasano.party.data.custom;
 import android.content.Context;
 
 import unnamed.BaseDatabase;
-import unnamed.ConstructorMarker;
 import unnamed.DatabaseBuilders;
 
 public abstract class BluffDatabase extends BaseDatabase {
@@ -17,7 +16,6 @@ public abstract class BluffDatabase extends BaseDatabase {
 
     public static final class Companion {
         public final BluffDatabase get(Context context) {
-            context.getClass();
             // Double-checked locking: the volatile field lets later callers skip the lock, and the
             // second read inside the lock stops two threads from building two instances.
             BluffDatabase db = instance;
@@ -27,11 +25,8 @@ public abstract class BluffDatabase extends BaseDatabase {
                     if (db == null) {
                         // Uses the application context so the singleton never holds on to an
                         // activity.
-                        Context applicationContext = context.getApplicationContext();
-                        applicationContext.getClass();
-                        Object builtDb = DatabaseBuilders.databaseBuilder(applicationContext, BluffDatabase.class, NAME).build();
-                        instance = (BluffDatabase) builtDb;
-                        db = (BluffDatabase) builtDb;
+                        db = DatabaseBuilders.databaseBuilder(context.getApplicationContext(), BluffDatabase.class, NAME).build();
+                        instance = db;
                     }
                 }
             }
@@ -39,13 +34,7 @@ public abstract class BluffDatabase extends BaseDatabase {
         }
 
         private Companion() {}
-
-        public Companion(ConstructorMarker marker) {
-            this();
-        }
     }
 
-    public static final Companion Companion = new Companion(null);
-
-    public static final int $stable = 8;
+    public static final Companion Companion = new Companion();
 }

@@ -40,7 +40,6 @@ public final class BluffDatabase_Impl extends BluffDatabase {
     final DatabaseOpenDelegate _openDelegate = new DatabaseOpenDelegate(1, "b9d03e3f52459b563394e5881ed5c7d7", "21b6033606300aaf271bb8bd829127c9") {
       @Override
       public void createAllTables(DbConnection connection) {
-        connection.getClass();
         SqlExec.execute("CREATE TABLE IF NOT EXISTS `custom_decks` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `visualStyle` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
         // Deleting a deck cascades to its words only while foreign keys are enabled, which onOpen
         // does.
@@ -55,7 +54,6 @@ public final class BluffDatabase_Impl extends BluffDatabase {
 
       @Override
       public void dropAllTables(DbConnection connection) {
-        connection.getClass();
         // With foreign keys on, dropping custom_decks first deletes its rows implicitly, which
         // cascades into custom_words before that table is dropped.
         SqlExec.execute("DROP TABLE IF EXISTS `custom_decks`", connection);
@@ -64,12 +62,10 @@ public final class BluffDatabase_Impl extends BluffDatabase {
 
       @Override
       public void onCreate(DbConnection connection) {
-        connection.getClass();
       }
 
       @Override
       public void onOpen(DbConnection connection) {
-        connection.getClass();
         // SQLite keeps foreign keys off per connection by default, so this must run on every open
         // or cascades and reference checks are skipped.
         SqlExec.execute("PRAGMA foreign_keys = ON", connection);
@@ -78,18 +74,15 @@ public final class BluffDatabase_Impl extends BluffDatabase {
 
       @Override
       public void onPreMigrate(DbConnection connection) {
-        connection.getClass();
         DbSchemaUtils.prepareForMigration(connection);
       }
 
       @Override
       public void onPostMigrate(DbConnection connection) {
-        connection.getClass();
       }
 
       @Override
       public ValidationResult onValidateSchema(DbConnection connection) {
-        connection.getClass();
         // The expected schema must mirror the CREATE statements exactly, or validation fails and
         // reports both the expected and the found table.
         final Map<String, TableColumn> _columnsCustomDecks = new LinkedHashMap<String, TableColumn>();

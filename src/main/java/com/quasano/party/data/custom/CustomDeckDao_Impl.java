@@ -27,10 +27,102 @@ public final class CustomDeckDao_Impl implements CustomDeckDao {
 
   public CustomDeckDao_Impl(BaseDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCustomDeckEntity = new CustomDeckDao_Impl$1();
-    this.__insertAdapterOfCustomWordEntity = new CustomDeckDao_Impl$2();
-    this.__updateAdapterOfCustomDeckEntity = new CustomDeckDao_Impl$3();
-    this.__updateAdapterOfCustomWordEntity = new CustomDeckDao_Impl$4();
+    this.__insertAdapterOfCustomDeckEntity = new InsertBinder() {
+      public void bind(SqlStatement statement, CustomDeckEntity entity) {
+        // Indexes 1 to 6 follow the column order in the query. bindText takes the value first, while
+        // bindLong takes the index first.
+        statement.bindText(entity.getId(), 1);
+        statement.bindText(entity.getName(), 2);
+        statement.bindText(entity.getDescription(), 3);
+        statement.bindText(entity.getVisualStyle(), 4);
+        statement.bindLong(5, entity.getCreatedAt());
+        statement.bindLong(6, entity.getUpdatedAt());
+      }
+
+      @Override
+      public String createQuery() {
+        // A deck with an existing id replaces the old row.
+        return "INSERT OR REPLACE INTO `custom_decks` (`id`,`name`,`description`,`visualStyle`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SqlStatement statement, Object entity) {
+        bind(statement, (CustomDeckEntity) entity);
+      }
+    };
+    this.__insertAdapterOfCustomWordEntity = new InsertBinder() {
+      public void bind(SqlStatement statement, CustomWordEntity entity) {
+        statement.bindText(entity.getId(), 1);
+        statement.bindText(entity.getDeckId(), 2);
+        statement.bindText(entity.getWord(), 3);
+        statement.bindText(entity.getImposterHint(), 4);
+        statement.bindText(entity.getDifficulty(), 5);
+        // enabled is stored as 1 or 0 in the INTEGER column.
+        statement.bindLong(6, entity.getEnabled() ? 1 : 0);
+        statement.bindLong(7, entity.getCreatedAt());
+      }
+
+      @Override
+      public String createQuery() {
+        // A replaced word keeps its id. Its deckId must name an existing deck while foreign keys are
+        // on.
+        return "INSERT OR REPLACE INTO `custom_words` (`id`,`deckId`,`word`,`imposterHint`,`difficulty`,`enabled`,`createdAt`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SqlStatement statement, Object entity) {
+        bind(statement, (CustomWordEntity) entity);
+      }
+    };
+    this.__updateAdapterOfCustomDeckEntity = new UpdateBinder() {
+      public void bind(SqlStatement statement, CustomDeckEntity entity) {
+        statement.bindText(entity.getId(), 1);
+        statement.bindText(entity.getName(), 2);
+        statement.bindText(entity.getDescription(), 3);
+        statement.bindText(entity.getVisualStyle(), 4);
+        statement.bindLong(5, entity.getCreatedAt());
+        statement.bindLong(6, entity.getUpdatedAt());
+        // Index 7 fills the WHERE clause with the same id, so the key never changes and a missing row
+        // updates nothing.
+        statement.bindText(entity.getId(), 7);
+      }
+
+      @Override
+      public String createQuery() {
+        // OR ABORT rolls back only this statement on a constraint error and reports the failure.
+        return "UPDATE OR ABORT `custom_decks` SET `id` = ?,`name` = ?,`description` = ?,`visualStyle` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SqlStatement statement, Object entity) {
+        bind(statement, (CustomDeckEntity) entity);
+      }
+    };
+    this.__updateAdapterOfCustomWordEntity = new UpdateBinder() {
+      public void bind(SqlStatement statement, CustomWordEntity entity) {
+        statement.bindText(entity.getId(), 1);
+        statement.bindText(entity.getDeckId(), 2);
+        statement.bindText(entity.getWord(), 3);
+        statement.bindText(entity.getImposterHint(), 4);
+        statement.bindText(entity.getDifficulty(), 5);
+        // enabled is stored as 1 or 0, as in the insert binder.
+        statement.bindLong(6, entity.getEnabled() ? 1 : 0);
+        statement.bindLong(7, entity.getCreatedAt());
+        // Index 8 is the WHERE id and is bound to the entity's own id, so an update never moves a word
+        // to a new key, and an unknown id changes no row.
+        statement.bindText(entity.getId(), 8);
+      }
+
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `custom_words` SET `id` = ?,`deckId` = ?,`word` = ?,`imposterHint` = ?,`difficulty` = ?,`enabled` = ?,`createdAt` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SqlStatement statement, Object entity) {
+        bind(statement, (CustomWordEntity) entity);
+      }
+    };
   }
 
   // The suspend functions run their statement at once and return the result without suspending.

@@ -1,110 +1,81 @@
 package com.quasano.party.data.custom;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionSizes;
 import unnamed.CustomDeck;
 import unnamed.CustomDeckSummary;
 import unnamed.CustomWord;
 import unnamed.DeckVisualStyle;
 import unnamed.Difficulty;
-import unnamed.FailureResult;
 
 public final class CustomDeckRepositoryKt {
 
     // ---- Mappers ----------------------------------------------------------------
 
     // Unknown visual styles fall back to VIOLET instead of failing.
-    public static final CustomDeck toDomain(CustomDeckEntity $this$toDomain, List<CustomWordEntity> words) {
-        $this$toDomain.getClass();
-        words.getClass();
-
-        String visualStyle = $this$toDomain.getVisualStyle();
-        DeckVisualStyle.Companion.getClass();
-        visualStyle.getClass();
+    public static final CustomDeck toDomain(CustomDeckEntity entity, List<CustomWordEntity> words) {
+        String visualStyle = entity.getVisualStyle();
 
         // The key comparison is exact and case-sensitive, and the first matching style wins.
-        Object object = DeckVisualStyle.ALL_STYLES;
-        DeckVisualStyle values = null;
-        for (Object object2 : (Iterable) object) {
-            if (((DeckVisualStyle) object2).key.equals(visualStyle)) {
-                values = (DeckVisualStyle) object2;
+        DeckVisualStyle style = null;
+        for (DeckVisualStyle candidate : DeckVisualStyle.ALL_STYLES) {
+            if (candidate.key.equals(visualStyle)) {
+                style = candidate;
                 break;
             }
         }
-        if (values == null) {
-            values = DeckVisualStyle.VIOLET;
+        if (style == null) {
+            style = DeckVisualStyle.VIOLET;
         }
 
-        Iterable $this$map$iv = words;
-        // The list is pre-sized from the word count when it is known, and 10 otherwise.
-        Collection destination$iv$iv = new ArrayList(CollectionSizes.sizeOrDefault($this$map$iv, 10));
-        Iterator iterator = $this$map$iv.iterator();
-        while (iterator.hasNext()) {
-            CustomWordEntity word = (CustomWordEntity) iterator.next();
-            destination$iv$iv.add(CustomDeckRepositoryKt.toDomain(word));
+        List<CustomWord> domainWords = new ArrayList<>(words.size());
+        for (CustomWordEntity word : words) {
+            domainWords.add(toDomain(word));
         }
         return new CustomDeck(
-                $this$toDomain.getId(),
-                $this$toDomain.getName(),
-                $this$toDomain.getDescription(),
-                values,
-                $this$toDomain.getCreatedAt(),
-                $this$toDomain.getUpdatedAt(),
-                (List) destination$iv$iv);
+                entity.getId(),
+                entity.getName(),
+                entity.getDescription(),
+                style,
+                entity.getCreatedAt(),
+                entity.getUpdatedAt(),
+                domainWords);
     }
 
-    public static final CustomDeckSummary toSummary(CustomDeck $this$toSummary) {
-        $this$toSummary.getClass();
-        String id = $this$toSummary.id;
-        String name = $this$toSummary.name;
-        String description = $this$toSummary.description;
-        DeckVisualStyle visualStyle = $this$toSummary.visualStyle;
+    public static final CustomDeckSummary toSummary(CustomDeck deck) {
         // wordCount includes disabled words, while enabledWordCount counts only enabled ones. An
         // empty list gives 0 for both, e.g. 5 words with 2 disabled gives 5 and 3.
-        int wordCount = $this$toSummary.words.size();
-        Collection $this$count$iv = (Collection) $this$toSummary.words;
+        int wordCount = deck.words.size();
         int enabledWordCount = 0;
-        if (!$this$count$iv.isEmpty()) {
-            Iterator iterator = $this$count$iv.iterator();
-            int result = 0;
-            while (iterator.hasNext()) {
-                // The counter is an int, so the check throws once the count would wrap past
-                // Integer.MAX_VALUE.
-                if (((CustomWord) iterator.next()).enabled && ++result < 0) {
-                    throw new ArithmeticException("Count overflow has happened.");
-                }
+        for (CustomWord word : deck.words) {
+            if (word.enabled) {
+                enabledWordCount++;
             }
-            enabledWordCount = result;
         }
 
-        return new CustomDeckSummary(id, name, description, visualStyle, wordCount, enabledWordCount,
-                       $this$toSummary.createdAt, $this$toSummary.updatedAt);
+        return new CustomDeckSummary(deck.id, deck.name, deck.description, deck.visualStyle, wordCount, enabledWordCount,
+                       deck.createdAt, deck.updatedAt);
     }
 
     // Unknown difficulty values fall back to Easy instead of failing.
-    public static final CustomWord toDomain(CustomWordEntity $this$toDomain) {
-        $this$toDomain.getClass();
-        String difficultyRaw = $this$toDomain.getDifficulty();
-        Object difficulty$destructured = null;
+    public static final CustomWord toDomain(CustomWordEntity entity) {
+        Difficulty difficulty;
         try {
             // valueOf is case-sensitive and needs the exact constant name. Any other text throws,
             // and the catch turns it into Easy.
-            difficulty$destructured = Difficulty.valueOf(difficultyRaw);
+            difficulty = Difficulty.valueOf(entity.getDifficulty());
         }
-        catch (Throwable ex) {
-            difficulty$destructured = new FailureResult(ex);
+        catch (IllegalArgumentException ex) {
+            difficulty = Difficulty.Easy;
         }
         return new CustomWord(
-                $this$toDomain.getId(),
-                $this$toDomain.getDeckId(),
-                $this$toDomain.getWord(),
-                $this$toDomain.getImposterHint(),
-                (Difficulty) (difficulty$destructured instanceof FailureResult ? Difficulty.Easy : difficulty$destructured),
-                $this$toDomain.getEnabled(),
-                $this$toDomain.getCreatedAt());
+                entity.getId(),
+                entity.getDeckId(),
+                entity.getWord(),
+                entity.getImposterHint(),
+                difficulty,
+                entity.getEnabled(),
+                entity.getCreatedAt());
     }
 }
