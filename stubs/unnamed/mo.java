@@ -1,4 +1,4 @@
-// Stand-in for a library class whose suspend function D re-enters with its continuation ko.
+// Stand-in for a library class whose suspend function D re-enters with its continuation SuspendFunctionContinuation.
 package unnamed;
 
 public class mo {

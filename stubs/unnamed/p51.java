@@ -6,9 +6,9 @@ import android.view.View;
 public class p51 {
     public final View a;
     public final p9 b;
-    public final qv0 c;
+    public final ViewInputMethodManager c;
 
-    public p51(View view, p9 request, qv0 inputMethodManager) {
+    public p51(View view, p9 request, ViewInputMethodManager inputMethodManager) {
         a = view;
         b = request;
         c = inputMethodManager;

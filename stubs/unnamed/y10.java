@@ -2,6 +2,6 @@
 package unnamed;
 
 public class y10 {
-    public void h(x10 event) {
+    public void h(ScreenViewEvent event) {
     }
 }

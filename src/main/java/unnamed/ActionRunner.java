@@ -48,27 +48,27 @@ public final class ActionRunner implements um0 {
                     RoundResult result = viewModel.roundBuilder.build(settings);
                     if (result instanceof RoundReady) {
                         // Only a ready round is moved to REVEALING and published.
-                        ao0 round = ao0.a(((RoundReady) result).round, j42.REVEALING);
-                        c2 current = (c2) viewModel.session.getValue();
+                        DealtRound round = DealtRound.a(((RoundReady) result).round, RoundPhase.REVEALING);
+                        GameSession current = (GameSession) viewModel.session.getValue();
                         rf2 sessionFlow = viewModel.session;
                         String id;
                         // Without a current session, a fresh one gets a random id, zero counters
-                        // and qf0.l as history. Otherwise id, counters and history are carried
+                        // and EmptyListRef.l as history. Otherwise id, counters and history are carried
                         // over.
                         if (current != null) {
                             id = current.a;
                         } else {
                             id = UUID.randomUUID().toString();
                         }
-                        ya2 counters = current != null ? current.d : new ya2(0, 0, 0);
+                        SessionCounters counters = current != null ? current.d : new SessionCounters(0, 0, 0);
                         List history;
                         if (current != null) {
                             history = current.e;
                         } else {
                             history = null;
                         }
-                        List list = history == null ? qf0.l : history;
-                        c2 session = new c2(id, round, null, counters, list);
+                        List list = history == null ? EmptyListRef.l : history;
+                        GameSession session = new GameSession(id, round, null, counters, list);
                         // The session is published and the error cleared before any analytics
                         // work, so later logging cannot hold back the state change.
                         sessionFlow.i(null, session);
@@ -239,9 +239,9 @@ public final class ActionRunner implements um0 {
                             return fs2.a;
                         }
                     }
-                    // In every other case onFinished is registered through r20 on what t64.C
+                    // In every other case onFinished is registered through RunActionCallback on what t64.C
                     // returns.
-                    t64.C(scope, null, new zc1(sheetState, null, 1), 3).r(new r20(1, onFinished));
+                    t64.C(scope, null, new zc1(sheetState, null, 1), 3).r(new RunActionCallback(1, onFinished));
                     return fs2.a;
                 }
             default:

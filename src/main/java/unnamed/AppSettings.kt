@@ -17,15 +17,15 @@ data class AppSettings(
     // The game setup starts from the settings (SessionViewModel.applySettings): the default
     // difficulty (Balanced is none: each dealt word keeps its own) and the discussion length of the
     // default timer (2, 3 or 5 minutes; none while the timer is off).
-    fun setupDifficulty(): Difficulty? = when (d80.fromStored(difficulty)) {
-        d80.Easy -> Difficulty.Easy
-        d80.Hard -> Difficulty.Hard
+    fun setupDifficulty(): Difficulty? = when (DifficultyPreference.fromStored(difficulty)) {
+        DifficultyPreference.Easy -> Difficulty.Easy
+        DifficultyPreference.Hard -> Difficulty.Hard
         else -> null
     }
 
     fun setupDiscussionLength(): DiscussionDuration? {
-        val timer = ea0.fromStored(roundDuration)
-        return if (timer == ea0.OFF) null else DiscussionDuration.values()[timer.ordinal - 1]
+        val timer = TimerPreference.fromStored(roundDuration)
+        return if (timer == TimerPreference.OFF) null else DiscussionDuration.values()[timer.ordinal - 1]
     }
 
     companion object {

@@ -10,7 +10,7 @@ public final class AppUtils {
 
     /** The chip colours of a deck accent (ComposableContent): its palette's main colour, bordered in its second one. */
     public static ChipStyle mapToShape(ChoiceOption option) {
-        zq palette = AppUtilsKt.mapToPalette((q60) option);
+        DeckColorPair palette = AppUtilsKt.mapToPalette((StyleOrdinal) option);
         return new ChipStyle(palette.a, palette.b);
     }
 

@@ -245,7 +245,7 @@ fun im2.toExtractedText(): ExtractedText {
     val selection = this.b
     extractedText.selectionStart = dn2.f(selection)
     extractedText.selectionEnd = dn2.e(selection)
-    extractedText.flags = if (!gg2.k0(this.a.m, '\n')) {
+    extractedText.flags = if (!StringOps.k0(this.a.m, '\n')) {
         ExtractedText.FLAG_SINGLE_LINE
     } else {
         0
@@ -254,18 +254,18 @@ fun im2.toExtractedText(): ExtractedText {
 }
 
 /**
- * The mapping depends on the declaration order of q60, so reordering or inserting constants
+ * The mapping depends on the declaration order of StyleOrdinal, so reordering or inserting constants
  * changes it. Ordinals above 7 call uf.s() and give null.
  */
-fun mapToPalette(type: q60): zq? = when (type.ordinal) {
-    0 -> ar.b
-    1 -> ar.i
-    2 -> ar.f
-    3 -> ar.e
-    4 -> ar.k
-    5 -> ar.h
-    6 -> ar.c
-    7 -> ar.l
+fun mapToPalette(type: StyleOrdinal): DeckColorPair? = when (type.ordinal) {
+    0 -> CustomDeckPalettes.b
+    1 -> CustomDeckPalettes.i
+    2 -> CustomDeckPalettes.f
+    3 -> CustomDeckPalettes.e
+    4 -> CustomDeckPalettes.k
+    5 -> CustomDeckPalettes.h
+    6 -> CustomDeckPalettes.c
+    7 -> CustomDeckPalettes.l
     else -> {
         uf.s()
         null
@@ -280,7 +280,7 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: um0): Boolean 
     var attachError: Throwable? = null
     val suppressed: List<*>
     // Below Java 19, getSuppressed is called reflectively through pr1.b, and a null method or null
-    // result uses qf0.l instead. A null javaVersion takes the direct call.
+    // result uses EmptyListRef.l instead. A null javaVersion takes the direct call.
     if (javaVersion != null && javaVersion < 19) {
         val getSuppressed: Method? = pr1.b
         if (getSuppressed != null) {
@@ -288,10 +288,10 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: um0): Boolean 
             suppressed = if (result != null) {
                 Arrays.asList(*(result as Array<Throwable>))
             } else {
-                qf0.l
+                EmptyListRef.l
             }
         } else {
-            suppressed = qf0.l
+            suppressed = EmptyListRef.l
         }
     } else {
         suppressed = Arrays.asList(*throwable.suppressed)
@@ -729,7 +729,7 @@ fun BackHandler(
         t64.e(lifecycleOwner, backDispatcher, tc(1, backDispatcher, lifecycleOwner, backCallback), composer)
     }
     val scope = composer.r() ?: return
-    scope.d = ji(enabledValue, onBack, changed, default)
+    scope.d = BackHandlerRestart(enabledValue, onBack, changed, default)
 }
 
 fun CategoryCard(
@@ -761,8 +761,8 @@ fun CategoryCard(
         if (wordCountDefault != 0) {
             words = 0
         }
-        composer.j(we2.a) as jm
-        composer.j(we2.b) as hm
+        composer.j(AppThemeLocals.a) as ThemeSpacing
+        composer.j(AppThemeLocals.b) as ThemeShapes
         val palette = category.visualIdentity
         // Only AGE_RESTRICTED_PREMIUM gets the premium look: gradient fill, coloured shadow, the
         // R.string.spicy_display_name title and no word count.
@@ -907,14 +907,14 @@ fun CategoryCard(
         // badge instead.
         if (isNew && access == free) {
             composer.W(1188167226)
-            rz0.a(ts5.v(R.string.badge_new, composer), null, rt.b(0.2f, palette.a), palette.a, composer, 0)
+            CategoryBadge.a(ts5.v(R.string.badge_new, composer), null, rt.b(0.2f, palette.a), palette.a, composer, 0)
         } else {
             composer.W(1182115871)
         }
         composer.p(false)
         if (access != free) {
             composer.W(1188509280)
-            rz0.a(
+            CategoryBadge.a(
                 ts5.v(R.string.badge_party_pro, composer), null,
                 if (isPremium) rt.b(0.22f, palette.a) else AppColors.accentContainer,
                 if (isPremium) palette.b else AppColors.accent, composer, 0
@@ -926,7 +926,7 @@ fun CategoryCard(
         vx0.c(
             selected && !isLocked, null,
             hg0.a(a04.H(150, 6, null), 2).a(hg0.c(a04.H(160, 6, null), 0.6f, 4)), null, null,
-            db2.N(-1847970709, wp(1, palette), composer), composer, 1575942
+            db2.N(-1847970709, SelectedCheckMark(1, palette), composer), composer, 1575942
         )
         composer.p(true)
         composer.p(true)
@@ -958,8 +958,8 @@ fun CategoryCard(
             // example, there is no dotted capital I.
             categoryName = category.name.uppercase(Locale.ROOT)
         }
-        val typography = wq2.b
-        val nameStyle = kn2.a(typography.i, 0L, 0L, null, wq2.a, ts5.o(0.5), 0L, null, 16777055)
+        val typography = AppTypography.b
+        val nameStyle = kn2.a(typography.i, 0L, 0L, null, AppTypography.a, ts5.o(0.5), 0L, null, 16777055)
         val nameColor = AppColors.textPrimary
         if (!(1.0f > 0.0)) {
             fv0.a("invalid weight; must be greater than zero")
@@ -1006,7 +1006,7 @@ fun CategoryCard(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = jq(category, selected, isLocked, onTap, resultModifier, words, changed, default)
+        scope.d = CategoryCardRestart(category, selected, isLocked, onTap, resultModifier, words, changed, default)
     }
 }
 
@@ -1021,13 +1021,13 @@ fun OnboardingClueIllustration(changed: Int, composer: dx) {
         // The semantics lambda is rebuilt when the description string changes, for example after a
         // locale change. The drawing lambda is created once.
         if (descriptionChanged || semanticsSlot === empty) {
-            semanticsSlot = mj(clueFlippedCd, 13)
+            semanticsSlot = IllustrationSemantics(clueFlippedCd, 13)
             composer.h0(semanticsSlot)
         }
         val described = s92.a(sized, semanticsSlot as fn0)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
-            drawSlot = zi1(10)
+            drawSlot = OnboardingModifierLambdas(10)
             composer.h0(drawSlot)
         }
         db2.a(described, drawSlot as fn0, composer, 48)
@@ -1036,7 +1036,7 @@ fun OnboardingClueIllustration(changed: Int, composer: dx) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = zl1(changed, 1)
+        scope.d = IllustrationRestart(changed, 1)
     }
 }
 
@@ -1055,13 +1055,13 @@ fun OnboardingSecretIllustration(changed: Int, composer: dx) {
         var semanticsSlot = composer.L()
         val empty = xw.a
         if (descriptionChanged || semanticsSlot === empty) {
-            semanticsSlot = mj(secretFlippedCd, 12)
+            semanticsSlot = IllustrationSemantics(secretFlippedCd, 12)
             composer.h0(semanticsSlot)
         }
         val described = s92.a(sized, semanticsSlot as fn0)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
-            drawSlot = zi1(9)
+            drawSlot = OnboardingModifierLambdas(9)
             composer.h0(drawSlot)
         }
         db2.a(described, drawSlot as fn0, composer, 48)
@@ -1070,7 +1070,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: dx) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = zl1(changed, 0)
+        scope.d = IllustrationRestart(changed, 0)
     }
 }
 
@@ -1229,7 +1229,7 @@ fun AnimatedSlotRow(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = c21(
+        scope.d = AnimatedSlotRowRestart(
             modifier, state, contentPadding, measureConfig, flingBehavior, userScrollEnabled, overscroll,
             verticalArrangement, horizontalAlignment, content, changed, changed1
         )
@@ -1240,7 +1240,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
     composer.Y(-1400420808)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.d(page)) 4 else 2) else changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        composer.j(we2.a) as jm
+        composer.j(AppThemeLocals.a) as ThemeSpacing
         val fillMax = cd2.b
         val centerHorizontally = eq0.A
         val columnPolicy = eu.a(vq2.o, centerHorizontally, composer, 54)
@@ -1269,12 +1269,12 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     composer.W(-1813420143)
                     OnboardingVoteIllustration(0, composer)
                     val title = g10.g(base, 24.0f, composer, R.string.onboarding_vote_title, composer)
-                    val typography = wq2.b
-                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, wq2.a, 0L, 0L, null, 16777183)
+                    val typography = AppTypography.b
+                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.a, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
                     var headingSlot = composer.L()
                     if (headingSlot === empty) {
-                        headingSlot = zi1(8)
+                        headingSlot = OnboardingModifierLambdas(8)
                         composer.h0(headingSlot)
                     }
                     tm2.b(title, s92.a(base, headingSlot as fn0), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
@@ -1286,12 +1286,12 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     composer.W(-1814249455)
                     OnboardingClueIllustration(0, composer)
                     val title = g10.g(base, 24.0f, composer, R.string.onboarding_clue_title, composer)
-                    val typography = wq2.b
-                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, wq2.a, 0L, 0L, null, 16777183)
+                    val typography = AppTypography.b
+                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.a, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
                     var headingSlot = composer.L()
                     if (headingSlot === empty) {
-                        headingSlot = zi1(7)
+                        headingSlot = OnboardingModifierLambdas(7)
                         composer.h0(headingSlot)
                     }
                     tm2.b(title, s92.a(base, headingSlot as fn0), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
@@ -1304,12 +1304,12 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                 composer.W(-1815085401)
                 OnboardingSecretIllustration(0, composer)
                 val title = g10.g(base, 24.0f, composer, R.string.onboarding_secret_title, composer)
-                val typography = wq2.b
-                val titleStyle = kn2.a(typography.e, 0L, 0L, null, wq2.a, 0L, 0L, null, 16777183)
+                val typography = AppTypography.b
+                val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.a, 0L, 0L, null, 16777183)
                 val titleColor = AppColors.textPrimary
                 var headingSlot = composer.L()
                 if (headingSlot === empty) {
-                    headingSlot = zi1(6)
+                    headingSlot = OnboardingModifierLambdas(6)
                     composer.h0(headingSlot)
                 }
                 tm2.b(title, s92.a(base, headingSlot as fn0), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
@@ -1325,15 +1325,15 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
             val logoSize = cd2.b(base, 0.72f)
             var logoSemanticsSlot = composer.L()
             if (logoSemanticsSlot === empty) {
-                logoSemanticsSlot = zi1(5)
+                logoSemanticsSlot = OnboardingModifierLambdas(5)
                 composer.h0(logoSemanticsSlot)
             }
             nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as fn0), null, uz.a, 0.0f, composer, 24584, 104)
             a04.i(composer, cd2.c(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
-            val typography = wq2.b
+            val typography = AppTypography.b
             val display = typography.d
-            val displayFont = wq2.a
+            val displayFont = AppTypography.a
             val line1Style = kn2.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
             tm2.b(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
             val line2 = ts5.v(R.string.onboarding_welcome_line2, composer)
@@ -1350,7 +1350,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = yl1(page, changed)
+        scope.d = OnboardingPagesRestart(page, changed)
     }
 }
 
@@ -1364,7 +1364,7 @@ fun ExitHandler(
     composer.Y(-1575607241)
     val dirty = (if ((changed and 6) == 0) (if (composer.h(onExit)) 4 else 2) or changed else changed) or 0x30
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val spacing = composer.j(we2.a) as jm
+        val spacing = composer.j(AppThemeLocals.a) as ThemeSpacing
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
         var scopeSlot = composer.L()
         val empty = xw.a
@@ -1390,11 +1390,11 @@ fun ExitHandler(
         val viewChanged = composer.h(view)
         var backSlot = composer.L()
         if (viewChanged || backSlot === empty) {
-            backSlot = vl1(view, counter, 0)
+            backSlot = OnboardingBackAction(view, counter, 0)
             composer.h0(backSlot)
         }
         BackHandler(canGoBack, backSlot as um0, composer, 0, 0)
-        val content = db2.N(5800825, xl1(spacing, view, onExit, counter, progress), composer)
+        val content = db2.N(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
         val base = ld1.a
         zj3.c(base, content, composer, 54)
         resultModifier = base
@@ -1403,7 +1403,7 @@ fun ExitHandler(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = oa0(onExit, resultModifier, changed, 1)
+        scope.d = ExitHandlerRestart(onExit, resultModifier, changed, 1)
     }
 }
 
@@ -1470,7 +1470,7 @@ fun PageIndicator(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = wl1(currentPage, changed)
+        scope.d = PageIndicatorRestart(currentPage, changed)
     }
 }
 
@@ -1506,7 +1506,7 @@ fun StepContent(
         val providedValues = arrayOf(qk2.b.a(rememberedHolder), qk2.a.a(rememberedLocal))
         qo.e(
             providedValues,
-            db2.N(1070596993, s20(modifier, holder, content, rememberedLocal, factory), composer),
+            db2.N(1070596993, DeckUiLambdas(modifier, holder, content, rememberedLocal, factory), composer),
             composer, 56
         )
     } else {
@@ -1514,7 +1514,7 @@ fun StepContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = rb(modifier, content, changed, 5)
+        scope.d = ContentHostRestart(modifier, content, changed, 5)
     }
 }
 
@@ -1573,7 +1573,7 @@ fun ModeSelector(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = rb(modifier, content, changed, 4)
+        scope.d = ContentHostRestart(modifier, content, changed, 4)
     }
 }
 
@@ -1586,7 +1586,7 @@ fun StepIndicator(
     composer.Y(-399125154)
     val dirty = changed or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.j(we2.a) as jm
+        composer.j(AppThemeLocals.a) as ThemeSpacing
         val steps = zj3.R(
             zo1(Step.Players, ts5.v(R.string.step_players, composer)),
             zo1(Step.Mode, ts5.v(R.string.step_mode, composer)),
@@ -1700,8 +1700,8 @@ fun StepIndicator(
                 composer.p(false)
                 stepLabel = label.uppercase(Locale.ROOT)
             }
-            val labelBase = wq2.b.o
-            val labelFont = wq2.a
+            val labelBase = AppTypography.b.o
+            val labelFont = AppTypography.a
             val labelStyle = kn2.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
             tm2.b(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)
@@ -1730,7 +1730,7 @@ fun StepIndicator(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = y12(changed, 19, current, modifier)
+        scope.d = SettingsLambdas(changed, 19, current, modifier)
     }
 }
 
@@ -1743,13 +1743,13 @@ fun OnboardingVoteIllustration(changed: Int, composer: dx) {
         var semanticsSlot = composer.L()
         val empty = xw.a
         if (descriptionChanged || semanticsSlot === empty) {
-            semanticsSlot = mj(voteCd, 14)
+            semanticsSlot = IllustrationSemantics(voteCd, 14)
             composer.h0(semanticsSlot)
         }
         val described = s92.a(sized, semanticsSlot as fn0)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
-            drawSlot = zi1(11)
+            drawSlot = OnboardingModifierLambdas(11)
             composer.h0(drawSlot)
         }
         db2.a(described, drawSlot as fn0, composer, 48)
@@ -1758,7 +1758,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: dx) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = zl1(changed, 2)
+        scope.d = IllustrationRestart(changed, 2)
     }
 }
 

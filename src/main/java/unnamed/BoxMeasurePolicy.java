@@ -22,7 +22,7 @@ public final class BoxMeasurePolicy implements sa1 {
         // With no children the box takes fz.j and fz.i of the incoming constraints and places
         // nothing.
         if (measurables.isEmpty()) {
-            return scope.t0(fz.j(constraints), fz.i(constraints), rf0.l, new d2(24));
+            return scope.t0(fz.j(constraints), fz.i(constraints), rf0.l, new DispatchFunctionRef(24));
         }
         // When min constraints are not propagated, children are measured with bits 2 through 32 of
         // the packed constraints cleared. The box's own size still uses the unmasked constraints.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The deck editor's state as its accent chips read it (p60): the accent chosen. */
+/** The deck editor's state as its accent chips read it (DeckEditorUiState): the accent chosen. */
 public class ChoiceState {
     public final Object selected;
 

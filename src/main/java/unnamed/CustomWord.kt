@@ -9,7 +9,7 @@ data class CustomWord(
     @JvmField val difficulty: Difficulty,
     @JvmField val enabled: Boolean,
     @JvmField val createdAt: Long,
-) : r40(id, deckId, text, hint, difficulty, enabled) {
+) : DeckWord(id, deckId, text, hint, difficulty, enabled) {
     /** The word as the game deals it, under the category id it is played from. */
     fun toWord(categoryId: String = Category.customId(deckId)): Word =
         WordEntry(id, categoryId, text, hint, hint, hint, difficulty, enabled, categoryId, emptyList<String>(), 0)

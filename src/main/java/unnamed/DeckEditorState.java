@@ -7,9 +7,9 @@ import java.util.List;
  * 3 description, 4 accent, 5 words (also options, a list of CustomWord), 6 word, 7 hint,
  * 8 editingWord (the id of the word being edited), 9 wordError, 10 nameError, 11 dirty,
  * 12 discardDialog, 13 saving (no copy argument; always kept), 14 wordSheetOpen. EditorState is
- * the same state under the name DispatchingFunction uses, p60 under DeckUiHelper's; copy always makes an EditorState.
+ * the same state under the name DispatchingFunction uses, DeckEditorUiState under DeckUiHelper's; copy always makes an EditorState.
  */
-public class DeckEditorState extends p60 {
+public class DeckEditorState extends DeckEditorUiState {
     public final String deckId;
     public final String selectedId;
     public final DeckMode step;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour pairs of the built-in decks. */
-public final class DeckPalettes extends zq {
+public final class DeckPalettes extends DeckColorPair {
     public static final DeckPalettes randomMix = new DeckPalettes("random_mix", 0xFF8B5CF6L, 0xFFEC4899L);
     public static final DeckPalettes everyday = new DeckPalettes("everyday", 0xFF38BDF8L, 0xFF0EA5E9L);
     public static final DeckPalettes food = new DeckPalettes("food", 0xFFF97316L, 0xFFFACC15L);

@@ -44,8 +44,8 @@ public abstract class DeckUiHelper {
     public static st0 editIconCache;
     public static st0 iconCache;
     public static st0 petsIconCache;
-    public static final nv emptyContentLambda = new nv(new tv(0), false, 636288403);
-    public static final nv emptyContentLambdaAlt = new nv(new tv(1), false, -1357803046);
+    public static final nv emptyContentLambda = new nv(new EmptyContentLambda(0), false, 636288403);
+    public static final nv emptyContentLambdaAlt = new nv(new EmptyContentLambda(1), false, -1357803046);
     public static final fj1 viewModelScopeLock = new fj1(27);
     public static final ao3 dialogLambdaHolder = new ao3(11);
     public static final ak4 sheetLambdaHolder = new ak4(19);
@@ -435,7 +435,7 @@ public abstract class DeckUiHelper {
         Object[] inputs = new Object[0];
         Object cached = composer.L();
         if (cached == xw.a) {
-            cached = new s21(20);
+            cached = new InitialStateLambdas(20);
             composer.h0(cached);
         }
         um0 init = (um0) cached;
@@ -453,7 +453,7 @@ public abstract class DeckUiHelper {
         boolean invalid = composer.d(0);
         Object cached = composer.L();
         if (invalid || cached == xw.a) {
-            cached = new s21(22);
+            cached = new InitialStateLambdas(22);
             composer.h0(cached);
         }
         um0 init = (um0) cached;
@@ -815,7 +815,7 @@ public abstract class DeckUiHelper {
     }
 
     // Gradient badge with the icon that matches the deck's accent.
-    public static final void accentBadge(gq deck, od1 modifier, float size, dx composer, int changed) {
+    public static final void accentBadge(DeckBadge deck, od1 modifier, float size, dx composer, int changed) {
         // Accent ordinals 0..14 each pick an icon. Ordinals 4, 6..9 and 11..14 are built here on
         // first use and kept in static fields; 0..3, 5 and 10 come from other builders.
         deck.getClass();
@@ -831,7 +831,7 @@ public abstract class DeckUiHelper {
         // 128 = 146 under mask 0x93.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rt[] gradient = new rt[3];
-            zq colors = deck.d;
+            DeckColorPair colors = deck.d;
             appliedModifier = ld1.a;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
@@ -867,7 +867,7 @@ public abstract class DeckUiHelper {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(colors);
             Object cached = composer.L();
             if (invalid || cached == xw.a) {
-                cached = new hq(colors, size, 0);
+                cached = new BadgeGlowDrawer(colors, size, 0);
                 composer.h0(cached);
             }
             db2.a(glowModifier, (fn0) cached, composer, 0);
@@ -1306,7 +1306,7 @@ public abstract class DeckUiHelper {
         // own. A skipped call registers the passed modifier; an executed one registers ld1.a.
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new iq(deck, appliedModifier, size, changed);
+            scope.d = new AccentBadgeRestart(deck, appliedModifier, size, changed);
         }
     }
 
@@ -1316,16 +1316,16 @@ public abstract class DeckUiHelper {
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             k42 shape = l42.b(12.0F);
-            kn2 style = wq2.b.n;
-            long textColor = selected ? hl.a : hl.m;
-            tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? hl.i : hl.p, jb4.i), selected, new x22(3), onClick),
+            kn2 style = AppTypography.b.n;
+            long textColor = selected ? DeckUiColors.a : DeckUiColors.m;
+            tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.i : DeckUiColors.p, jb4.i), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new fo0(label, selected, onClick, modifier, changed, 1);
+            scope.d = new OptionChipRestart(label, selected, onClick, modifier, changed, 1);
         }
     }
 
@@ -1337,24 +1337,24 @@ public abstract class DeckUiHelper {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.f(confirmLabel) ? 256 : 128)
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = hl.q;
-            long titleColor = hl.l;
-            long textColor = hl.m;
-            jx4.a(onDismiss, db2.N(1719517224, new y12(onConfirm, confirmLabel), composer), null,
-                    db2.N(-68352598, new u20(6, onDismiss), composer), db2.N(-1856222420, new n20(title, 4), composer),
-                    db2.N(1544809965, new n20(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
+            long containerColor = DeckUiColors.q;
+            long titleColor = DeckUiColors.l;
+            long textColor = DeckUiColors.m;
+            jx4.a(onDismiss, db2.N(1719517224, new SettingsLambdas(onConfirm, confirmLabel), composer), null,
+                    db2.N(-68352598, new DialogActionButton(6, onDismiss), composer), db2.N(-1856222420, new TextSlotContent(title, 4), composer),
+                    db2.N(1544809965, new TextSlotContent(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
                     composer, 1772598, 12948);
         } else {
             composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s20(title, body, confirmLabel, onConfirm, onDismiss, changed);
+            scope.d = new DeckUiLambdas(title, body, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
     // Deck editor body plus the discard-changes dialog.
-    public static final void deckEditorContent(p60 state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
+    public static final void deckEditorContent(DeckEditorUiState state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
             fn0 onAccentSelect, um0 onGoToWords, um0 onGoToDetails, fn0 onDraftWordChange, fn0 onDraftHintChange,
             um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit, fn0 onToggleWord, fn0 onDeleteWord,
             fn0 onDuplicateWord, um0 onGoToReview, um0 onSave, um0 onPlay, um0 onDismissDiscard,
@@ -1408,9 +1408,9 @@ public abstract class DeckUiHelper {
         }
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378
                 || (dirtyModifier & 3) != 2)) {
-            jm spacing = (jm) composer.j(we2.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
             zj3.c(base, db2.N(1889910655,
-                    new t20(spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
+                    new ScaffoldBody(spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord,
                     onDeleteWord, onDuplicateWord, onGoToDetails, onGoToReview, onSave, onPlay, onBack),
                     composer), composer, dirtyModifier & 0xe | 0x30);
@@ -1418,11 +1418,11 @@ public abstract class DeckUiHelper {
             // with their own key, so the slot table stays aligned either way.
             if (state.m) {
                 composer.W(-320982227);
-                long containerColor = hl.q;
+                long containerColor = DeckUiColors.q;
                 // dirtyExtra >> 24 & 0xe moves onDismissDiscard's slot (bits 25-27) into the
                 // dialog call's first-parameter slot.
-                jx4.a(onDismissDiscard, db2.N(-338691186, new u20(0, onConfirmDiscard), composer), null,
-                        db2.N(-1986312816, new u20(1, onDismissDiscard), composer), db2.c, db2.d, null, containerColor,
+                jx4.a(onDismissDiscard, db2.N(-338691186, new DialogActionButton(0, onConfirmDiscard), composer), null,
+                        db2.N(-1986312816, new DialogActionButton(1, onDismissDiscard), composer), db2.c, db2.d, null, containerColor,
                         0L, 0L, 0L, null, composer, dirtyExtra >> 24 & 0xe | 0x61b0c30, 16020);
             } else {
                 composer.W(-329354335);
@@ -1433,7 +1433,7 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v20(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
+            scope.d = new DeckEditorContentRestart(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onGoToDetails, onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit,
                     onToggleWord, onDeleteWord, onDuplicateWord, onGoToReview, onSave, onPlay, onDismissDiscard,
                     onConfirmDiscard, changed, changed1);
@@ -1441,7 +1441,7 @@ public abstract class DeckUiHelper {
     }
 
     // Binds the deck editor view model to the editor content.
-    public static final void deckEditorScreen(um0 onClose, fn0 onPlay, um0 onSaved, d30 viewModel, od1 modifier,
+    public static final void deckEditorScreen(um0 onClose, fn0 onPlay, um0 onSaved, DeckEditorViewModel viewModel, od1 modifier,
             dx composer, int changed) {
         onClose.getClass();
         onPlay.getClass();
@@ -1456,7 +1456,7 @@ public abstract class DeckUiHelper {
             // callback it wraps, if any: onClose for back and discard, onSaved for save, and
             // onPlay and the state holder for play.
             of2 stateHolder = la1.s(viewModel.d, composer);
-            p60 state = (p60) stateHolder.getValue();
+            DeckEditorUiState state = (DeckEditorUiState) stateHolder.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             int closeFlags = dirty & 0xe;
             // closeFlags == 4 means the caller marked onClose as changed.
@@ -1464,14 +1464,14 @@ public abstract class DeckUiHelper {
             Object backRef = composer.L();
             le6 empty = xw.a;
             if (invalid || backRef == empty) {
-                backRef = new m20(viewModel, onClose, 0);
+                backRef = new DeckEditorExitAction(viewModel, onClose, 0);
                 composer.h0(backRef);
             }
             um0 onBack = (um0) backRef;
             boolean nameChanged = composer.h(viewModel);
             Object nameRef = composer.L();
             if (nameChanged || nameRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 6);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 6);
                 composer.h0(reference);
                 nameRef = reference;
             }
@@ -1479,7 +1479,7 @@ public abstract class DeckUiHelper {
             boolean descriptionChanged = composer.h(viewModel);
             Object descriptionRef = composer.L();
             if (descriptionChanged || descriptionRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 7);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 7);
                 composer.h0(reference);
                 descriptionRef = reference;
             }
@@ -1487,7 +1487,7 @@ public abstract class DeckUiHelper {
             boolean accentChanged = composer.h(viewModel);
             Object accentRef = composer.L();
             if (accentChanged || accentRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "selectAccent",
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "selectAccent",
                         "selectAccent(Lcom/quasano/party/domain/DeckVisualAccent;)V", 0, 8);
                 composer.h0(reference);
                 accentRef = reference;
@@ -1496,7 +1496,7 @@ public abstract class DeckUiHelper {
             boolean wordsChanged = composer.h(viewModel);
             Object wordsRef = composer.L();
             if (wordsChanged || wordsRef == empty) {
-                v6 reference = new v6(0, viewModel, d30.class, "goToWords", "goToWords()V", 0, 4);
+                DeckActionRef reference = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "goToWords", "goToWords()V", 0, 4);
                 composer.h0(reference);
                 wordsRef = reference;
             }
@@ -1504,7 +1504,7 @@ public abstract class DeckUiHelper {
             boolean detailsChanged = composer.h(viewModel);
             Object detailsRef = composer.L();
             if (detailsChanged || detailsRef == empty) {
-                v6 reference = new v6(0, viewModel, d30.class, "goToDetails", "goToDetails()V", 0, 5);
+                DeckActionRef reference = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "goToDetails", "goToDetails()V", 0, 5);
                 composer.h0(reference);
                 detailsRef = reference;
             }
@@ -1512,7 +1512,7 @@ public abstract class DeckUiHelper {
             boolean draftWordChanged = composer.h(viewModel);
             Object draftWordRef = composer.L();
             if (draftWordChanged || draftWordRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "updateDraftWord", "updateDraftWord(Ljava/lang/String;)V", 0, 9);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "updateDraftWord", "updateDraftWord(Ljava/lang/String;)V", 0, 9);
                 composer.h0(reference);
                 draftWordRef = reference;
             }
@@ -1520,7 +1520,7 @@ public abstract class DeckUiHelper {
             boolean draftHintChanged = composer.h(viewModel);
             Object draftHintRef = composer.L();
             if (draftHintChanged || draftHintRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "updateDraftHint", "updateDraftHint(Ljava/lang/String;)V", 0, 10);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "updateDraftHint", "updateDraftHint(Ljava/lang/String;)V", 0, 10);
                 composer.h0(reference);
                 draftHintRef = reference;
             }
@@ -1528,7 +1528,7 @@ public abstract class DeckUiHelper {
             boolean submitChanged = composer.h(viewModel);
             Object submitRef = composer.L();
             if (submitChanged || submitRef == empty) {
-                v6 reference = new v6(0, viewModel, d30.class, "submitWord", "submitWord()V", 0, 6);
+                DeckActionRef reference = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "submitWord", "submitWord()V", 0, 6);
                 composer.h0(reference);
                 submitRef = reference;
             }
@@ -1536,7 +1536,7 @@ public abstract class DeckUiHelper {
             boolean beginEditChanged = composer.h(viewModel);
             Object beginEditRef = composer.L();
             if (beginEditChanged || beginEditRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "beginEditWord", "beginEditWord(Lcom/quasano/party/domain/CustomWord;)V",
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "beginEditWord", "beginEditWord(Lcom/quasano/party/domain/CustomWord;)V",
                         0, 2);
                 composer.h0(reference);
                 beginEditRef = reference;
@@ -1545,7 +1545,7 @@ public abstract class DeckUiHelper {
             boolean cancelEditChanged = composer.h(viewModel);
             Object cancelEditRef = composer.L();
             if (cancelEditChanged || cancelEditRef == empty) {
-                v6 reference = new v6(0, viewModel, d30.class, "cancelEditWord", "cancelEditWord()V", 0, 1);
+                DeckActionRef reference = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "cancelEditWord", "cancelEditWord()V", 0, 1);
                 composer.h0(reference);
                 cancelEditRef = reference;
             }
@@ -1553,7 +1553,7 @@ public abstract class DeckUiHelper {
             boolean toggleChanged = composer.h(viewModel);
             Object toggleRef = composer.L();
             if (toggleChanged || toggleRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "toggleWordEnabled", "toggleWordEnabled(Ljava/lang/String;)V", 0, 3);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "toggleWordEnabled", "toggleWordEnabled(Ljava/lang/String;)V", 0, 3);
                 composer.h0(reference);
                 toggleRef = reference;
             }
@@ -1561,7 +1561,7 @@ public abstract class DeckUiHelper {
             boolean deleteChanged = composer.h(viewModel);
             Object deleteRef = composer.L();
             if (deleteChanged || deleteRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "deleteWord", "deleteWord(Ljava/lang/String;)V", 0, 4);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "deleteWord", "deleteWord(Ljava/lang/String;)V", 0, 4);
                 composer.h0(reference);
                 deleteRef = reference;
             }
@@ -1569,7 +1569,7 @@ public abstract class DeckUiHelper {
             boolean duplicateChanged = composer.h(viewModel);
             Object duplicateRef = composer.L();
             if (duplicateChanged || duplicateRef == empty) {
-                e reference = new e(1, viewModel, d30.class, "duplicateWord", "duplicateWord(Ljava/lang/String;)V", 0, 5);
+                DeckEditorMethodRef reference = new DeckEditorMethodRef(1, viewModel, DeckEditorViewModel.class, "duplicateWord", "duplicateWord(Ljava/lang/String;)V", 0, 5);
                 composer.h0(reference);
                 duplicateRef = reference;
             }
@@ -1577,7 +1577,7 @@ public abstract class DeckUiHelper {
             boolean reviewChanged = composer.h(viewModel);
             Object reviewRef = composer.L();
             if (reviewChanged || reviewRef == empty) {
-                v6 reference = new v6(0, viewModel, d30.class, "goToReview", "goToReview()V", 0, 2);
+                DeckActionRef reference = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "goToReview", "goToReview()V", 0, 2);
                 composer.h0(reference);
                 reviewRef = reference;
             }
@@ -1585,28 +1585,28 @@ public abstract class DeckUiHelper {
             boolean saveInvalid = composer.h(viewModel) | (dirty & 0x380) == 256;
             Object saveRef = composer.L();
             if (saveInvalid || saveRef == empty) {
-                saveRef = new m20(viewModel, onSaved, 1);
+                saveRef = new DeckEditorExitAction(viewModel, onSaved, 1);
                 composer.h0(saveRef);
             }
             um0 onSave = (um0) saveRef;
             boolean playInvalid = composer.f(stateHolder) | composer.h(viewModel) | (dirty & 0x70) == 32;
             Object playRef = composer.L();
             if (playInvalid || playRef == empty) {
-                playRef = new fi(8, viewModel, onPlay, stateHolder);
+                playRef = new PlayDeckAction(8, viewModel, onPlay, stateHolder);
                 composer.h0(playRef);
             }
             um0 onPlayDeck = (um0) playRef;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissRef = composer.L();
             if (dismissChanged || dismissRef == empty) {
-                dismissRef = new v6(0, viewModel, d30.class, "dismissDiscard", "dismissDiscard()V", 0, 3);
+                dismissRef = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 3);
                 composer.h0(dismissRef);
             }
             um0 onDismissDiscard = (um0) (un0) dismissRef;
             boolean discardInvalid = composer.h(viewModel) | closeFlags == 4;
             Object discardRef = composer.L();
             if (discardInvalid || discardRef == empty) {
-                discardRef = new m20(viewModel, onClose, 2);
+                discardRef = new DeckEditorExitAction(viewModel, onClose, 2);
                 composer.h0(discardRef);
             }
             deckEditorContent(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
@@ -1620,24 +1620,24 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s20(onClose, onPlay, onSaved, viewModel, appliedModifier, changed);
+            scope.d = new DeckUiLambdas(onClose, onPlay, onSaved, viewModel, appliedModifier, changed);
         }
     }
 
     // Step for entering deck name, description and accent.
-    public static final void deckDetailsStep(p60 state, fn0 onNameChange, fn0 onDescriptionChange, fn0 onAccentSelect,
+    public static final void deckDetailsStep(DeckEditorUiState state, fn0 onNameChange, fn0 onDescriptionChange, fn0 onAccentSelect,
             um0 onContinue, od1 modifier, dx composer, int changed) {
         composer.Y(1658429631);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16)
                 | (composer.h(onDescriptionChange) ? 256 : 128) | (composer.h(onAccentSelect) ? 2048 : 1024)
                 | (composer.h(onContinue) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            jm spacing = (jm) composer.j(we2.a);
-            long accentColor = hl.d;
-            long outlineColor = hl.r;
-            long textColor = hl.l;
-            long labelColor = hl.o;
-            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, hl.n,
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            long accentColor = DeckUiColors.d;
+            long outlineColor = DeckUiColors.r;
+            long textColor = DeckUiColors.l;
+            long labelColor = DeckUiColors.o;
+            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, DeckUiColors.n,
                     composer, 2122311420);
             od1 scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
@@ -1660,8 +1660,8 @@ public abstract class DeckUiHelper {
             jb4.H(composer, tw.g);
             jb4.K(composer, tw.c, materialized);
             String title = ts5.v(R.string.deck_details_title, composer);
-            mr2 typography = wq2.b;
-            kn2 titleStyle = kn2.a(typography.c, textColor, 0L, null, wq2.a, 0L, 0L, null, 16777182);
+            mr2 typography = AppTypography.b;
+            kn2 titleStyle = kn2.a(typography.c, textColor, 0L, null, AppTypography.a, 0L, 0L, null, 16777182);
             Object cached = composer.L();
             le6 empty = xw.a;
             if (cached == empty) {
@@ -1672,7 +1672,7 @@ public abstract class DeckUiHelper {
             ld1 base = ld1.a;
             tm2.b(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             tm2.b(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.j, hl.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                    false, 0, 0, kn2.a(typography.j, DeckUiColors.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             a04.i(composer, cd2.c(base, 20.0F));
             String name = state.c;
             String nameError = state.k;
@@ -1686,7 +1686,7 @@ public abstract class DeckUiHelper {
                 supportingText = null;
             } else {
                 composer.W(1299697769);
-                supportingText = db2.N(1094756399, new n20(nameError, 1), composer);
+                supportingText = db2.N(1094756399, new TextSlotContent(nameError, 1), composer);
                 composer.p(false);
             }
             // dirty & 0x70 passes onNameChange's slot straight through as the field's
@@ -1707,7 +1707,7 @@ public abstract class DeckUiHelper {
             boolean accentInvalid = composer.h(state) | (dirty & 0x1c00) == 2048;
             Object accentContent = composer.L();
             if (accentInvalid || accentContent == empty) {
-                accentContent = new c(state, 10, onAccentSelect);
+                accentContent = new DeckEditorCallbacks(state, 10, onAccentSelect);
                 composer.h0(accentContent);
             }
             ts5.b(null, null, null, accentSpacing, null, null, false, null, (fn0) accentContent, composer, 0);
@@ -1717,15 +1717,15 @@ public abstract class DeckUiHelper {
             // The name is trimmed and whitespace runs are collapsed before validation, so "  Road
             // Trip " is checked as "Road Trip" (9 characters), and a name of only spaces counts as
             // empty.
-            String trimmedName = gg2.u0(rawName).toString();
+            String trimmedName = StringOps.u0(rawName).toString();
             Pattern whitespace = Pattern.compile("\\s+");
             whitespace.getClass();
             trimmedName.getClass();
             String normalizedName = whitespace.matcher(trimmedName).replaceAll(" ");
             normalizedName.getClass();
             // The name must be non-empty and at most 40 characters.
-            boolean nameValid = (normalizedName.length() == 0 ? f30.S : normalizedName.length() > 40 ? h30.S : g30.S)
-                    instanceof g30;
+            boolean nameValid = (normalizedName.length() == 0 ? DeckNameEmpty.S : normalizedName.length() > 40 ? DeckNameTooLong.S : DeckNameOk.S)
+                    instanceof DeckNameOk;
             la1.c(continueLabel, onContinue, cd2.b(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
@@ -1733,11 +1733,11 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new q20(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, changed, 0);
+            scope.d = new DeckDetailsStepRestart(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, changed, 0);
         }
     }
 
-    public static final void difficultySelector(d80 selected, fn0 onSelect, dx composer, int changed) {
+    public static final void difficultySelector(DifficultyPreference selected, fn0 onSelect, dx composer, int changed) {
         composer.Y(1524771671);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1767,8 +1767,8 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_difficulty, composer);
-            kn2 titleStyle = wq2.b.i;
-            tm2.b(title, null, hl.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            kn2 titleStyle = AppTypography.b.i;
+            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
             od1 rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
@@ -1786,11 +1786,11 @@ public abstract class DeckUiHelper {
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, rowMaterialized);
             composer.W(598861797);
-            ug0 entries = d80.p;
+            ug0 entries = DifficultyPreference.p;
             entries.getClass();
             b0 options = new b0(0, entries);
             while (options.hasNext()) {
-                d80 option = (d80) options.next();
+                DifficultyPreference option = (DifficultyPreference) options.next();
                 int ordinal = option.ordinal();
                 String label;
                 // Ordinals 0-2 map to easy, balanced and hard. A further entry closes its group
@@ -1829,11 +1829,11 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new y12(changed, 16, selected, onSelect);
+            scope.d = new SettingsLambdas(changed, 16, selected, onSelect);
         }
     }
 
-    public static final void timerSelector(ea0 selected, fn0 onSelect, dx composer, int changed) {
+    public static final void timerSelector(TimerPreference selected, fn0 onSelect, dx composer, int changed) {
         composer.Y(1117943024);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1863,8 +1863,8 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_timer, composer);
-            kn2 titleStyle = wq2.b.i;
-            tm2.b(title, null, hl.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            kn2 titleStyle = AppTypography.b.i;
+            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
             od1 rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
@@ -1882,11 +1882,11 @@ public abstract class DeckUiHelper {
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, rowMaterialized);
             composer.W(455787054);
-            ug0 entries = ea0.o;
+            ug0 entries = TimerPreference.o;
             entries.getClass();
             b0 options = new b0(0, entries);
             while (options.hasNext()) {
-                ea0 option = (ea0) options.next();
+                TimerPreference option = (TimerPreference) options.next();
                 int ordinal = option.ordinal();
                 String label;
                 // Ordinals 0-3 map to off, 2, 3 and 5 minutes. A further entry closes its group
@@ -1915,7 +1915,7 @@ public abstract class DeckUiHelper {
                 boolean invalid = composer.d(option.ordinal()) | callbackChanged;
                 Object cached = composer.L();
                 if (invalid || cached == xw.a) {
-                    cached = new eo0(onSelect, option, 1);
+                    cached = new ChipSelectAction(onSelect, option, 1);
                     composer.h0(cached);
                 }
                 optionChip(label, isSelected, (um0) cached, new o11(1.0F, true), composer, 0);
@@ -1928,7 +1928,7 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new y12(changed, 17, selected, onSelect);
+            scope.d = new SettingsLambdas(changed, 17, selected, onSelect);
         }
     }
 
@@ -1968,7 +1968,7 @@ public abstract class DeckUiHelper {
                 boolean invalid = composer.d(0) | composer.d(0);
                 Object cached = composer.L();
                 if (invalid || cached == empty) {
-                    cached = new s21(0);
+                    cached = new InitialStateLambdas(0);
                     composer.h0(cached);
                 }
                 listState = (r21) l60.z(inputs, saver, (um0) cached, composer, 0);
@@ -1999,7 +1999,7 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new il(listSpec, modifier, listState, contentPadding, arrangement, alignment, fling,
+            scope.d = new ScrollableListRestart(listSpec, modifier, listState, contentPadding, arrangement, alignment, fling,
                     userScrollEnabled, overscroll, content, changed);
         }
     }
@@ -2062,34 +2062,34 @@ public abstract class DeckUiHelper {
             g10.r(innerKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, innerMaterialized);
             st0 icon = ts5.i();
-            long iconTint = hl.h;
+            long iconTint = DeckUiColors.h;
             lt0.a(icon, null, cd2.f(base, 18.0F), iconTint, composer, 432, 0);
             a04.i(composer, cd2.f(base, 10.0F));
-            mr2 typography = wq2.b;
+            mr2 typography = AppTypography.b;
             kn2 titleStyle = typography.i;
-            tm2.b(title, null, hl.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             String status = owned ? g10.f(composer, -307317753, R.string.purchase_status_owned, composer, false)
                     : g10.f(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
             kn2 statusStyle = typography.m;
-            tm2.b(status, null, owned ? hl.i : hl.n, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            tm2.b(status, null, owned ? DeckUiColors.i : DeckUiColors.n, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ws1(title, owned, onClick, changed);
+            scope.d = new PurchaseRowRestart(title, owned, onClick, changed);
         }
     }
 
     // Review step: deck summary, first enabled words and save/play buttons.
-    public static final void deckReviewStep(p60 state, um0 onSave, um0 onPlay, od1 modifier, dx composer, int changed) {
+    public static final void deckReviewStep(DeckEditorUiState state, um0 onSave, um0 onPlay, od1 modifier, dx composer, int changed) {
         composer.Y(1319960968);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            jm spacing = (jm) composer.j(we2.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
             od1 scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             od1 padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -2121,10 +2121,10 @@ public abstract class DeckUiHelper {
             // The root locale makes upper-casing the same under every device language.
             String deckName = state.c.toUpperCase(Locale.ROOT);
             deckName.getClass();
-            mr2 typography = wq2.b;
+            mr2 typography = AppTypography.b;
             kn2 headline = typography.c;
-            cl0 titleFont = wq2.a;
-            kn2 titleStyle = kn2.a(headline, hl.l, 0L, null, titleFont, 0L, 0L, null, 16777182);
+            cl0 titleFont = AppTypography.a;
+            kn2 titleStyle = kn2.a(headline, DeckUiColors.l, 0L, null, titleFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
             if (cached == xw.a) {
                 cached = new pq(15);
@@ -2136,15 +2136,15 @@ public abstract class DeckUiHelper {
                     131068);
             a04.i(composer, cd2.c(base, 8.0F));
             tm2.b(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.h, hl.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                    false, 0, 0, kn2.a(typography.h, DeckUiColors.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
             if (state.b() < 10) {
                 composer.W(-2140663466);
                 a04.i(composer, cd2.c(base, 16.0F));
                 od1 fullWidth = cd2.b(base, 1.0F);
-                ((hm) composer.j(we2.b)).getClass();
-                od1 notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), hl.j, jb4.i), 16.0F);
+                ((ThemeShapes) composer.j(AppThemeLocals.b)).getClass();
+                od1 notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.j, jb4.i), 16.0F);
                 sa1 boxPolicy = hn.c(eq0.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 vq1 boxLocals = composer.l();
@@ -2174,9 +2174,9 @@ public abstract class DeckUiHelper {
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
                 jb4.K(composer, setModifier, noticeMaterialized);
                 tm2.b(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(typography.h, hl.i, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
+                        kn2.a(typography.h, DeckUiColors.i, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
                 tm2.b(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(typography.k, hl.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        kn2.a(typography.k, DeckUiColors.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -2189,14 +2189,14 @@ public abstract class DeckUiHelper {
             // Only enabled words go to the preview, which passes them to jt.O0 with 8.
             ArrayList enabledWords = new ArrayList<>();
             for (Object word : words) {
-                if (((r40) word).f) {
+                if (((DeckWord) word).f) {
                     enabledWords.add(word);
                 }
             }
             Iterator preview = jt.O0(enabledWords, 8).iterator();
             while (preview.hasNext()) {
-                tm2.b(ff1.k("\u2022 ", ((r40) preview.next()).c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(wq2.b.j, hl.l, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        kn2.a(AppTypography.b.j, DeckUiColors.l, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             }
             composer.p(false);
             // The extra count is state.b() - 8 and appears only above 8. For example, 12 words
@@ -2204,7 +2204,7 @@ public abstract class DeckUiHelper {
             if (state.b() > 8) {
                 composer.W(-2139427186);
                 tm2.b(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
-                        0, false, 0, 0, kn2.a(wq2.b.k, hl.n, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                        0, false, 0, 0, kn2.a(AppTypography.b.k, DeckUiColors.n, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131070);
             } else {
                 composer.W(2132800804);
@@ -2222,7 +2222,7 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new cj(state, onSave, onPlay, modifier, changed, 1);
+            scope.d = new DeckReviewStepRestart(state, onSave, onPlay, modifier, changed, 1);
         }
     }
 
@@ -2280,14 +2280,14 @@ public abstract class DeckUiHelper {
             jb4.K(composer, tw.c, materialized);
             if (leadingIcon != null) {
                 composer.W(1682360260);
-                lt0.a(leadingIcon, null, null, enabled ? hl.d : hl.n, composer, dirty >> 6 & 0xe | 0x30, 4);
+                lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.d : DeckUiColors.n, composer, dirty >> 6 & 0xe | 0x30, 4);
                 a04.i(composer, cd2.f(base, 12.0F));
             } else {
                 composer.W(1653389117);
             }
             composer.p(false);
-            kn2 labelStyle = wq2.b.i;
-            long labelColor = enabled ? hl.l : hl.n;
+            kn2 labelStyle = AppTypography.b.i;
+            long labelColor = enabled ? DeckUiColors.l : DeckUiColors.n;
             tm2.b(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
                     0, 131064);
             composer.p(true);
@@ -2298,13 +2298,13 @@ public abstract class DeckUiHelper {
         if (scope != null) {
             // The restart callback carries leadingIcon, which is null when the icon was defaulted,
             // and passes defaults along, so a rerun resolves them the same way.
-            scope.d = new fl(label, onClick, leadingIcon, enabled, changed, defaults, 1);
+            scope.d = new ActionRowRestart(label, onClick, leadingIcon, enabled, changed, defaults, 1);
         }
     }
 
     // Settings screen with the reset/clear confirmation dialogs.
-    public static final void settingsScreen(um0 onBack, um0 onPrimaryNavigation, um0 onSecondaryNavigation, h60 settings,
-            o71 store, wb3 billing, z2 purchaseLauncher, um0 onResetHistory, um0 onClearHistory, od1 modifier,
+    public static final void settingsScreen(um0 onBack, um0 onPrimaryNavigation, um0 onSecondaryNavigation, SettingsViewModel settings,
+            UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, um0 onResetHistory, um0 onClearHistory, od1 modifier,
             dx composer, int changed) {
         onBack.getClass();
         onPrimaryNavigation.getClass();
@@ -2325,7 +2325,7 @@ public abstract class DeckUiHelper {
         int dirtyExtra = (!composer.h(null) ? 2 : 4) | (composer.h(null) ? 32 : 16);
         od1 appliedModifier;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            jm spacing = (jm) composer.j(we2.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
             xf1 settingsState = la1.s((py1) settings.q, composer);
             xf1 storeState = la1.s((py1) store.g, composer);
             Object cached = composer.L();
@@ -2383,7 +2383,7 @@ public abstract class DeckUiHelper {
             }
             xf1 textState = (xf1) textRef;
             nv content = db2.N(1475913358,
-                    new t20(spacing, onBack, view, coroutineScope, settings, settingsState, onSecondaryNavigation,
+                    new ScaffoldBody(spacing, onBack, view, coroutineScope, settings, settingsState, onSecondaryNavigation,
                     billing, context, storeState, busyState, pendingState, purchaseLauncher, activity,
                     onPrimaryNavigation, showResetHistory, showClearHistory, showResetDefaults, messageState, store,
                     textState), composer);
@@ -2399,7 +2399,7 @@ public abstract class DeckUiHelper {
                 boolean invalid = (0x1c00000 & dirty) == 8388608 | composer.h(context);
                 Object confirmRef = composer.L();
                 if (invalid || confirmRef == empty) {
-                    ib2 confirm = new ib2(onResetHistory, context, showResetHistory, messageState, 0);
+                    HistoryConfirmAction confirm = new HistoryConfirmAction(onResetHistory, context, showResetHistory, messageState, 0);
                     composer.h0(confirm);
                     confirmRef = confirm;
                 }
@@ -2424,7 +2424,7 @@ public abstract class DeckUiHelper {
                 boolean invalid = (0xe000000 & dirty) == 67108864 | composer.h(context);
                 Object confirmRef = composer.L();
                 if (invalid || confirmRef == empty) {
-                    ib2 confirm = new ib2(onClearHistory, context, showClearHistory, messageState, 1);
+                    HistoryConfirmAction confirm = new HistoryConfirmAction(onClearHistory, context, showClearHistory, messageState, 1);
                     composer.h0(confirm);
                     confirmRef = confirm;
                 }
@@ -2449,7 +2449,7 @@ public abstract class DeckUiHelper {
                 boolean invalid = composer.h(coroutineScope) | (dirty & 0x1c00) == 2048 | composer.h(context);
                 Object confirmRef = composer.L();
                 if (invalid || confirmRef == empty) {
-                    io0 confirm = new io0(coroutineScope, context, settings, showResetDefaults, messageState);
+                    ResetDefaultsConfirmAction confirm = new ResetDefaultsConfirmAction(coroutineScope, context, settings, showResetDefaults, messageState);
                     composer.h0(confirm);
                     confirmRef = confirm;
                 }
@@ -2471,7 +2471,7 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new mb2(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing,
+            scope.d = new SettingsScreenRestart(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing,
                     purchaseLauncher, onResetHistory, onClearHistory, appliedModifier, changed);
         }
     }
@@ -2480,13 +2480,13 @@ public abstract class DeckUiHelper {
         composer.Y(-2143733235);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            jm spacing = (jm) composer.j(we2.a);
-            hm shapes = (hm) composer.j(we2.b);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.b);
             spacing.getClass();
             ld1 base = ld1.a;
             a04.i(composer, cd2.c(base, 20.0F));
             kn2 titleStyle = typographyLabel();
-            long titleColor = hl.o;
+            long titleColor = DeckUiColors.o;
             Object cached = composer.L();
             if (cached == xw.a) {
                 cached = new m62(15);
@@ -2497,7 +2497,7 @@ public abstract class DeckUiHelper {
             a04.i(composer, cd2.c(base, 12.0F));
             od1 fullWidth = cd2.b(base, 1.0F);
             shapes.getClass();
-            od1 card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), hl.q, jb4.i), 16.0F, 12.0F);
+            od1 card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.q, jb4.i), 16.0F, 12.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
@@ -2522,12 +2522,12 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new y12(changed, 15, title, content);
+            scope.d = new SettingsLambdas(changed, 15, title, content);
         }
     }
 
     private static kn2 typographyLabel() {
-        return wq2.b.m;
+        return AppTypography.b.m;
     }
 
     public static final void switchRow(String title, boolean checked, fn0 onCheckedChange, String subtitle, st0 icon,
@@ -2591,7 +2591,7 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, materialized);
             if (leadingIcon != null) {
                 composer.W(-1532169631);
-                lt0.a(leadingIcon, null, null, hl.d, composer, dirty >> 12 & 0xe | 0x30, 4);
+                lt0.a(leadingIcon, null, null, DeckUiColors.d, composer, dirty >> 12 & 0xe | 0x30, 4);
                 a04.i(composer, cd2.f(base, 12.0F));
             } else {
                 composer.W(-1559812269);
@@ -2612,20 +2612,20 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setLocals, columnLocals);
             g10.r(columnKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, columnMaterialized);
-            mr2 typography = wq2.b;
+            mr2 typography = AppTypography.b;
             kn2 titleStyle = typography.i;
-            tm2.b(title, null, hl.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             if (subtitleText != null) {
                 composer.W(-530882709);
                 kn2 subtitleStyle = typography.l;
-                tm2.b(subtitleText, null, hl.n, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                tm2.b(subtitleText, null, DeckUiColors.n, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
             } else {
                 composer.W(-558846755);
             }
             composer.p(false);
             composer.p(true);
-            ji2.a(checked, onCheckedChange, null, false, l60.j(hl.i, hl.c, hl.n, hl.r, composer, 65484), composer,
+            ji2.a(checked, onCheckedChange, null, false, l60.j(DeckUiColors.i, DeckUiColors.c, DeckUiColors.n, DeckUiColors.r, composer, 65484), composer,
                     dirty >> 3 & 0x7e);
             composer.p(true);
         } else {
@@ -2634,23 +2634,23 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new lb2(title, checked, onCheckedChange, subtitleText, leadingIcon, changed, defaults);
+            scope.d = new SwitchRowRestart(title, checked, onCheckedChange, subtitleText, leadingIcon, changed, defaults);
         }
     }
 
     // Card for one custom word with enable switch and action buttons.
-    public static final void wordCard(r40 word, um0 onEdit, um0 onToggle, um0 onDelete, um0 onDuplicate, dx composer,
+    public static final void wordCard(DeckWord word, um0 onEdit, um0 onToggle, um0 onDelete, um0 onDuplicate, dx composer,
             int changed) {
         composer.Y(165367007);
         int dirty = changed | (composer.f(word) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
                 | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onDuplicate) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            jm spacing = (jm) composer.j(we2.a);
-            hm shapes = (hm) composer.j(we2.b);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.b);
             ld1 base = ld1.a;
             od1 fullWidth = cd2.b(base, 1.0F);
             shapes.getClass();
-            od1 card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), hl.p, jb4.i), 1.0F, hl.r, l42.b(16.0F));
+            od1 card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.p, jb4.i), 1.0F, DeckUiColors.r, l42.b(16.0F));
             spacing.getClass();
             od1 padded = an.O(card, 12.0F);
             lf columnArrangement = vq2.n;
@@ -2709,25 +2709,25 @@ public abstract class DeckUiHelper {
             g10.r(textKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, textMaterialized);
             String wordText = word.c;
-            mr2 typography = wq2.b;
+            mr2 typography = AppTypography.b;
             kn2 wordStyle = typography.h;
-            cl0 titleFont = wq2.a;
+            cl0 titleFont = AppTypography.a;
             tm2.b(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kn2.a(wordStyle, word.f ? hl.l : hl.n, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
+                    kn2.a(wordStyle, word.f ? DeckUiColors.l : DeckUiColors.n, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
                     131070);
             tm2.b(word.d, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                    kn2.a(typography.l, hl.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                    kn2.a(typography.l, DeckUiColors.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             composer.p(true);
             boolean enabled = word.f;
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
             if (toggleChanged != 0 || cached == xw.a) {
-                cached = new r20(0, onToggle);
+                cached = new RunActionCallback(0, onToggle);
                 composer.h0(cached);
             }
             fn0 onCheckedChange = (fn0) cached;
-            long trackColor = hl.c;
-            ji2.a(enabled, onCheckedChange, null, false, l60.j(hl.k, trackColor, 0L, 0L, composer, 65532), composer, 0);
+            long trackColor = DeckUiColors.c;
+            ji2.a(enabled, onCheckedChange, null, false, l60.j(DeckUiColors.k, trackColor, 0L, 0L, composer, 65532), composer, 0);
             composer.p(true);
             p42 actionsPolicy = o42.a(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
@@ -2753,12 +2753,12 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s20(word, onEdit, onToggle, onDelete, onDuplicate, changed, 0);
+            scope.d = new DeckUiLambdas(word, onEdit, onToggle, onDelete, onDuplicate, changed, 0);
         }
     }
 
     // Step for adding and editing words of the deck.
-    public static final void wordsStep(p60 state, fn0 onWordChange, fn0 onHintChange, um0 onSubmit, fn0 onBeginEdit,
+    public static final void wordsStep(DeckEditorUiState state, fn0 onWordChange, fn0 onHintChange, um0 onSubmit, fn0 onBeginEdit,
             um0 onCancelEdit, fn0 onToggle, fn0 onDelete, fn0 onDuplicate, um0 onGoToDetails, um0 onGoToReview,
             od1 modifier, dx composer, int changed) {
         composer.Y(1109967757);
@@ -2769,7 +2769,7 @@ public abstract class DeckUiHelper {
                 | (composer.h(onDuplicate) ? 67108864 : 33554432) | (composer.h(onGoToDetails) ? 536870912 : 268435456);
         int dirtyExtra = (composer.h(onGoToReview) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            jm spacing = (jm) composer.j(we2.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
             gk0 focusManager = (gk0) composer.j(sx.i);
             Object wordFocusRef = composer.L();
             le6 empty = xw.a;
@@ -2784,12 +2784,12 @@ public abstract class DeckUiHelper {
                 composer.h0(hintFocusRef);
             }
             lk0 hintFocus = (lk0) hintFocusRef;
-            long accentColor = hl.d;
-            long outlineColor = hl.r;
-            long textColor = hl.l;
-            long labelColor = hl.o;
-            long mutedColor = hl.n;
-            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, hl.s, labelColor,
+            long accentColor = DeckUiColors.d;
+            long outlineColor = DeckUiColors.r;
+            long textColor = DeckUiColors.l;
+            long labelColor = DeckUiColors.o;
+            long mutedColor = DeckUiColors.n;
+            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, DeckUiColors.s, labelColor,
                     mutedColor, composer, 2122295036);
             boolean focusRequested = state.o;
             String editingId = state.i;
@@ -2798,7 +2798,7 @@ public abstract class DeckUiHelper {
             boolean stateChanged = composer.h(state);
             Object focusEffect = composer.L();
             if (stateChanged || focusEffect == empty) {
-                focusEffect = new fm(state, wordFocus, null, 2);
+                focusEffect = new WordFocusEffect(state, wordFocus, null, 2);
                 composer.h0(focusEffect);
             }
             // The focus effect reruns when the focus-request flag or the word count changes, not
@@ -2829,14 +2829,14 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
-            mr2 typography = wq2.b;
+            mr2 typography = AppTypography.b;
             tm2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kn2.a(typography.g, textColor, 0L, null, wq2.a, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
+                    kn2.a(typography.g, textColor, 0L, null, AppTypography.a, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
             if (state.b() < 10) {
                 composer.W(1323904273);
                 // Shows the shortfall to 10; for example, 7 words gives 3.
                 tm2.b(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, kn2.a(typography.k, hl.i, 0L, null, null, 0L, 0L, null, 16777214),
+                        null, 0L, 0, false, 0, 0, kn2.a(typography.k, DeckUiColors.i, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 0, 131070);
             } else {
                 composer.W(1309360747);
@@ -2850,7 +2850,7 @@ public abstract class DeckUiHelper {
             Object nextRef = composer.L();
             if (nextRef == empty) {
                 // The word field's next action moves focus to the hint field.
-                nextRef = new l(10, hintFocus);
+                nextRef = new WordFieldNextAction(10, hintFocus);
                 composer.h0(nextRef);
             }
             fn0 onNext = (fn0) nextRef;
@@ -2869,7 +2869,7 @@ public abstract class DeckUiHelper {
                 supportingText = null;
             } else {
                 composer.W(1325138011);
-                supportingText = db2.N(509528201, new n20(hintError, 0), composer);
+                supportingText = db2.N(509528201, new TextSlotContent(hintError, 0), composer);
                 composer.p(false);
             }
             b01 hintKeyboard = new b01(7, 119);
@@ -2879,7 +2879,7 @@ public abstract class DeckUiHelper {
             boolean doneInvalid = submitFlags == 2048 | composer.h(focusManager);
             Object doneRef = composer.L();
             if (doneInvalid || doneRef == empty) {
-                doneRef = new c(onSubmit, 9, focusManager);
+                doneRef = new DeckEditorCallbacks(onSubmit, 9, focusManager);
                 composer.h0(doneRef);
             }
             fn0 onDone = (fn0) doneRef;
@@ -2927,7 +2927,7 @@ public abstract class DeckUiHelper {
             int submitChanged = submitFlags == 2048 ? 1 : 0;
             Object submitRef = composer.L();
             if (submitChanged != 0 || submitRef == empty) {
-                submitRef = new o20(0, onSubmit);
+                submitRef = new SubmitWordAction(0, onSubmit);
                 composer.h0(submitRef);
             }
             la1.c(submitLabel, (um0) submitRef, q42.a(1.3F), false, composer, 0, 24);
@@ -2942,7 +2942,7 @@ public abstract class DeckUiHelper {
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864;
             Object listContent = composer.L();
             if (listInvalid || listContent == empty) {
-                n9 items = new n9(state, onBeginEdit, onToggle, onDelete, onDuplicate);
+                WordListContent items = new WordListContent(state, onBeginEdit, onToggle, onDelete, onDuplicate);
                 composer.h0(items);
                 listContent = items;
             }
@@ -2973,7 +2973,7 @@ public abstract class DeckUiHelper {
         }
         sy1 scope = composer.r();
         if (scope != null) {
-            scope.d = new p20(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete,
+            scope.d = new WordsStepRestart(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete,
                     onDuplicate, onGoToDetails, onGoToReview, modifier, changed);
         }
     }
@@ -3003,7 +3003,7 @@ public abstract class DeckUiHelper {
             List history = change.k;
             // A missing history is treated as an empty list.
             if (history == null) {
-                history = qf0.l;
+                history = EmptyListRef.l;
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -3049,7 +3049,7 @@ public abstract class DeckUiHelper {
 
     // Walks from a group in the slot writer up to the root, recording each group in the trace.
     public static final List collectSlotTrace(kd2 writer, Integer location, int group, Integer parentHint) {
-        // Returns qf0.l when writer.w is set or writer.o() is 0. Otherwise every group from the
+        // Returns EmptyListRef.l when writer.w is set or writer.o() is 0. Otherwise every group from the
         // given one up to the root is recorded with its key, its data and the child position below
         // it.
         Object child = location;
@@ -3114,7 +3114,7 @@ public abstract class DeckUiHelper {
             }
             return (ArrayList) trace.l;
         }
-        return qf0.l;
+        return EmptyListRef.l;
     }
 
     // Closes or releases a resource, attaching a close failure to the original cause.
@@ -3264,7 +3264,7 @@ public abstract class DeckUiHelper {
     // The names other files call these helpers by.
 
     /** deckEditorContent, as LayoutContent calls it. */
-    public static final void DeckEditorContent(p60 state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
+    public static final void DeckEditorContent(DeckEditorUiState state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
             fn0 onAccentSelect, um0 onGoToWords, um0 onGoToDetails, fn0 onDraftWordChange, fn0 onDraftHintChange,
             um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit, fn0 onToggleWord, fn0 onDeleteWord,
             fn0 onDuplicateWord, um0 onGoToReview, um0 onSave, um0 onPlay, um0 onDismissDiscard,
@@ -3286,7 +3286,7 @@ public abstract class DeckUiHelper {
 
     /** collectSlotTrace, as StateMachineTask calls it; a writer that is no slot writer has no trace. */
     public static final List collectNodeIndices(Object writer, Integer location, int group, Integer parentHint) {
-        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : qf0.l;
+        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : EmptyListRef.l;
     }
 
     public abstract sb4 Q(mk4 p0);

@@ -6,10 +6,10 @@ import java.util.List;
 
 /**
  * The accent a custom deck is drawn in (com.quasano.party.domain.DeckVisualAccent; the deck editor's accent choice,
- * EditorMode and ChoiceOption to the editor, q60 to mapToPalette, DeckCategory to the deck list). The order is
+ * EditorMode and ChoiceOption to the editor, StyleOrdinal to mapToPalette, DeckCategory to the deck list). The order is
  * mapToPalette's; key is what the custom_decks.visualStyle column stores; a and b are the palette's packed colours.
  */
-public enum DeckVisualStyle implements VisualIdentity, DeckCategory, EditorMode, ChoiceOption, q60 {
+public enum DeckVisualStyle implements VisualIdentity, DeckCategory, EditorMode, ChoiceOption, StyleOrdinal {
     VIOLET("violet"),
     BLUE("blue"),
     TEAL("teal"),

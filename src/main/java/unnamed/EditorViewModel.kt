@@ -4,11 +4,11 @@ import com.quasano.party.data.custom.CustomDeckRepository
 import kotlinx.coroutines.launch
 
 /**
- * The deck editor's view model (d30 as DeckUiHelper names it): DispatchingFunction kinds 2 to 10 and DeckActionRunner
+ * The deck editor's view model (DeckEditorViewModel as DeckUiHelper names it): DispatchingFunction kinds 2 to 10 and DeckActionRunner
  * kinds 1 to 6 edit its state and launch the saves below. The deck is stored when the details step is left, and each
  * word as it is added, edited, switched on or off, duplicated or deleted. deckId is the deck to edit, null for a new one.
  */
-class EditorViewModel(private val repository: CustomDeckRepository, deckId: String?) : d30(
+class EditorViewModel(private val repository: CustomDeckRepository, deckId: String?) : DeckEditorViewModel(
     StateFlowHolder(
         EditorState(deckId, DeckMode.DETAILS, "", "", DeckVisualStyle.VIOLET, emptyList<CustomWord>(), "", "", null, null, null,
             false, false, false, false)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One word of a deck in the editor (r40, CustomWord): its id, the word (primary) and the imposter hint (secondary). */
+/** One word of a deck in the editor (DeckWord, CustomWord): its id, the word (primary) and the imposter hint (secondary). */
 public class EntryOption {
     public final String id;
     public final String primary;

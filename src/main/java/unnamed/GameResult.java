@@ -35,10 +35,10 @@ public final class GameResult {
      * majority's question in odd question) and the hidden players' word (m, the undercover word or the odd question),
      * with the counters of d.
      */
-    public static GameResult of(c2 session, boolean groupWon) {
-        ao0 round = session.b;
-        i42 result = session.c;
-        ya2 counters = session.d;
+    public static GameResult of(GameSession session, boolean groupWon) {
+        DealtRound round = session.b;
+        RoundOutcome result = session.c;
+        SessionCounters counters = session.d;
         String secretWord = String.valueOf(round.c);
         return new GameResult(String.valueOf(round.n), secretWord, result.c, result.m, secretWord,
                 round.m == null ? null : String.valueOf(round.m), round.g, new SessionStats(counters.a, counters.b, counters.c), groupWon);

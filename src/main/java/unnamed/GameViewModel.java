@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class GameViewModel extends fv2 {
 
-    public final o71 config;
-    public final hl3 settings;
+    public final UserStateStore config;
+    public final RecentWordStore settings;
 
-    public final qv0 repository;
+    public final ViewInputMethodManager repository;
     public final um0 clock;
     public final um0 timer;
     public final um0 roundTimer;
-    public final wb3 eventBus;
+    public final RoundBuilder eventBus;
 
     public final rf2 state;
     public final py1 stateView;
@@ -21,7 +21,7 @@ public final class GameViewModel extends fv2 {
     // The names the round screens give these: session = state, roundError = resultState, roundBuilder = eventBus.
     public final rf2 session;
     public final rf2 roundError;
-    public final wb3 roundBuilder;
+    public final RoundBuilder roundBuilder;
     // What the setup screen reads the start error through: resultView, the read-only view of resultState.
     public final py1 startError;
     // What the round start reads the access tier from: Party Plus, and what rewarded ads unlocked.
@@ -32,24 +32,24 @@ public final class GameViewModel extends fv2 {
     /** The player (PlayerEntry id) the group voted for, once the vote is confirmed; null while they choose. */
     public final rf2 vote = new rf2(null);
 
-    public GameViewModel(ky2 environment, o71 userState, hl3 storage, qv0 mediaHealthReporter, km timer, km roundTimer, int i) {
+    public GameViewModel(RoundEnvironment environment, UserStateStore userState, RecentWordStore storage, ViewInputMethodManager mediaHealthReporter, TimerHook timer, TimerHook roundTimer, int i) {
         super();
         if ((i & 1) != 0) {
-            environment = new kx();
+            environment = new DefaultRoundEnvironment();
         }
         if ((i & 2) != 0) {
-            userState = new o71(null, null, 15);
+            userState = new UserStateStore(null, null, 15);
         }
         if ((i & 4) != 0) {
-            storage = new hl3(7);
+            storage = new RecentWordStore(7);
         }
         if ((i & 8) != 0) {
-            mediaHealthReporter = new qv0(12);
+            mediaHealthReporter = new ViewInputMethodManager(12);
         }
         uf defaults = new uf(26);
-        v2 clockSource = new v2(19);
-        um0 resolvedTimer = (i & 64) != 0 ? new v2(20) : timer;
-        um0 resolvedRoundTimer = (i & 128) != 0 ? new v2(21) : roundTimer;
+        DefaultValueRef clockSource = new DefaultValueRef(19);
+        um0 resolvedTimer = (i & 64) != 0 ? new DefaultValueRef(20) : timer;
+        um0 resolvedRoundTimer = (i & 128) != 0 ? new DefaultValueRef(21) : roundTimer;
 
         environment.getClass();
         userState.getClass();
@@ -61,19 +61,19 @@ public final class GameViewModel extends fv2 {
         this.clock = clockSource;
         this.timer = resolvedTimer;
         this.roundTimer = resolvedRoundTimer;
-        s21 firstListener = new s21(4);
-        s21 secondListener = new s21(5);
-        new qf();
-        new qf();
-        yl callback = new yl(this, 4);
-        wb3 bus = new wb3(0);
+        InitialStateLambdas firstListener = new InitialStateLambdas(4);
+        InitialStateLambdas secondListener = new InitialStateLambdas(5);
+        new DiscardedValue();
+        new DiscardedValue();
+        AccessCheckRef callback = new AccessCheckRef(this, 4);
+        RoundBuilder bus = new RoundBuilder(0);
         bus.l = environment;
         bus.m = userState;
         bus.n = storage;
         bus.o = firstListener;
         bus.p = secondListener;
         bus.q = callback;
-        bus.r = new vg5(environment, storage, defaults);
+        bus.r = new RoundDealer(environment, storage, defaults);
         this.eventBus = bus;
         this.state = la1.h(null);
         this.stateView = new py1(this.state);
@@ -86,42 +86,42 @@ public final class GameViewModel extends fv2 {
     }
 
     public final boolean submitResult() {
-        i42 completedResult;
-        c2 current = (c2) this.state.getValue();
-        ao0 round = current != null ? current.b : null;
+        RoundOutcome completedResult;
+        GameSession current = (GameSession) this.state.getValue();
+        DealtRound round = current != null ? current.b : null;
         if (round == null) {
             return false;
         }
         List players = round.g;
         ArrayList flagged = new ArrayList();
         for (Object player : players) {
-            if (((d42) player).b != ss1.NORMAL) {
+            if (((DealtPlayer) player).b != RoleConstants.NORMAL) {
                 flagged.add(player);
             }
         }
         ArrayList names = new ArrayList(kt.r0(flagged, 10));
         for (int index = 0, size = flagged.size(); index < size; index++) {
-            names.add(((d42) flagged.get(index)).a.a);
+            names.add(((DealtPlayer) flagged.get(index)).a.a);
         }
         String firstFlagged = (String) jt.B0(names);
-        i42 result = new i42(round.a, firstFlagged == null ? "" : firstFlagged, names, round.e, round.f, round.b, round.c, players.size(), round.h, round.l, round.i, round.k, round.j);
+        RoundOutcome result = new RoundOutcome(round.a, firstFlagged == null ? "" : firstFlagged, names, round.e, round.f, round.b, round.c, players.size(), round.h, round.l, round.i, round.k, round.j);
         rf2 stateFlow = this.state;
         Object value;
-        c2 updated;
+        GameSession updated;
         do {
             value = stateFlow.getValue();
-            updated = (c2) value;
+            updated = (GameSession) value;
             if (updated != null) {
-                ao0 activeRound = updated.b;
+                DealtRound activeRound = updated.b;
                 if (activeRound != null && vx0.k(activeRound.a, result.a)) {
-                    ao0 completed = ao0.a(activeRound, j42.COMPLETE);
-                    ya2 stats = updated.d;
-                    updated = c2.a(updated, completed, result, new ya2(stats.a + 1, stats.b, stats.c), jt.P0(100, jt.J0(updated.e, new x71(completed.a, ((Number) this.clock.a()).longValue(), completed.b, completed.c, completed.g.size(), completed.h, completed.j))), 1);
+                    DealtRound completed = DealtRound.a(activeRound, RoundPhase.COMPLETE);
+                    SessionCounters stats = updated.d;
+                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.a + 1, stats.b, stats.c), jt.P0(100, jt.J0(updated.e, new RoundHistoryEntry(completed.a, ((Number) this.clock.a()).longValue(), completed.b, completed.c, completed.g.size(), completed.h, completed.j))), 1);
                 }
             }
         } while (!stateFlow.g(value, updated));
         this.timer.a();
-        c2 latest = (c2) stateFlow.getValue();
+        GameSession latest = (GameSession) stateFlow.getValue();
         if (latest != null && (completedResult = latest.c) != null) {
             int playerCount = completedResult.h;
             GameMode mode = completedResult.m;
@@ -152,10 +152,10 @@ public final class GameViewModel extends fv2 {
                     modeName = "odd_question";
                 }
             }
-            c42 screen = c42.Result;
+            AnalyticsScreen screen = AnalyticsScreen.Result;
             String bucket = uz2.A(playerCount);
             String categoryId = completedResult.f;
-            x10 screenEvent = new x10("result", modeName, screen, bucket, categoryId, null, 224);
+            ScreenViewEvent screenEvent = new ScreenViewEvent("result", modeName, screen, bucket, categoryId, null, 224);
             try {
                 ll.a.h(screenEvent);
             } catch (Throwable ignored) {
@@ -170,12 +170,12 @@ public final class GameViewModel extends fv2 {
         this.vote.h(null);
         while (true) {
             Object value = this.state.getValue();
-            c2 current = (c2) value;
-            c2 updated = current;
+            GameSession current = (GameSession) value;
+            GameSession updated = current;
             if (current != null) {
-                ao0 round = current.b;
+                DealtRound round = current.b;
                 if (round != null) {
-                    updated = c2.a(current, ao0.a(round, j42.DISCUSSION), null, null, null, 29);
+                    updated = GameSession.a(current, DealtRound.a(round, RoundPhase.DISCUSSION), null, null, null, 29);
                 }
             }
             if (this.state.g(value, updated)) {
@@ -208,10 +208,10 @@ public final class GameViewModel extends fv2 {
     public final void resetPending() {
         while (true) {
             Object value = this.state.getValue();
-            c2 current = (c2) value;
-            c2 updated = null;
+            GameSession current = (GameSession) value;
+            GameSession updated = null;
             if (current != null) {
-                updated = c2.a(current, null, null, null, null, 25);
+                updated = GameSession.a(current, null, null, null, null, 25);
             }
             if (this.state.g(value, updated)) {
                 return;
@@ -229,7 +229,7 @@ public final class GameViewModel extends fv2 {
      * imposter wins (c); later calls give the same answer without counting it again.
      */
     public final boolean countOutcome(Object votedId) {
-        c2 current = (c2) this.state.getValue();
+        GameSession current = (GameSession) this.state.getValue();
         if (current == null || current.b == null || current.c == null) {
             return false;
         }
@@ -239,18 +239,18 @@ public final class GameViewModel extends fv2 {
         }
         boolean groupWon = false;
         for (Object player : current.b.g) {
-            if (((d42) player).a.id.equals(votedId) && ((d42) player).b != ss1.NORMAL) {
+            if (((DealtPlayer) player).a.id.equals(votedId) && ((DealtPlayer) player).b != RoleConstants.NORMAL) {
                 groupWon = true;
             }
         }
         Object value;
-        c2 updated;
+        GameSession updated;
         do {
             value = this.state.getValue();
-            updated = (c2) value;
+            updated = (GameSession) value;
             if (updated != null && updated.c != null && roundId.equals(updated.c.a)) {
-                ya2 counters = updated.d;
-                updated = c2.a(updated, null, null, new ya2(counters.a, counters.b + (groupWon ? 1 : 0), counters.c + (groupWon ? 0 : 1)), null, 23);
+                SessionCounters counters = updated.d;
+                updated = GameSession.a(updated, null, null, new SessionCounters(counters.a, counters.b + (groupWon ? 1 : 0), counters.c + (groupWon ? 0 : 1)), null, 23);
             }
         } while (!this.state.g(value, updated));
         this.countedRound = roundId;
@@ -266,8 +266,8 @@ public final class GameViewModel extends fv2 {
     public final void clearHistory() {
         while (true) {
             Object value = this.state.getValue();
-            c2 current = (c2) value;
-            c2 updated = current != null ? c2.a(current, null, null, new ya2(0, 0, 0), qf0.l, 2 | 4) : null;
+            GameSession current = (GameSession) value;
+            GameSession updated = current != null ? GameSession.a(current, null, null, new SessionCounters(0, 0, 0), EmptyListRef.l, 2 | 4) : null;
             if (this.state.g(value, updated)) {
                 return;
             }

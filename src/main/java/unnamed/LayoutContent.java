@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class LayoutContent implements jn0 {
 
-    public final p60 host;
+    public final DeckEditorUiState host;
     public final um0 headerProvider, trailingProvider, leadingProvider, iconProvider, badgeProvider,
             primaryProvider, secondaryProvider, tertiaryProvider, quaternaryProvider, quinaryProvider;
     public final int spacing;
     public final fn0 titleText, subtitleText, captionText, bodyText, footerText, hintText, actionText,
             detailText, noteText;
 
-    public LayoutContent(p60 host, um0 headerProvider, fn0 titleText, fn0 subtitleText, fn0 captionText,
+    public LayoutContent(DeckEditorUiState host, um0 headerProvider, fn0 titleText, fn0 subtitleText, fn0 captionText,
                   um0 trailingProvider, um0 leadingProvider, fn0 bodyText, fn0 footerText,
                   um0 iconProvider, fn0 hintText, um0 badgeProvider, fn0 actionText,
                   fn0 detailText, fn0 noteText, um0 primaryProvider, um0 secondaryProvider,

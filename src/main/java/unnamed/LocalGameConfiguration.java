@@ -26,7 +26,7 @@ public final class LocalGameConfiguration {
         this.avoidRecentWords = avoidRecentWords;
     }
 
-    /** The configuration play again deals by, from a dealt round's untyped values (ao0's h, i, k, l and o). */
+    /** The configuration play again deals by, from a dealt round's untyped values (DealtRound's h, i, k, l and o). */
     public LocalGameConfiguration(List players, String selectedCategoryId, GameMode gameMode, Object difficulty, Object imposterCount, Object hintStrength, Object discussionDuration, Object avoidRecentWords) {
         this(players, selectedCategoryId, gameMode, (Difficulty) difficulty, (int) (Integer) imposterCount, (HintStrength) hintStrength, (DiscussionDuration) discussionDuration, (boolean) (Boolean) avoidRecentWords);
     }
@@ -63,7 +63,7 @@ public final class LocalGameConfiguration {
         int size = this.players.size();
         int count = 1;
         Integer one = 1;
-        List allowedCounts = qf0.l;
+        List allowedCounts = EmptyListRef.l;
         if (size >= 3) {
             if (size <= 5) {
                 allowedCounts = zj3.Q(one);

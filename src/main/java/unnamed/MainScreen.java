@@ -173,10 +173,10 @@ public final class MainScreen {
     private static void modeSelect(NavController navController, SettingsStore store, Context context, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new h60(store);
+            remembered = new SettingsViewModel(store);
             composer.updateRememberedValue(remembered);
         }
-        h60 settings = (h60) remembered;
+        SettingsViewModel settings = (SettingsViewModel) remembered;
         AppSettings current = store.state.getValue();
         Buttons.secondaryButton(context.getString(R.string.back), navController::popBackStack, null, true, composer, 0, 0);
         Label.text(context.getString(R.string.mode_select_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -299,7 +299,7 @@ public final class MainScreen {
      */
     private static void result(NavController navController, GameViewModel game, UiComposer composer) {
         boolean groupWon = game.countOutcome(game.vote.getValue());
-        c2 session = (c2) game.session.getValue();
+        GameSession session = (GameSession) game.session.getValue();
         boolean finished = session != null && session.b != null && session.c != null;
         GameUiState state = new GameUiState(finished ? FinishedPhase.INSTANCE : WaitingPhase.INSTANCE, session != null ? session.d.a : 0,
                 false, finished ? GameResult.of(session, groupWon) : null, new GameRules(!finished));
@@ -316,7 +316,7 @@ public final class MainScreen {
     /** The game view model: rounds dealt from the built-in and custom decks, recent words kept with the settings, Party Plus read from them. */
     private static GameViewModel newGame(AppContainer container) {
         SettingsStore store = container.settings.store;
-        GameViewModel game = new GameViewModel(new kx(container.customDecks), null, new hl3(store), null, null, null, 2 | 8 | 64 | 128);
+        GameViewModel game = new GameViewModel(new DefaultRoundEnvironment(container.customDecks), null, new RecentWordStore(store), null, null, null, 2 | 8 | 64 | 128);
         game.entitlements.store = new EntitlementStore(store);
         return game;
     }
@@ -340,8 +340,8 @@ public final class MainScreen {
      * window is kept secure while a card shows. After the last player the round moves on to the discussion.
      */
     private static void roleReveal(NavController navController, GameViewModel game, AppContainer container, Context context, UiComposer composer) {
-        c2 session = (c2) game.session.getValue();
-        ao0 round = session != null ? session.b : null;
+        GameSession session = (GameSession) game.session.getValue();
+        DealtRound round = session != null ? session.b : null;
         Object remembered = composer.rememberedValue();
         if (round != null && (!(remembered instanceof RevealViewModel) || !((RevealViewModel) remembered).round.a.equals(round.a))) {
             remembered = new RevealViewModel(round);
@@ -383,15 +383,15 @@ public final class MainScreen {
         if (card != null) {
             Category category = findCategory(container, round.b);
             VisualIdentity visual = category != null ? category.visualIdentity : null;
-            zq style = visual instanceof zq ? (zq) visual : visual != null ? new zq(visual.getKind(), visual.getA(), visual.getB()) : new zq("", 0L, 0L);
+            DeckColorPair style = visual instanceof DeckColorPair ? (DeckColorPair) visual : visual != null ? new DeckColorPair(visual.getKind(), visual.getA(), visual.getB()) : new DeckColorPair("", 0L, 0L);
             String categoryName = (String) round.n;
             SecretWordScreen screen;
             if (card.custom) {
-                screen = new SecretWordScreen(new jm(), new rs1(categoryName, card.title), card.text, style);
+                screen = new SecretWordScreen(new ThemeSpacing(), new SecretCardLabels(categoryName, card.title), card.text, style);
             } else if (card.word != null) {
-                screen = new SecretWordScreen(new jm(), card.word, new rs1(categoryName, null), style);
+                screen = new SecretWordScreen(new ThemeSpacing(), card.word, new SecretCardLabels(categoryName, null), style);
             } else {
-                screen = new SecretWordScreen(new jm(), new rs1(categoryName, context.getString(R.string.reveal_imposter_title)), card.imposterWord, style);
+                screen = new SecretWordScreen(new ThemeSpacing(), new SecretCardLabels(categoryName, context.getString(R.string.reveal_imposter_title)), card.imposterWord, style);
             }
             screen.g(composer, 0);
         } else if (reveal.refused()) {
@@ -410,7 +410,7 @@ public final class MainScreen {
         SettingsStore store = container.settings.store;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = new h60(store);
+            remembered = new SettingsViewModel(store);
             composer.updateRememberedValue(remembered);
         }
         Object billing = composer.rememberedValue();
@@ -420,7 +420,7 @@ public final class MainScreen {
             composer.updateRememberedValue(billing);
         }
         DeckUiHelper.settingsScreen(navController::popBackStack, () -> go(navController, "party_plus"),
-                () -> go(navController, "licenses"), (h60) remembered, game.config, game.eventBus,
+                () -> go(navController, "licenses"), (SettingsViewModel) remembered, game.config, game.eventBus,
                 new PurchaseLauncher((BillingViewModel) billing), () -> {
                     store.setRecentWords(new ArrayList<>());
                     return UnitValue.INSTANCE;
@@ -450,8 +450,8 @@ public final class MainScreen {
      * opens the vote.
      */
     private static void discussion(NavController navController, GameViewModel game, Context context, UiComposer composer) {
-        c2 session = (c2) game.session.getValue();
-        ao0 round = session != null ? session.b : null;
+        GameSession session = (GameSession) game.session.getValue();
+        DealtRound round = session != null ? session.b : null;
         Object remembered = composer.rememberedValue();
         if (round != null && (!(remembered instanceof SessionController) || !((SessionController) remembered).config.sessionId.equals(round.a))) {
             remembered = new SessionController(new DiscussionConfig(round.a, String.valueOf(round.n), null, round.g, new TimerSettings(round.timer.seconds), round.mode), null);
@@ -527,8 +527,8 @@ public final class MainScreen {
      * nobody is chosen), then the imposter is revealed; from there the round's result is submitted and the result opens.
      */
     private static void voting(NavController navController, GameViewModel game, Context context, UiComposer composer) {
-        c2 session = (c2) game.session.getValue();
-        ao0 round = session != null ? session.b : null;
+        GameSession session = (GameSession) game.session.getValue();
+        DealtRound round = session != null ? session.b : null;
         if (round == null) {
             return;
         }
@@ -538,8 +538,8 @@ public final class MainScreen {
         boolean caught = false;
         List<String> imposters = new ArrayList<>();
         for (Object dealt : round.g) {
-            PlayerEntry player = ((d42) dealt).a;
-            boolean imposter = ((d42) dealt).b != Role.NORMAL;
+            PlayerEntry player = ((DealtPlayer) dealt).a;
+            boolean imposter = ((DealtPlayer) dealt).b != Role.NORMAL;
             if (player.id.equals(chosen)) {
                 votedName = player.a;
                 caught = imposter;
@@ -551,7 +551,7 @@ public final class MainScreen {
         if (vote == null) {
             Label.text(context.getString(R.string.vote_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (Object dealt : round.g) {
-                PlayerEntry player = ((d42) dealt).a;
+                PlayerEntry player = ((DealtPlayer) dealt).a;
                 String label = player.id.equals(chosen) ? context.getString(R.string.vote_chosen_format, player.a) : player.a;
                 Buttons.secondaryButton(label, () -> {
                     game.selection.h(player.id);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player's place in a round as the discussion reads it: the player (entry). The dealt player (d42) is one. */
+/** A player's place in a round as the discussion reads it: the player (entry). The dealt player (DealtPlayer) is one. */
 public class PlayerSlot {
     public final PlayerEntry entry;
 

@@ -17,15 +17,15 @@ public final class QuestionPackLoader {
     /**
      * Reads the manifest, then each pack it lists under odd_question/. Questions come back in
      * manifest order, then entry order, and duplicate ids are kept. A missing manifest or a
-     * missing "packs" array returns qf0.l.
+     * missing "packs" array returns EmptyListRef.l.
      */
     public static List load(AssetSource assetSource) {
         try {
             InputStream manifestStream = assetSource.open("odd_question/manifest.json");
             if (manifestStream == null) {
-                return qf0.l;
+                return EmptyListRef.l;
             } else {
-                InputStreamReader manifestInput = new InputStreamReader(manifestStream, wr.a);
+                InputStreamReader manifestInput = new InputStreamReader(manifestStream, CharsetsRef.a);
                 BufferedReader manifestReader = new BufferedReader(manifestInput, 8192);
 
                 String manifest;
@@ -46,18 +46,18 @@ public final class QuestionPackLoader {
                 // Malformed manifest JSON is not caught here, so it ends the whole load.
                 JSONArray packManifest = (new JSONObject(manifest)).optJSONArray("packs");
                 if (packManifest == null) {
-                    return qf0.l;
+                    return EmptyListRef.l;
                 } else {
                     int i = 0;
 
                     for (int packCount = packManifest.length(); i < packCount; ++i) {
                         String packName = packManifest.optString(i);
-                        // Names rejected by gg2.o0 are skipped, and so are pack files that cannot
+                        // Names rejected by StringOps.o0 are skipped, and so are pack files that cannot
                         // be opened.
-                        if (!gg2.o0(packName)) {
+                        if (!StringOps.o0(packName)) {
                             InputStream packStream = assetSource.open("odd_question/".concat(packName));
                             if (packStream != null) {
-                                InputStreamReader input = new InputStreamReader(packStream, wr.a);
+                                InputStreamReader input = new InputStreamReader(packStream, CharsetsRef.a);
                                 BufferedReader packReader = new BufferedReader(input, 8192);
 
                                 String packJson;
@@ -92,9 +92,9 @@ public final class QuestionPackLoader {
                                             // stay in the result.
                                             String id = entry.getString("id");
                                             String majority = entry.getString("majorityQuestion");
-                                            String majorityQuestion = gg2.u0(majority).toString();
+                                            String majorityQuestion = StringOps.u0(majority).toString();
                                             String odd = entry.getString("oddQuestion");
-                                            String oddQuestion = gg2.u0(odd).toString();
+                                            String oddQuestion = StringOps.u0(odd).toString();
                                             // Difficulty defaults to "balanced" and enabled
                                             // defaults to true.
                                             String difficulty = entry.optString("difficulty", "balanced");

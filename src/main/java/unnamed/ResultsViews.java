@@ -42,10 +42,10 @@ public final class ResultsViews {
         }
     }
 
-    /** The players (d42) in play order; a hidden role is named after the player's name. */
+    /** The players (DealtPlayer) in play order; a hidden role is named after the player's name. */
     public static void entryList(List entries, UiComposer composer, int changed) {
         for (Object entry : entries) {
-            d42 player = (d42) entry;
+            DealtPlayer player = (DealtPlayer) entry;
             String text = player.b == Role.NORMAL ? player.a.a
                     : ResourceStrings.formatted(R.string.result_entry_role_format,
                             new Object[]{player.a.a, ResourceStrings.text(ROLES[player.b.ordinal()], composer)}, composer);

@@ -14,15 +14,15 @@ import java.util.Map;
 public final class RevealViewModel extends fv2 {
     public final MutableStateHolder state;
     public TaskJob revealJob;
-    public final ao0 round;
+    public final DealtRound round;
     public final ResultHolder card;
 
-    public RevealViewModel(ao0 round) {
+    public RevealViewModel(DealtRound round) {
         this.round = round;
         List players = new ArrayList();
         List answers = new ArrayList();
         Map cards = new HashMap();
-        for (d42 player : (List<d42>) round.g) {
+        for (DealtPlayer player : (List<DealtPlayer>) round.g) {
             players.add(player.a);
             answers.add(new Answer(player.a.id));
             cards.put(player.a.id, cardFor(round, player));
@@ -35,7 +35,7 @@ public final class RevealViewModel extends fv2 {
      * A player's card: in classic the secret word, or the imposter's hint; in undercover and odd question a card
      * titled YOUR WORD or YOUR QUESTION with the word or question of the player's side.
      */
-    static Question cardFor(ao0 round, d42 player) {
+    static Question cardFor(DealtRound round, DealtPlayer player) {
         String id = player.a.id;
         boolean normal = player.b == Role.NORMAL;
         switch (round.j) {

@@ -41,13 +41,13 @@ public final class RoleRevealAction implements um0 {
                 break;
 
             case 1:
-                c2 currentState = (c2) viewModel.state.getValue();
-                ao0 setup = currentState != null ? currentState.b : null;
+                GameSession currentState = (GameSession) viewModel.state.getValue();
+                DealtRound setup = currentState != null ? currentState.b : null;
 
                 if (setup != null) {
                     Iterable players = setup.g;
                     ArrayList playerNames = new ArrayList<>(kt.r0(players, 10));
-                    for (d42 player : (Iterable<d42>) players) {
+                    for (DealtPlayer player : (Iterable<DealtPlayer>) players) {
                         playerNames.add(player.a);
                     }
 
@@ -56,12 +56,12 @@ public final class RoleRevealAction implements um0 {
                     // State is read again here. The configuration takes player names from the
                     // first read and every other field from this later setup, and both reads must
                     // be non-null.
-                    currentState = (c2) stateFlow.getValue();
+                    currentState = (GameSession) stateFlow.getValue();
                     if (currentState != null) {
-                        ao0 latestSetup = currentState.b;
+                        DealtRound latestSetup = currentState.b;
                         if (latestSetup != null) {
 
-                            wb3 generator = viewModel.eventBus;
+                            RoundBuilder generator = viewModel.eventBus;
                             generator.getClass();
                             RoundResult result = generator.a(
                                     new LocalGameConfiguration(
@@ -81,15 +81,15 @@ public final class RoleRevealAction implements um0 {
                                 // updated state.
                                 stateFlow.i(
                                         null,
-                                        c2.a(
+                                        GameSession.a(
                                                 currentState,
-                                                ao0.a(((RoundReady) result).round, j42.REVEALING),
+                                                DealtRound.a(((RoundReady) result).round, RoundPhase.REVEALING),
                                                 null, null, null, 25
                                         )
                                 );
 
                                 resultState.h(null);
-                                navigator.a("role_reveal", new d2(14));
+                                navigator.a("role_reveal", new DispatchFunctionRef(14));
                             } else {
                                 // A result that is neither RoundReady nor RoundFailed ends in uf.s() and returns
                                 // null instead of fs2.a.
@@ -111,7 +111,7 @@ public final class RoleRevealAction implements um0 {
                 break;
 
             default:
-                navigator.a("game_setup", new d2(16));
+                navigator.a("game_setup", new DispatchFunctionRef(16));
                 viewModel.resetPending();
         }
 

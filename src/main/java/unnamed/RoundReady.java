@@ -2,9 +2,9 @@ package unnamed;
 
 /** A round that was dealt and can start. */
 public final class RoundReady extends RoundResult {
-    public final ao0 round;
+    public final DealtRound round;
 
-    public RoundReady(ao0 round) {
+    public RoundReady(DealtRound round) {
         this.round = round;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * {@code branch} 1 draws the player setup screen. The setup screen reuses the captured slots,
  * so several fields carry a different value there (see the second constructor).
  */
-public final class RoundScreen implements kn0 {
+public final class RoundScreen implements ThreeArgFunction {
     /**
      * Only the two constructors set this, to 0 or 1. Any value other than 0 takes the setup path
      * through the default case.

@@ -12,14 +12,14 @@ import java.util.Locale;
 public final class SecretWordScreen implements jn0 {
 
     public final int variant;
-    public final rs1 state;
+    public final SecretCardLabels state;
     public final String word;
-    public final zq style;
+    public final DeckColorPair style;
 
     /**
      * Sets variant 0. Only the parameter order tells the two constructors apart.
      */
-    public SecretWordScreen(jm owner, rs1 nextUiState, String formattedSecretWord, zq uiStyle) {
+    public SecretWordScreen(ThemeSpacing owner, SecretCardLabels nextUiState, String formattedSecretWord, DeckColorPair uiStyle) {
         variant = 0;
         state = nextUiState;
         word = formattedSecretWord;
@@ -29,7 +29,7 @@ public final class SecretWordScreen implements jn0 {
     /**
      * Sets variant 1. The switch below handles it in its default branch.
      */
-    public SecretWordScreen(jm owner, String formattedSecretWord, rs1 nextUiState, zq uiStyle) {
+    public SecretWordScreen(ThemeSpacing owner, String formattedSecretWord, SecretCardLabels nextUiState, DeckColorPair uiStyle) {
         variant = 1;
         word = formattedSecretWord;
         state = nextUiState;
@@ -44,8 +44,8 @@ public final class SecretWordScreen implements jn0 {
         Object unit = fs2.a;
         le6 empty = xw.a;
         ld1 companion = ld1.a;
-        zq style = this.style;
-        rs1 state = this.state;
+        DeckColorPair style = this.style;
+        SecretCardLabels state = this.state;
         // Any variant other than 0 falls into the default branch.
         switch (i) {
             default: {
@@ -72,30 +72,30 @@ public final class SecretWordScreen implements jn0 {
                     jb4.H(composer, tw.g);
                     jb4.K(composer, tw.c, modifier);
 
-                    kn2 headerStyle = wq2.b.h;
-                    tm2.b(ts5.v(R.string.your_secret_word, composer), null, hl.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
+                    kn2 headerStyle = AppTypography.b.h;
+                    tm2.b(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
-                    kn2 wordBaseStyle = wq2.b.b;
-                    cl0 fontFamily = wq2.a;
-                    // A new zi1 is built and stored only when the value read equals xw.a.
+                    kn2 wordBaseStyle = AppTypography.b.b;
+                    cl0 fontFamily = AppTypography.a;
+                    // A new OnboardingModifierLambdas is built and stored only when the value read equals xw.a.
                     // Otherwise the earlier object is reused across calls.
                     Object wordSemantics = composer.L();
                     if (wordSemantics == empty) {
-                        wordSemantics = new zi1(26);
+                        wordSemantics = new OnboardingModifierLambdas(26);
                         composer.h0(wordSemantics);
                     }
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (fn0) wordSemantics), hl.k, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (fn0) wordSemantics), DeckUiColors.k, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
-                    kn2 labelStyle = wq2.b.m;
-                    tm2.b(categoryLabel, null, hl.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    kn2 labelStyle = AppTypography.b.m;
+                    tm2.b(categoryLabel, null, DeckUiColors.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tm2.b(state.e.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
-                            kn2.a(wq2.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
+                            kn2.a(AppTypography.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
-                    kn2 hintStyle = wq2.b.k;
-                    tm2.b(hintLabel, null, hl.m, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                    kn2 hintStyle = AppTypography.b.k;
+                    tm2.b(hintLabel, null, DeckUiColors.m, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -129,27 +129,27 @@ public final class SecretWordScreen implements jn0 {
                     // 28 and 34.
                     int secretWordLength = word.length();
                     // The header text comes from state.j, not from a string resource.
-                    tm2.b(state.j, null, hl.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, wq2.b.h, composer, 0, 0, 130042);
+                    tm2.b(state.j, null, DeckUiColors.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
-                    kn2 wordBaseStyle = wq2.b.b;
-                    cl0 fontFamily = wq2.a;
+                    kn2 wordBaseStyle = AppTypography.b.b;
+                    cl0 fontFamily = AppTypography.a;
                     Object wordSemantics = composer.L();
                     if (wordSemantics == empty) {
-                        // This branch stores zi1(27), while variant 1 stores zi1(26).
-                        wordSemantics = new zi1(27);
+                        // This branch stores OnboardingModifierLambdas(27), while variant 1 stores OnboardingModifierLambdas(26).
+                        wordSemantics = new OnboardingModifierLambdas(27);
                         composer.h0(wordSemantics);
                     }
                     // Words longer than 48 characters get a smaller font size and line height
-                    tm2.b(word, s92.a(companion, (fn0) wordSemantics), hl.k, 0, 0, new yj2(3),
+                    tm2.b(word, s92.a(companion, (fn0) wordSemantics), DeckUiColors.k, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
                             kn2.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
-                    kn2 labelStyle = wq2.b.m;
-                    tm2.b(categoryLabel, null, hl.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    kn2 labelStyle = AppTypography.b.m;
+                    tm2.b(categoryLabel, null, DeckUiColors.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tm2.b(state.e.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
-                            kn2.a(wq2.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
+                            kn2.a(AppTypography.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -26,7 +26,7 @@ class SuspendTaskLambda(
                 val host = first as la
                 val scope = receiver as r10
                 val view: View = host.l
-                val adapter = qv0(view)
+                val adapter = ViewInputMethodManager(view)
                 val session = p51(host.l, p9(fourth as j51), adapter)
                 if (rg2.a) {
                     t64.C(scope, null, d(holder, adapter, null, 2), 3)
@@ -314,7 +314,7 @@ class SuspendTaskLambda(
             else -> {
                 val scope = receiver as r10
                 val input = first as st1
-                di6.r(input, tc0(scope, third as kn0, second as fn0, fourth as aw1, null, 1))
+                di6.r(input, tc0(scope, third as ThreeArgFunction, second as fn0, fourth as aw1, null, 1))
                 Unit
             }
         }

@@ -26,7 +26,7 @@ public class DiscussionTimerTest {
 
     private SessionController discussion(Integer seconds) {
         SessionController discussion = new SessionController(new DiscussionConfig("r1", "Food", null, Arrays.asList(
-                new d42(new PlayerEntry("0", "Ana"), Role.NORMAL), new d42(new PlayerEntry("1", "Ben"), Role.IMPOSTER)),
+                new DealtPlayer(new PlayerEntry("0", "Ana"), Role.NORMAL), new DealtPlayer(new PlayerEntry("1", "Ben"), Role.IMPOSTER)),
                 new TimerSettings(seconds), GameMode.CLASSIC), null);
         if (discussion.timer != null) {
             discussion.timer.clock = (um0) () -> now[0];

@@ -21,7 +21,7 @@ public class DispatchFunctionNavOptionsTest {
             options.inclusive = !(Boolean) c[2];
             options.saveState = true;
             options.setRouteId(7);
-            new d2((Integer) c[0]).invoke(options);
+            new DispatchFunctionRef((Integer) c[0]).invoke(options);
             String kind = "kind " + c[0];
             assertEquals(kind, c[1], options.getRoute());
             assertEquals(kind, -1, options.getRouteId());

@@ -24,25 +24,25 @@ public class RoundBuilderTest {
         return new LocalGameConfiguration(players, category, mode, null, imposters, HintStrength.MEDIUM, DiscussionDuration.LONG, avoidRecent);
     }
 
-    private static ao0 deal(GameViewModel game, LocalGameConfiguration config) {
+    private static DealtRound deal(GameViewModel game, LocalGameConfiguration config) {
         RoundResult result = game.roundBuilder.a(config);
         assertTrue(String.valueOf(result instanceof RoundFailed ? ((RoundFailed) result).error : result), result instanceof RoundReady);
         return ((RoundReady) result).round;
     }
 
-    private static int count(ao0 round, Role role) {
+    private static int count(DealtRound round, Role role) {
         int count = 0;
         for (Object player : round.g) {
-            count += ((d42) player).b == role ? 1 : 0;
+            count += ((DealtPlayer) player).b == role ? 1 : 0;
         }
         return count;
     }
 
     /** The card the hold shows to the player dealt role. */
-    private static Question cardOf(ao0 round, Role role) {
+    private static Question cardOf(DealtRound round, Role role) {
         RevealViewModel reveal = new RevealViewModel(round);
         for (Object player : round.g) {
-            if (((d42) player).b != role) {
+            if (((DealtPlayer) player).b != role) {
                 reveal.passOn();
                 continue;
             }
@@ -56,15 +56,15 @@ public class RoundBuilderTest {
     @Test
     public void roundsAreDealtByTheRulesOfEachMode() {
         SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        GameViewModel game = new GameViewModel(new kx(), null, new hl3(store), null, null, null, 2 | 8 | 64 | 128);
+        GameViewModel game = new GameViewModel(new DefaultRoundEnvironment(), null, new RecentWordStore(store), null, null, null, 2 | 8 | 64 | 128);
 
         // Classic: the imposters asked for, fitted to the player count; the imposter's card holds the word's hint.
-        ao0 round = deal(game, config(SIX, "food", GameMode.CLASSIC, 2, false));
+        DealtRound round = deal(game, config(SIX, "food", GameMode.CLASSIC, 2, false));
         assertEquals(2, count(round, Role.IMPOSTER));
         assertEquals(4, count(round, Role.NORMAL));
         assertEquals(DiscussionDuration.LONG, round.l);
         WordEntry word = null;
-        for (Object entry : new kx().words("food")) {
+        for (Object entry : new DefaultRoundEnvironment().words("food")) {
             word = ((WordEntry) entry).id.equals(round.f) ? (WordEntry) entry : word;
         }
         assertEquals(word.secretWord, round.c);
@@ -95,7 +95,7 @@ public class RoundBuilderTest {
         game.unlocks.keys.add("mode:odd_question");
         round = deal(game, config(SIX, "food", GameMode.ODD_QUESTION, 1, false));
         Question pair = null;
-        for (Object question : new kx().questions("food")) {
+        for (Object question : new DefaultRoundEnvironment().questions("food")) {
             pair = ((Question) question).id.equals(round.f) ? (Question) question : pair;
         }
         assertEquals(pair.majorityQuestion, round.c);
@@ -105,9 +105,9 @@ public class RoundBuilderTest {
 
     @Test
     public void aRoundThatCannotBeDealtSaysWhy() {
-        kx decks = new kx();
+        DefaultRoundEnvironment decks = new DefaultRoundEnvironment();
         // An environment whose food deck has one word without a hint.
-        ky2 noHints = new ky2() {
+        RoundEnvironment noHints = new RoundEnvironment() {
             public Random random() {
                 return decks.random();
             }

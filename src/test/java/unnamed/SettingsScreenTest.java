@@ -35,11 +35,11 @@ public class SettingsScreenTest {
     public void turningSoundOffOnTheSettingsScreenStoresIt() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         SettingsStore store = new SettingsStore(activity);
-        h60 settings = new h60(store);
+        SettingsViewModel settings = new SettingsViewModel(store);
         um0 nothing = () -> fs2.a;
         ScreenHostView host = new ScreenHostView(activity);
         host.setContent((composer, changed) -> DeckUiHelper.settingsScreen(nothing, nothing, nothing, settings,
-                new o71(null, null, 15), new wb3(0), (from, product) -> { }, nothing, nothing, ld1.a, (dx) composer, 0));
+                new UserStateStore(null, null, 15), new RoundBuilder(0), (from, product) -> { }, nothing, nothing, ld1.a, (dx) composer, 0));
 
         ScreenNode sound = switchOf(host, "Sound effects");
         assertNotNull(host.screenText(), sound);

@@ -28,11 +28,11 @@ import unnamed.Role;
 import unnamed.RoleRevealAction;
 import unnamed.RoundReady;
 import unnamed.ScreenHostView;
-import unnamed.c2;
-import unnamed.d42;
-import unnamed.j42;
-import unnamed.qf0;
-import unnamed.ya2;
+import unnamed.GameSession;
+import unnamed.DealtPlayer;
+import unnamed.RoundPhase;
+import unnamed.EmptyListRef;
+import unnamed.SessionCounters;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
@@ -70,16 +70,16 @@ public class ResultTest {
 
     /** A player of the round in play with (or without) a hidden role. */
     private static String player(GameViewModel game, boolean hidden) {
-        for (Object dealt : ((c2) game.session.getValue()).b.g) {
-            if ((((d42) dealt).b != Role.NORMAL) == hidden) {
-                return ((d42) dealt).a.id;
+        for (Object dealt : ((GameSession) game.session.getValue()).b.g) {
+            if ((((DealtPlayer) dealt).b != Role.NORMAL) == hidden) {
+                return ((DealtPlayer) dealt).a.id;
             }
         }
         throw new AssertionError();
     }
 
     private static void assertCounters(GameViewModel game, int rounds, int groupWins, int imposterWins) {
-        ya2 counters = ((c2) game.session.getValue()).d;
+        SessionCounters counters = ((GameSession) game.session.getValue()).d;
         assertEquals(Arrays.asList(rounds, groupWins, imposterWins), Arrays.asList(counters.a, counters.b, counters.c));
     }
 
@@ -89,7 +89,7 @@ public class ResultTest {
         game.unlocks.keys.add("mode:undercover");
         RoundReady dealt = (RoundReady) game.roundBuilder.a(new LocalGameConfiguration(Arrays.asList("Ann", "Bob", "Cy", "Dee"), "food",
                 GameMode.UNDERCOVER, null, 1, HintStrength.MEDIUM, DiscussionDuration.SHORT, false));
-        game.session.h(new c2("s", dealt.round, null, new ya2(0, 0, 0), qf0.l));
+        game.session.h(new GameSession("s", dealt.round, null, new SessionCounters(0, 0, 0), EmptyListRef.l));
         NavController navigator = new NavController("result");
 
         // The group's vote found the undercover player: a group win, counted once however often the result shows.
@@ -101,8 +101,8 @@ public class ResultTest {
         // Play again deals a new round of the same players and mode, to its reveal; the counters stay.
         new RoleRevealAction(1, game, navigator).a();
         assertEquals("role_reveal", navigator.currentRoute());
-        c2 session = (c2) game.session.getValue();
-        assertEquals(j42.REVEALING, session.b.d);
+        GameSession session = (GameSession) game.session.getValue();
+        assertEquals(RoundPhase.REVEALING, session.b.d);
         assertEquals(GameMode.UNDERCOVER, session.b.mode);
         assertFalse(dealt.round.a.equals(session.b.a));
         assertNull(session.c);

@@ -27,9 +27,9 @@ import unnamed.ScreenHostView;
 import unnamed.SessionViewModel;
 import unnamed.SettingsStore;
 import unnamed.SoundState;
-import unnamed.c2;
-import unnamed.x71;
-import unnamed.ya2;
+import unnamed.GameSession;
+import unnamed.RoundHistoryEntry;
+import unnamed.SessionCounters;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -103,9 +103,9 @@ public class SettingsTest {
         GameViewModel game = new GameViewModel();
         game.clearHistory();
         assertEquals(null, game.session.getValue());
-        game.session.h(new c2("s", null, null, new ya2(2, 1, 1), Collections.singletonList(new x71("r", 1L, "animals", "cat", 3, null, GameMode.CLASSIC))));
+        game.session.h(new GameSession("s", null, null, new SessionCounters(2, 1, 1), Collections.singletonList(new RoundHistoryEntry("r", 1L, "animals", "cat", 3, null, GameMode.CLASSIC))));
         game.clearHistory();
-        c2 cleared = (c2) game.session.getValue();
+        GameSession cleared = (GameSession) game.session.getValue();
         assertEquals("s", cleared.a);
         assertEquals(0, cleared.d.a);
         assertEquals(Collections.emptyList(), cleared.e);

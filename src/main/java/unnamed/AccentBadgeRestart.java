@@ -1,0 +1,22 @@
+// The restart lambda of DeckUiHelper.accentBadge: runs it again with the same arguments.
+package unnamed;
+
+public final class AccentBadgeRestart implements jn0 {
+    public final DeckBadge deck;
+    public final od1 modifier;
+    public final float size;
+    public final int changed;
+
+    public AccentBadgeRestart(DeckBadge deck, od1 modifier, float size, int changed) {
+        this.deck = deck;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        DeckUiHelper.accentBadge(deck, modifier, size, (dx) composer, ts5.x(changed | 1));
+        return fs2.a;
+    }
+}

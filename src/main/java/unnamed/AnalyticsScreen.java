@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens a screen event names. */
+public enum AnalyticsScreen {
+    Result
+}

@@ -1,0 +1,11 @@
+// The small badge on a category card ("New", "Pro"): shows its text.
+package unnamed;
+
+public final class CategoryBadge {
+    private CategoryBadge() {
+    }
+
+    public static void a(String text, od1 modifier, long containerColor, long contentColor, dx composer, int changed) {
+        composer.recordText(text);
+    }
+}

@@ -1,0 +1,32 @@
+// Re-runs one CategoryCard.
+package unnamed;
+
+public final class CategoryCardRestart implements jn0 {
+    public final Category category;
+    public final boolean selected;
+    public final boolean isLocked;
+    public final um0 onTap;
+    public final od1 modifier;
+    public final int wordCount;
+    public final int changed;
+    public final int defaults;
+
+    public CategoryCardRestart(Category category, boolean selected, boolean isLocked, um0 onTap, od1 modifier, int wordCount,
+            int changed, int defaults) {
+        this.category = category;
+        this.selected = selected;
+        this.isLocked = isLocked;
+        this.onTap = onTap;
+        this.modifier = modifier;
+        this.wordCount = wordCount;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedObject) {
+        AppUtilsKt.CategoryCard(category, selected, isLocked, onTap, modifier, wordCount, (dx) composer,
+                ts5.x(changed | 1), defaults);
+        return fs2.a;
+    }
+}

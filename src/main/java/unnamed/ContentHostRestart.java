@@ -1,0 +1,26 @@
+// Merged restart lambda class: kind 4 re-runs ModeSelector, kind 5 StepContent.
+package unnamed;
+
+public final class ContentHostRestart implements jn0 {
+    public final od1 modifier;
+    public final nv content;
+    public final int changed;
+    public final int kind;
+
+    public ContentHostRestart(od1 modifier, nv content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedObject) {
+        if (kind == 4) {
+            AppUtilsKt.ModeSelector(modifier, content, (dx) composer, ts5.x(changed | 1));
+        } else if (kind == 5) {
+            AppUtilsKt.StepContent(modifier, content, (dx) composer, ts5.x(changed | 1));
+        }
+        return fs2.a;
+    }
+}

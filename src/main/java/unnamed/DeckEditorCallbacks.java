@@ -1,0 +1,31 @@
+// Two callbacks of the deck editor: kind 10 the accent row's items (a ComposableContent chip per accent), kind 9 the hint field's done action (clears focus, submits the word).
+package unnamed;
+
+public final class DeckEditorCallbacks implements fn0 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DeckEditorCallbacks(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 9) {
+            gk0 focusManager = (gk0) second;
+            if (focusManager != null) {
+                focusManager.a(false);
+            }
+            ((um0) first).a();
+            return fs2.a;
+        }
+        // One ComposableContent chip per accent.
+        fn0 onAccentSelect = (fn0) second;
+        ItemList accents = new ItemList(DeckVisualStyle.values());
+        ((LazyItems) scope).items(accents.size(), null, null, new ComposableContent(accents, (DeckEditorUiState) first, onAccentSelect::invoke));
+        return fs2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// The deck editor's close and save actions: kind 0 back (closes, or asks first when there are unsaved changes), 1 save then onSaved, 2 discard the changes and close.
+package unnamed;
+
+public final class DeckEditorExitAction implements um0 {
+    public final DeckEditorViewModel viewModel;
+    public final um0 callback;
+    public final int kind;
+
+    public DeckEditorExitAction(DeckEditorViewModel viewModel, um0 callback, int kind) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                if (viewModel.requestClose()) {
+                    callback.a();
+                }
+                break;
+            case 1:
+                viewModel.save(callback);
+                break;
+            default:
+                viewModel.discard();
+                callback.a();
+                break;
+        }
+        return fs2.a;
+    }
+}

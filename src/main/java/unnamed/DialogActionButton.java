@@ -1,0 +1,22 @@
+// A dialog button: kind 0 discards the deck editor's changes, kind 1 keeps editing, kind 6 cancels a settings dialog.
+package unnamed;
+
+import com.quasano.party.R;
+
+public final class DialogActionButton implements jn0 {
+    public final int kind;
+    public final um0 onClick;
+
+    public DialogActionButton(int kind, um0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        dx composer = (dx) composerArg;
+        int label = kind == 0 ? R.string.discard_action : kind == 1 ? R.string.keep_editing : R.string.cancel;
+        la1.d(ts5.v(label, composer), onClick, ld1.a, true, null, composer, 0, 0);
+        return fs2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// The default difficulty the settings screen offers, stored by constant name (Balanced is the default).
+package unnamed;
+
+public enum DifficultyPreference {
+    Easy,
+    Balanced,
+    Hard;
+
+    /** The entries in order (EnumEntries). */
+    public static final ug0 p = new ug0(values());
+
+    /** The stored name's difficulty; an unknown name is Balanced. */
+    public static DifficultyPreference fromStored(String name) {
+        for (DifficultyPreference value : values()) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return Balanced;
+    }
+}

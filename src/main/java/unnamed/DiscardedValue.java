@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value GameViewModel builds and drops. */
+public final class DiscardedValue {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The name some callers use for DispatchFunction; each kind runs DispatchFunction's. */
+public final class DispatchFunctionRef implements UnaryFunction {
+    private final DispatchFunction function;
+
+    public DispatchFunctionRef(int kind) {
+        this.function = new DispatchFunction(kind);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return function.invoke(object);
+    }
+}

@@ -1,0 +1,24 @@
+// Merged restart lambda class; kind 1 re-runs the onboarding (ExitHandler).
+package unnamed;
+
+public final class ExitHandlerRestart implements jn0 {
+    public final um0 onExit;
+    public final od1 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ExitHandlerRestart(um0 onExit, od1 modifier, int changed, int kind) {
+        this.onExit = onExit;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedObject) {
+        if (kind == 1) {
+            AppUtilsKt.ExitHandler(onExit, modifier, (dx) composer, ts5.x(changed | 1));
+        }
+        return fs2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Merged lambda class: kinds 0-2 (made with the changed flags) re-run the secret, clue and vote
+// onboarding illustrations; the one-value kinds are the text field specs' (FieldSpecs).
+package unnamed;
+
+public final class IllustrationRestart implements jn0 {
+    public final int changed;
+    public final int kind;
+
+    public IllustrationRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public IllustrationRestart(int kind) {
+        this(0, kind);
+    }
+
+    @Override
+    public Object g(Object composerObject, Object changedObject) {
+        dx composer = (dx) composerObject;
+        ((Integer) changedObject).intValue();
+        int flags = ts5.x(changed | 1);
+        switch (kind) {
+            case 0:
+                AppUtilsKt.OnboardingSecretIllustration(flags, composer);
+                break;
+            case 1:
+                AppUtilsKt.OnboardingClueIllustration(flags, composer);
+                break;
+            case 2:
+                AppUtilsKt.OnboardingVoteIllustration(flags, composer);
+                break;
+            default:
+                break;
+        }
+        return fs2.a;
+    }
+}

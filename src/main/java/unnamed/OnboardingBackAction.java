@@ -1,0 +1,22 @@
+// The onboarding's back action (kind 0): one page back.
+package unnamed;
+
+import android.view.View;
+
+public final class OnboardingBackAction implements um0 {
+    public final View view;
+    public final ip1 counter;
+    public final int kind;
+
+    public OnboardingBackAction(View view, ip1 counter, int kind) {
+        this.view = view;
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        AppUtilsKt.decrementCounter(view, counter);
+        return fs2.a;
+    }
+}

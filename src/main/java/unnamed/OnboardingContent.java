@@ -1,0 +1,45 @@
+// The onboarding's content: the current page, its indicator and the buttons. Next moves one page on
+// (incrementCounter), Skip and, on the last page, Get started leave through onExit.
+package unnamed;
+
+import android.view.View;
+
+import com.quasano.party.R;
+
+public final class OnboardingContent implements jn0 {
+    public final ThemeSpacing spacing;
+    public final View view;
+    public final um0 onExit;
+    public final ip1 counter;
+    public final hp1 progress;
+
+    public OnboardingContent(ThemeSpacing spacing, View view, um0 onExit, ip1 counter, hp1 progress) {
+        this.spacing = spacing;
+        this.view = view;
+        this.onExit = onExit;
+        this.counter = counter;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object g(Object composerObject, Object changedObject) {
+        dx composer = (dx) composerObject;
+        int page = counter.h();
+        AppUtilsKt.OnboardingPages(page, 0, composer);
+        AppUtilsKt.PageIndicator(page, 0, composer);
+        if (page < 3) {
+            composer.W(-1190356183);
+            Buttons.primaryButton(ts5.v(R.string.onboarding_next, composer), () -> {
+                AppUtilsKt.incrementCounter(view, counter);
+                return fs2.a;
+            }, null, true, composer, 0, 0);
+            Buttons.secondaryButton(ts5.v(R.string.onboarding_skip, composer), onExit, null, true, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1189883902);
+            Buttons.primaryButton(ts5.v(R.string.onboarding_start, composer), onExit, null, true, composer, 0, 0);
+            composer.p(false);
+        }
+        return fs2.a;
+    }
+}

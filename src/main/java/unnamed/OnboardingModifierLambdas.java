@@ -1,0 +1,16 @@
+// Merged lambda class of the onboarding and word screens: kinds 5-8 and 26-27 are semantics (headings,
+// the logo), kinds 9-11 draw the secret, clue and vote illustrations. The stand-in draws nothing.
+package unnamed;
+
+public final class OnboardingModifierLambdas implements fn0 {
+    public final int kind;
+
+    public OnboardingModifierLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return fs2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Re-runs OnboardingPages for one page.
+package unnamed;
+
+public final class OnboardingPagesRestart implements jn0 {
+    public final int page;
+    public final int changed;
+
+    public OnboardingPagesRestart(int page, int changed) {
+        this.page = page;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedObject) {
+        AppUtilsKt.OnboardingPages(page, ts5.x(changed | 1), (dx) composer);
+        return fs2.a;
+    }
+}

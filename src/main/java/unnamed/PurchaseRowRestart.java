@@ -1,0 +1,22 @@
+// The restart lambda of DeckUiHelper.purchaseRow: runs it again with the same arguments.
+package unnamed;
+
+public final class PurchaseRowRestart implements jn0 {
+    public final String title;
+    public final boolean owned;
+    public final um0 onClick;
+    public final int changed;
+
+    public PurchaseRowRestart(String title, boolean owned, um0 onClick, int changed) {
+        this.title = title;
+        this.owned = owned;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        DeckUiHelper.purchaseRow(title, owned, onClick, (dx) composer, ts5.x(changed | 1));
+        return fs2.a;
+    }
+}

@@ -1,0 +1,182 @@
+// The content of two screens' scaffolds: the deck editor (its back bar and current step: details, words or review)
+// and the settings screen (game, sound and feel, privacy, purchases, data and about sections; every toggle and choice
+// is written through SettingsViewModel, which edits SettingsStore).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.quasano.party.R;
+
+public final class ScaffoldBody implements jn0 {
+    private static final int DECK_EDITOR = 0;
+    private static final int SETTINGS = 1;
+
+    private final int kind;
+    private final Object[] v;
+
+    public ScaffoldBody(ThemeSpacing spacing, DeckEditorUiState state, fn0 onNameChange, fn0 onDescriptionChange, fn0 onAccentSelect, um0 onGoToWords,
+            fn0 onDraftWordChange, fn0 onDraftHintChange, um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit,
+            fn0 onToggleWord, fn0 onDeleteWord, fn0 onDuplicateWord, um0 onGoToDetails, um0 onGoToReview, um0 onSave,
+            um0 onPlay, um0 onBack) {
+        kind = DECK_EDITOR;
+        v = new Object[] {spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords, onDraftWordChange,
+                onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord, onDeleteWord, onDuplicateWord,
+                onGoToDetails, onGoToReview, onSave, onPlay, onBack};
+    }
+
+    public ScaffoldBody(ThemeSpacing spacing, um0 onBack, Object view, r10 coroutineScope, SettingsViewModel settings, xf1 settingsState,
+            um0 onSecondaryNavigation, Object billing, Context context, xf1 storeState, xf1 busyState, xf1 pendingState,
+            PurchaseStarter purchaseLauncher, Activity activity, um0 onPrimaryNavigation, xf1 showResetHistory, xf1 showClearHistory,
+            xf1 showResetDefaults, xf1 messageState, Object store, xf1 textState) {
+        kind = SETTINGS;
+        v = new Object[] {spacing, onBack, view, coroutineScope, settings, settingsState, onSecondaryNavigation, billing,
+                context, storeState, busyState, pendingState, purchaseLauncher, activity, onPrimaryNavigation,
+                showResetHistory, showClearHistory, showResetDefaults, messageState, store, textState};
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        dx composer = (dx) composerArg;
+        if (kind == DECK_EDITOR) {
+            deckEditor(composer);
+        } else {
+            settings(composer);
+        }
+        return fs2.a;
+    }
+
+    // A back button and a screen title.
+    private static void topBar(um0 onBack, int titleRes, dx composer) {
+        String back = ts5.v(R.string.back, composer);
+        ft2.i(onBack, null, true, null, null, null, db2.N(-1, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                lt0.a(db2.x(), back, null, DeckUiColors.l, (dx) c, 0, 4);
+                return fs2.a;
+            }
+        }, composer), composer, 0, 0);
+        tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 131066);
+    }
+
+    private void deckEditor(dx composer) {
+        DeckEditorUiState state = (DeckEditorUiState) v[1];
+        topBar((um0) v[18], R.string.deck_editor_title, composer);
+        String step = ((Enum<?>) state.b).name();
+        if (step.equals("DETAILS")) {
+            composer.W(1);
+            DeckUiHelper.deckDetailsStep(state, (fn0) v[2], (fn0) v[3], (fn0) v[4], (um0) v[5], ld1.a, composer, 0);
+        } else if (step.equals("REVIEW")) {
+            composer.W(3);
+            DeckUiHelper.deckReviewStep(state, (um0) v[16], (um0) v[17], ld1.a, composer, 0);
+        } else {
+            composer.W(2);
+            DeckUiHelper.wordsStep(state, (fn0) v[6], (fn0) v[7], (um0) v[8], (fn0) v[9], (um0) v[10], (fn0) v[11],
+                    (fn0) v[12], (fn0) v[13], (um0) v[14], (um0) v[15], ld1.a, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    // One settings section with its rows.
+    private static void section(int titleRes, dx composer, int key, jn0 rows) {
+        DeckUiHelper.settingsSection(ts5.v(titleRes, composer), db2.N(key, rows, composer), composer, 0);
+    }
+
+    private void settings(dx composer) {
+        um0 onBack = (um0) v[1];
+        SettingsViewModel settings = (SettingsViewModel) v[4];
+        AppSettings current = (AppSettings) ((xf1) v[5]).getValue();
+        um0 onSecondaryNavigation = (um0) v[6];
+        PurchaseStarter purchaseLauncher = (PurchaseStarter) v[12];
+        Activity activity = (Activity) v[13];
+        um0 onPrimaryNavigation = (um0) v[14];
+        xf1 showResetHistory = (xf1) v[15];
+        xf1 showClearHistory = (xf1) v[16];
+        xf1 showResetDefaults = (xf1) v[17];
+        xf1 messageState = (xf1) v[18];
+        topBar(onBack, R.string.settings_title, composer);
+        section(R.string.settings_section_game, composer, 101, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                dx rows = (dx) c;
+                DeckUiHelper.difficultySelector(DifficultyPreference.fromStored(current.difficulty), option -> settings.setDifficulty((DifficultyPreference) option),
+                        rows, 0);
+                DeckUiHelper.timerSelector(TimerPreference.fromStored(current.roundDuration), option -> settings.setTimer((TimerPreference) option), rows, 0);
+                DeckUiHelper.switchRow(ts5.v(R.string.settings_hints, rows), current.hintsEnabled,
+                        on -> settings.setHints((Boolean) on), ts5.v(R.string.settings_hints_subtitle, rows), null, rows, 0, 0x10);
+                return fs2.a;
+            }
+        });
+        section(R.string.settings_section_feel, composer, 102, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                dx rows = (dx) c;
+                DeckUiHelper.switchRow(ts5.v(R.string.settings_sound, rows), current.soundEnabled,
+                        on -> settings.setSound((Boolean) on), null, null, rows, 0, 0x18);
+                DeckUiHelper.switchRow(ts5.v(R.string.settings_vibration, rows), current.vibrationEnabled,
+                        on -> settings.setVibration((Boolean) on), null, null, rows, 0, 0x18);
+                return fs2.a;
+            }
+        });
+        section(R.string.settings_section_privacy, composer, 103, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                dx rows = (dx) c;
+                DeckUiHelper.switchRow(ts5.v(R.string.settings_analytics, rows), current.isFirstFlagSet,
+                        on -> settings.setAnalytics((Boolean) on), ts5.v(R.string.settings_analytics_subtitle, rows), null, rows, 0,
+                        0x10);
+                DeckUiHelper.switchRow(ts5.v(R.string.settings_crash_reports, rows), current.isSecondFlagSet,
+                        on -> settings.setCrashReporting((Boolean) on), null, null, rows, 0, 0x18);
+                return fs2.a;
+            }
+        });
+        section(R.string.settings_section_purchases, composer, 104, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                dx rows = (dx) c;
+                DeckUiHelper.purchaseRow(ts5.v(R.string.settings_party_plus, rows), current.partyPlus, onPrimaryNavigation, rows, 0);
+                boolean adsRemoved = current.removeAds || current.partyPlus;
+                um0 buyRemoveAds = adsRemoved || activity == null ? null : () -> {
+                    purchaseLauncher.a(activity, "quasano_remove_ads");
+                    return fs2.a;
+                };
+                DeckUiHelper.purchaseRow(ts5.v(R.string.settings_remove_ads, rows), adsRemoved, buyRemoveAds, rows, 0);
+                return fs2.a;
+            }
+        });
+        section(R.string.settings_section_data, composer, 105, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                dx rows = (dx) c;
+                DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_word_history, rows), () -> {
+                    showResetHistory.setValue(Boolean.TRUE);
+                    return fs2.a;
+                }, null, true, rows, 0, 12);
+                DeckUiHelper.actionRow(ts5.v(R.string.settings_clear_history, rows), () -> {
+                    showClearHistory.setValue(Boolean.TRUE);
+                    return fs2.a;
+                }, null, true, rows, 0, 12);
+                DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_defaults, rows), () -> {
+                    showResetDefaults.setValue(Boolean.TRUE);
+                    return fs2.a;
+                }, null, true, rows, 0, 12);
+                return fs2.a;
+            }
+        });
+        section(R.string.settings_section_about, composer, 106, new jn0() {
+            @Override
+            public Object g(Object c, Object changed) {
+                DeckUiHelper.actionRow(ts5.v(R.string.settings_licenses, (dx) c), onSecondaryNavigation, null, true, (dx) c, 0, 12);
+                return fs2.a;
+            }
+        });
+        Object message = messageState.getValue();
+        if (message != null) {
+            composer.W(107);
+            tm2.b((String) message, null, DeckUiColors.i, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.j, composer, 0, 0, 131066);
+        } else {
+            composer.W(108);
+        }
+        composer.p(false);
+    }
+}

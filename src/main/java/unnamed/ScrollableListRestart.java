@@ -1,0 +1,36 @@
+// The restart lambda of DeckUiHelper.scrollableList: runs it again with the same arguments.
+package unnamed;
+
+public final class ScrollableListRestart implements jn0 {
+    public final uq0 listSpec;
+    public final od1 modifier;
+    public final r21 state;
+    public final to1 contentPadding;
+    public final of arrangement;
+    public final mf alignment;
+    public final f70 flingBehavior;
+    public final boolean userScrollEnabled;
+    public final b9 overscrollEffect;
+    public final fn0 content;
+    public final int changed;
+
+    public ScrollableListRestart(uq0 listSpec, od1 modifier, r21 state, to1 contentPadding, of arrangement, mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, fn0 content, int changed) {
+        this.listSpec = listSpec;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (dx) composer, ts5.x(changed | 1));
+        return fs2.a;
+    }
+}

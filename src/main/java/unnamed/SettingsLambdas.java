@@ -1,0 +1,32 @@
+// Merged lambda class: kind 19 re-runs StepIndicator; the two-value form (kind 0) is a dialog's confirm
+// button; kinds 15-17 are the settings screen's restart lambdas (DeckUiHelper, not written here).
+package unnamed;
+
+public final class SettingsLambdas implements jn0 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public SettingsLambdas(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public SettingsLambdas(Object a, Object b) {
+        this(0, 0, a, b);
+    }
+
+    @Override
+    public Object g(Object composer, Object changedObject) {
+        if (kind == 19) {
+            AppUtilsKt.StepIndicator((Step) a, (od1) b, (dx) composer, ts5.x(changed | 1));
+        } else if (kind == 0) {
+            // The dialog's confirm button: b is its label, a its action.
+            Buttons.primaryButton((String) b, (NullaryFunction) a, null, true, (dx) composer, 0, 0);
+        }
+        return fs2.a;
+    }
+}

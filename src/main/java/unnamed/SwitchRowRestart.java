@@ -1,0 +1,28 @@
+// The restart lambda of DeckUiHelper.switchRow: runs it again with the same arguments.
+package unnamed;
+
+public final class SwitchRowRestart implements jn0 {
+    public final String title;
+    public final boolean checked;
+    public final fn0 onCheckedChange;
+    public final String subtitle;
+    public final st0 icon;
+    public final int changed;
+    public final int defaults;
+
+    public SwitchRowRestart(String title, boolean checked, fn0 onCheckedChange, String subtitle, st0 icon, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        DeckUiHelper.switchRow(title, checked, onCheckedChange, subtitle, icon, (dx) composer, ts5.x(changed | 1), defaults);
+        return fs2.a;
+    }
+}

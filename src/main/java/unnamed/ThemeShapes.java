@@ -1,0 +1,5 @@
+// The app theme's shape values (a composition local).
+package unnamed;
+
+public final class ThemeShapes {
+}

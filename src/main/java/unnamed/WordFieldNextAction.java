@@ -1,0 +1,18 @@
+// The word field's next action (kind 10): moves focus to the hint field.
+package unnamed;
+
+public final class WordFieldNextAction implements fn0 {
+    public final int kind;
+    public final lk0 focus;
+
+    public WordFieldNextAction(int kind, lk0 focus) {
+        this.kind = kind;
+        this.focus = focus;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        focus.b();
+        return fs2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// The words step's focus effect (kind 2): while the editor asks for it, focus goes to the word field.
+package unnamed;
+
+public final class WordFocusEffect implements jn0 {
+    public final DeckEditorUiState state;
+    public final lk0 focus;
+    public final int kind;
+
+    public WordFocusEffect(DeckEditorUiState state, lk0 focus, Object completion, int kind) {
+        this.state = state;
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        if (state.o) {
+            focus.b();
+        }
+        return fs2.a;
+    }
+}

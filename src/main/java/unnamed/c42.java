@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The screens a screen event names. */
-public enum c42 {
-    Result
-}

@@ -1,5 +1,0 @@
-// The app theme's shape values (a composition local).
-package unnamed;
-
-public final class hm {
-}

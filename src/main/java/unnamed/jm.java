@@ -1,5 +1,0 @@
-// The app theme's spacing values (a composition local).
-package unnamed;
-
-public final class jm {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A timer action the game view model runs when a round completes or the game is cleared. */
-public interface km extends um0 {
-}

@@ -1,6 +1,0 @@
-// A custom deck's visual style as mapToPalette reads it: its position among the styles.
-package unnamed;
-
-public interface q60 {
-    int getOrdinal();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value GameViewModel builds and drops. */
-public final class qf {
-}

@@ -1,8 +1,0 @@
-// Starts a purchase of a product from an activity (the settings screen's purchase launcher).
-package unnamed;
-
-import android.app.Activity;
-
-public interface z2 {
-    void a(Activity activity, String productId);
-}
