@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's key command action on a prepared selection (kind 16); the stand-in's commands change nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedAction {
     public final int kind;
     public final KeyCommand command;
@@ -15,6 +17,6 @@ public final class IndexedAction {
     }
 
     public Object invoke(SelectionEditor editor) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

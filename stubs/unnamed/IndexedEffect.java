@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class IndexedEffect implements UnaryFunction {
     public final InsetsHolder holder;
@@ -16,6 +17,6 @@ public final class IndexedEffect implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's coroutine that ends a press (kind 0 a key press, 1 the active press).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public final class InteractionTask implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

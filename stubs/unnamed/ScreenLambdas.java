@@ -1,6 +1,8 @@
 // Stand-in for a library's merged composable lambda class, kept by kind; as content it shows nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenLambdas implements Callback2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ScreenLambdas implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

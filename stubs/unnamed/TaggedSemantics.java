@@ -1,6 +1,8 @@
 // Stand-in for a library's merged semantics block class (kept by kind; kind 20 marks a heading): semantics are inert here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedSemantics implements SemanticsBlock {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class TaggedSemantics implements SemanticsBlock {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

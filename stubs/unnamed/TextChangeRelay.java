@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BasicTextField(String) value-change lambda: keeps the new value and hands on the text when it changed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextChangeRelay implements OneArgFunction {
     public final int kind;
     public final OneArgFunction onTextChange;
@@ -24,6 +26,6 @@ public final class TextChangeRelay implements OneArgFunction {
         if (changed) {
             onTextChange.invoke(text);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

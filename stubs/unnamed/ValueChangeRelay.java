@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BasicTextField value-change lambda (kind 3): a value other than the current one goes to onValueChange.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueChangeRelay implements OneArgFunction {
     public final EditValue current;
     public final int kind;
@@ -17,6 +19,6 @@ public final class ValueChangeRelay implements OneArgFunction {
         if (!current.equals(value)) {
             onValueChange.invoke(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

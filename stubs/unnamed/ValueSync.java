@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's BasicTextField(String) side effect: the field state takes the merged value when it differs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSync implements Supplier {
     public final EditValue merged;
     public final int kind;
@@ -17,6 +19,6 @@ public final class ValueSync implements Supplier {
         if (!merged.equals(fieldState.getValue())) {
             fieldState.setValue(merged);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

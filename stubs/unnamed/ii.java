@@ -1,6 +1,8 @@
 // Stand-in for activity-compose's BackHandler side effect: keeps the callback's enabled flag current.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ii implements um0 {
     public final ki callback;
     public final boolean enabled;
@@ -13,6 +15,6 @@ public final class ii implements um0 {
     @Override
     public Object a() {
         callback.setEnabled(enabled);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

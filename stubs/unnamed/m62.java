@@ -1,6 +1,8 @@
 // Stand-in for a library's merged lambda class: semantics blocks (11 a selectable group, 15 a heading), inert here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m62 implements fn0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class m62 implements fn0 {
 
     @Override
     public Object invoke(Object receiver) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a library's merged lambda class: kinds 13 and 15 mark a title as a heading (semantics, inert).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pq implements fn0 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class pq implements fn0 {
 
     @Override
     public Object invoke(Object receiver) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

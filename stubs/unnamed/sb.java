@@ -2,6 +2,8 @@
 // settings screen's dialogs (set their shown state to false); others give back what they hold.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sb implements um0 {
     public final Object a;
     public final int kind;
@@ -18,7 +20,7 @@ public final class sb implements um0 {
         }
         if (kind == 9 || kind == 13 || kind == 14) {
             ((xf1) a).setValue(Boolean.FALSE);
-            return fs2.a;
+            return Unit.INSTANCE;
         }
         return a;
     }

@@ -5,6 +5,7 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class tc implements fn0 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class tc implements fn0 {
         ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
         return (um0) () -> {
             callback.remove();
-            return fs2.a;
+            return Unit.INSTANCE;
         };
     }
 }

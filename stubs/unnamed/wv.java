@@ -2,6 +2,7 @@
 // centring alignment of spacedBy (1).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class wv implements jn0, Function3<Object, Object, Object, Object> {
@@ -13,11 +14,11 @@ public final class wv implements jn0, Function3<Object, Object, Object, Object> 
 
     @Override
     public Object g(Object first, Object second) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.accentBadge: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AccentBadgeRestart implements jn0 {
     public final DeckBadge deck;
     public final od1 modifier;
@@ -17,6 +19,6 @@ public final class AccentBadgeRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.accentBadge(deck, modifier, size, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

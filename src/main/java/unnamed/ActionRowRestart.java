@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.actionRow (variant 1): runs it again with the same arguments and defaults.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRowRestart implements jn0 {
     public final String label;
     public final um0 onClick;
@@ -23,6 +25,6 @@ public final class ActionRowRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.actionRow(label, onClick, icon, enabled, (dx) composer, ts5.x(changed | 1), defaults);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * A single um0 that runs one of five actions chosen by kind. The four fields hold different types
@@ -189,7 +190,7 @@ public final class ActionRunner implements um0 {
                         RoundError error = ((RoundFailed) result).error;
                         errorFlow.i(null, error);
                     }
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -208,7 +209,7 @@ public final class ActionRunner implements um0 {
                         state.p = false;
                         state.q = true;
                     }
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -220,7 +221,7 @@ public final class ActionRunner implements um0 {
                     sheet.e = firstValue;
                     sheet.f = secondValue;
                     sheet.c = thirdValue;
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -236,13 +237,13 @@ public final class ActionRunner implements um0 {
                         if (anchors.a.containsKey(partial)) {
                             t64.C(scope, null, new gm(progressState, null, 13), 3);
                             t64.C(scope, null, new zc1(sheetState, null, 0), 3);
-                            return fs2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // In every other case onFinished is registered through RunActionCallback on what t64.C
                     // returns.
                     t64.C(scope, null, new zc1(sheetState, null, 1), 3).r(new RunActionCallback(1, onFinished));
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -260,7 +261,7 @@ public final class ActionRunner implements um0 {
                     } else {
                         onOther.a();
                     }
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

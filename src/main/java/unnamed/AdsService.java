@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.quasano.party.BuildConfig;
+import kotlin.Unit;
 
 /**
  * The app's ads: an interstitial and a rewarded slot, loaded with BuildConfig's unit ids once the
@@ -31,7 +32,7 @@ public final class AdsService {
                 interstitial.load(context);
                 rewarded.load(context);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 // Re-runs the lazy list layout (AnimatedSlotRow).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedSlotRowRestart implements jn0 {
     public final od1 modifier;
     public final r21 state;
@@ -37,6 +39,6 @@ public final class AnimatedSlotRowRestart implements jn0 {
         AppUtilsKt.AnimatedSlotRow(modifier, state, contentPadding, measureConfig, flingBehavior, userScrollEnabled,
                 overscroll, verticalArrangement, horizontalAlignment, content, (dx) composer, ts5.x(changed | 1),
                 ts5.x(changed1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

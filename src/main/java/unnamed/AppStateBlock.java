@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend blocks that apply settings and premium state or test states; {@code kind} selects
  * the block.
@@ -27,7 +29,7 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
 
    @Override
    public final Object invoke(Object arg, Object completion) {
-      Object unit = UnitValue.VALUE;
+      Object unit = Unit.INSTANCE;
       // Kinds 0, 1 and 3 to 5 discard invokeSuspend's result and return unit. Kinds 2, 6 and the
       // rest return it.
       switch (kind) {
@@ -89,7 +91,7 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
                Analytics.tracker.setUserProperty(UserProperty.PreferredMode, mode);
             } catch (Throwable ignored) {
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 1: {
             PremiumState premium = (PremiumState) this.value;
@@ -100,7 +102,7 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
                Analytics.tracker.setUserProperty(UserProperty.PremiumStatus, status);
             } catch (Throwable ignored) {
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 2:
             Results.throwIfFailure(result);
@@ -115,19 +117,19 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
             preferences.set(PreferenceKeys.roundDuration, "THREE_MINUTES");
             preferences.set(PreferenceKeys.difficulty, "Balanced");
             preferences.set(PreferenceKeys.hintsDefault, Boolean.TRUE);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 4: {
             MutablePreferences preferences = (MutablePreferences) this.value;
             Results.throwIfFailure(result);
             preferences.set(PreferenceKeys.gameMode, "CLASSIC");
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 5: {
             MutablePreferences preferences = (MutablePreferences) this.value;
             Results.throwIfFailure(result);
             preferences.set(PreferenceKeys.onboardingDone, Boolean.TRUE);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
          }
          case 6:
             Results.throwIfFailure(result);

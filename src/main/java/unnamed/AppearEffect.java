@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Shows the decks screen once it enters composition (the fade-in starts). */
 public final class AppearEffect implements Callback2 {
     private final MutableValue visible;
@@ -11,6 +13,6 @@ public final class AppearEffect implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         visible.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Re-runs BackHandler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackHandlerRestart implements jn0 {
     public final boolean enabled;
     public final um0 onBack;
@@ -17,6 +19,6 @@ public final class BackHandlerRestart implements jn0 {
     @Override
     public Object g(Object composer, Object changedObject) {
         AppUtilsKt.BackHandler(enabled, onBack, (dx) composer, ts5.x(changed | 1), defaults);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ComposeHelpers.ThemedBackground (both returns use it; kind tells which). */
 public final class BackgroundRestart implements jn0 {
     public final int backgroundRes;
@@ -17,6 +19,6 @@ public final class BackgroundRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeHelpers.ThemedBackground(backgroundRes, overlay, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

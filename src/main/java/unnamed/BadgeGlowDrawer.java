@@ -1,6 +1,8 @@
 // The accent badge's glow (a DrawScope block over the deck colours and badge size): the stand-in draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeGlowDrawer implements fn0 {
     public final Object a;
     public final float b;
@@ -14,6 +16,6 @@ public final class BadgeGlowDrawer implements fn0 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

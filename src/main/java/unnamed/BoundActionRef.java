@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
 
 /**
  * A bound no-argument method reference to a view model (kotlin's FunctionReferenceImpl): calling it calls the named
@@ -30,7 +31,7 @@ public final class BoundActionRef implements Callback0 {
         } catch (InvocationTargetException e) {
             throw rethrow(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static RuntimeException rethrow(InvocationTargetException e) {

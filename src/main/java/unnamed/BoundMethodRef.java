@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * A bound one-argument method reference to a view model (kotlin's FunctionReferenceImpl): calling it calls the named
@@ -33,7 +34,7 @@ public final class BoundMethodRef implements Callback1 {
                 } catch (InvocationTargetException e) {
                     throw BoundActionRef.rethrow(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("No method " + signature + " on " + owner.getName());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Blocks that capture one value: kind 15 the hold area's semantics (the view), kind 4 the overlay host's dispose.
  * The stand-in keeps no semantics and has nothing to dispose.
@@ -15,6 +17,6 @@ public final class CaptureLambda implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

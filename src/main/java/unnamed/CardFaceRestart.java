@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs RevealCardFace with the arguments it was called with (its restart block). */
 public final class CardFaceRestart implements Callback2 {
     private final float progress;
@@ -17,6 +19,6 @@ public final class CardFaceRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.RevealCardFace(progress, pressed, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Re-runs one CategoryCard.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategoryCardRestart implements jn0 {
     public final Category category;
     public final boolean selected;
@@ -27,6 +29,6 @@ public final class CategoryCardRestart implements jn0 {
     public Object g(Object composer, Object changedObject) {
         AppUtilsKt.CategoryCard(category, selected, isLocked, onTap, modifier, wordCount, (dx) composer,
                 ts5.x(changed | 1), defaults);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

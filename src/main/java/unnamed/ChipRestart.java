@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs OptionChip with the arguments it was called with (its restart block). */
 public final class ChipRestart implements Callback2 {
     private final String label;
@@ -19,6 +21,6 @@ public final class ChipRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.OptionChip(label, selected, onClick, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A timer chip's click: passes its option to the selector's onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipSelectAction implements um0 {
     public final fn0 onSelect;
     public final Object option;
@@ -15,6 +17,6 @@ public final class ChipSelectAction implements um0 {
     @Override
     public Object a() {
         onSelect.invoke(option);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public final class ComposeLambda implements BinaryFunction {
     public static final ComposeLambda DEFAULT_INDICATOR = new ComposeLambda(0);
@@ -41,7 +42,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg1;
@@ -52,7 +53,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) arg1;
@@ -61,7 +62,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if (!composer.shouldExecute(changed & 1, dirty)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer block = (UiComposer) arg1;

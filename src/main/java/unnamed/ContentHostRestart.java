@@ -1,6 +1,8 @@
 // Merged restart lambda class: kind 4 re-runs ModeSelector, kind 5 StepContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentHostRestart implements jn0 {
     public final od1 modifier;
     public final nv content;
@@ -21,6 +23,6 @@ public final class ContentHostRestart implements jn0 {
         } else if (kind == 5) {
             AppUtilsKt.StepContent(modifier, content, (dx) composer, ts5.x(changed | 1));
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

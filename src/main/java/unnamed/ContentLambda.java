@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements jn0 {
     public ContentLambda(boolean showBackground, boolean showBorder, xe1 shape, bl2 colors, ub2 typography) {
         this.showBackground = showBackground;
@@ -18,7 +20,7 @@ public final class ContentLambda implements jn0 {
         } else {
             composer.R();
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean showBackground;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ComposeHelpers.RenderContent. */
 public final class ContentRestart implements jn0 {
     public final UiModifier modifier;
@@ -17,6 +19,6 @@ public final class ContentRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeHelpers.RenderContent(modifier, content, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

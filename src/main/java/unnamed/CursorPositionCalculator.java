@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Type 0 computes a packed handle position. Any other type passes onValueChange to t64.C.
  */
@@ -113,7 +115,7 @@ public final class CursorPositionCalculator implements um0 {
                 fn0 onValueChange = (fn0) input;
 
                 t64.C(coroutineScope, null, new gm(onValueChange, null, 24), 1);
-                return fs2.a;
+                return Unit.INSTANCE;
         }
     }
 }

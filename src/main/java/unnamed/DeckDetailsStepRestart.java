@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.deckDetailsStep (variant 0): runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeckDetailsStepRestart implements jn0 {
     public final DeckEditorUiState state;
     public final fn0 onNameChange;
@@ -27,6 +29,6 @@ public final class DeckDetailsStepRestart implements jn0 {
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.deckDetailsStep(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, (dx) composer,
                 ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Two callbacks of the deck editor: kind 10 the accent row's items (a ComposableContent chip per accent), kind 9 the hint field's done action (clears focus, submits the word).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeckEditorCallbacks implements fn0 {
     public final Object first;
     public final int kind;
@@ -20,12 +22,12 @@ public final class DeckEditorCallbacks implements fn0 {
                 focusManager.a(false);
             }
             ((um0) first).a();
-            return fs2.a;
+            return Unit.INSTANCE;
         }
         // One ComposableContent chip per accent.
         fn0 onAccentSelect = (fn0) second;
         ItemList accents = new ItemList(DeckVisualStyle.values());
         ((LazyItems) scope).items(accents.size(), null, null, new ComposableContent(accents, (DeckEditorUiState) first, onAccentSelect::invoke));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

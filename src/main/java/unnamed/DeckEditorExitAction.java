@@ -1,6 +1,8 @@
 // The deck editor's close and save actions: kind 0 back (closes, or asks first when there are unsaved changes), 1 save then onSaved, 2 discard the changes and close.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeckEditorExitAction implements um0 {
     public final DeckEditorViewModel viewModel;
     public final um0 callback;
@@ -28,6 +30,6 @@ public final class DeckEditorExitAction implements um0 {
                 callback.a();
                 break;
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

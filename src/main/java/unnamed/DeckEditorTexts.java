@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /**
  * The deck editor's fixed composable contents (db2.c to db2.k): the discard dialog's title and text (kinds 0, 1), the
@@ -27,6 +28,6 @@ public final class DeckEditorTexts implements jn0 {
         } else {
             lt0.a(new st0(ICONS[kind - 6]), text, null, 0L, composer, 0, 12);
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /** A deck card's menu: Edit and Delete; choosing one closes the menu first. */
 public final class DeckMenuItems implements Callback2 {
@@ -19,7 +20,7 @@ public final class DeckMenuItems implements Callback2 {
         UiComposer composer = (UiComposer) composerArg;
         menuItem(ResText.string(R.string.edit, composer), onEdit, composer);
         menuItem(ResText.string(R.string.deck_delete, composer), onDelete, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void menuItem(String label, Callback0 action, UiComposer composer) {

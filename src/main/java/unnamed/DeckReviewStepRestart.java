@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.deckReviewStep (variant 1): runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeckReviewStepRestart implements jn0 {
     public final DeckEditorUiState state;
     public final um0 onSave;
@@ -21,6 +23,6 @@ public final class DeckReviewStepRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.deckReviewStep(state, onSave, onPlay, modifier, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // provider; the others are the deck editor's and settings' restart lambdas (DeckUiHelper).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeckUiLambdas implements jn0 {
     public final int kind;
     public final Object a;
@@ -38,6 +40,6 @@ public final class DeckUiLambdas implements jn0 {
         if (kind == 0) {
             ((nv) c).g(composer, 0);
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /**
  * The custom decks screen's body: a back button, the title and a new-deck button; with no decks and no search, the
@@ -49,6 +50,6 @@ public final class DecksBody implements Callback2 {
             }
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

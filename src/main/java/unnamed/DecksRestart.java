@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CustomDecksContent with the arguments it was called with (its restart block). */
 public final class DecksRestart implements Callback2 {
     private final DecksState state;
@@ -31,6 +33,6 @@ public final class DecksRestart implements Callback2 {
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.CustomDecksContent(state, onBack, onCreate, onPlay, onEdit, onQueryChange, onRequestDelete, onDismissDelete, onConfirmDelete,
                 (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

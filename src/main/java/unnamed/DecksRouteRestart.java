@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CustomDecksScreen with the arguments it was called with (its restart block). */
 public final class DecksRouteRestart implements Callback2 {
     private final Callback0 onBack;
@@ -24,6 +26,6 @@ public final class DecksRouteRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.CustomDecksScreen(onBack, onCreate, onPlay, onEdit, viewModel, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

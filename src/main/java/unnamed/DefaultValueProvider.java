@@ -8,9 +8,10 @@ import android.os.SystemClock;
 import com.quasano.party.data.custom.InMemoryCustomDeckRepository;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
- * Each kind maps to one fixed value or action. Kind 28 and any unlisted kind return fs2.a.
+ * Each kind maps to one fixed value or action. Kind 28 and any unlisted kind return Unit.INSTANCE.
  */
 public final class DefaultValueProvider implements um0 {
     public final int kind;
@@ -46,34 +47,34 @@ public final class DefaultValueProvider implements um0 {
             case 5: {
                 k5 analytics = xk.a;
                 // The event is logged first. Any Throwable from the following c call is swallowed,
-                // so fs2.a is still returned.
+                // so Unit.INSTANCE is still returned.
                 xk.a("game_setup_viewed", rf0.l);
                 try { xk.a.c("game_setup"); } catch (Throwable ignored) {}
-                return fs2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 k5 analytics = xk.a;
                 xk.a("player_setup_viewed", rf0.l);
                 try { xk.a.c("player_setup"); } catch (Throwable ignored) {}
-                return fs2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 k5 analytics = xk.a;
                 xk.a("home_viewed", rf0.l);
                 try { xk.a.c("home"); } catch (Throwable ignored) {}
-                return fs2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 k5 analytics = xk.a;
                 xk.a("category_select_viewed", rf0.l);
                 try { xk.a.c("category_select"); } catch (Throwable ignored) {}
-                return fs2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 k5 analytics = xk.a;
                 xk.a("onboarding_started", rf0.l);
                 try { xk.a.c("onboarding"); } catch (Throwable ignored) {}
-                return fs2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 // tt.z is passed twice, in the first and the twentieth slot
@@ -88,13 +89,13 @@ public final class DefaultValueProvider implements um0 {
                 ex.b("Unexpected call to default provider");
                 throw new wu();
             case 13:
-                return fs2.a;
+                return Unit.INSTANCE;
             case 14:
                 return System.currentTimeMillis();
             case 15:
                 return Boolean.TRUE;
             case 16:
-                return fs2.a;
+                return Unit.INSTANCE;
             case 17:
                 try {
                     // The lookup is reflective. Any failure, including a denied setAccessible,
@@ -120,9 +121,9 @@ public final class DefaultValueProvider implements um0 {
             case 19:
                 return System.currentTimeMillis();
             case 20:
-                return fs2.a;
+                return Unit.INSTANCE;
             case 21:
-                return fs2.a;
+                return Unit.INSTANCE;
             case 22:
                 return InMemoryCustomDeckRepository.nowMillis();
             case 23:
@@ -141,7 +142,7 @@ public final class DefaultValueProvider implements um0 {
             }
             case 28:
             default:
-                return fs2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 public final class DialogActionButton implements jn0 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class DialogActionButton implements jn0 {
         dx composer = (dx) composerArg;
         int label = kind == 0 ? R.string.discard_action : kind == 1 ? R.string.keep_editing : R.string.cancel;
         la1.d(ts5.v(label, composer), onClick, ld1.a, true, null, composer, 0, 0);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /** The delete dialog's buttons: kind 2 confirms the delete, kind 3 dismisses the dialog. */
 public final class DialogButton implements Callback2 {
@@ -21,6 +22,6 @@ public final class DialogButton implements Callback2 {
         } else {
             UiKit.secondaryButton(label, onClick, EmptyModifier.INSTANCE, true, null, composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /**
  * The Party Plus screen's dialog after a plan is bought or restored: what it unlocked and one
@@ -29,6 +30,6 @@ public final class DialogContent implements ContentBlock {
                 composer), null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, Theme.TEXT_STYLES.body, composer, 0, 0, 0);
         Buttons.primaryButton(UiResources.string(partyPlus ? R.string.lets_play : R.string.purchase_dialog_done, composer),
                 new ViewClickAction(view, onClose, 11), null, true, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

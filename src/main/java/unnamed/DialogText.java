@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /** The delete dialog's text (kind 4): the question and the deck's name. */
 public final class DialogText implements Callback2 {
@@ -18,6 +19,6 @@ public final class DialogText implements Callback2 {
         Label.text(ResText.string(R.string.delete_deck_title, composer), null, AppColors.TEXT_PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0,
                 AppType.SCALE.titleMedium, composer, 0, 0, 131066);
         Label.text(deck.name, null, AppColors.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false, 0, 0, AppType.SCALE.bodyMedium, composer, 0, 0, 131066);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

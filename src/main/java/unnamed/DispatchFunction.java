@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by selector, and each case casts the argument to its own type. A selector
@@ -20,7 +21,7 @@ public final class DispatchFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         // Selectors outside 0 to 28 fall through to default, which behaves exactly like 27 and 28.
         switch (this.selector) {
             case 0: {

@@ -12,11 +12,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * Routes one argument to one of 26 bound actions, chosen by kind. Cases 0 to 24 are matched
  * exactly; any other kind handles a key event. Only that key-event branch returns a Boolean. Every
- * other branch returns UnitValue.INSTANCE.
+ * other branch returns Unit.INSTANCE.
  */
 public final class DispatchingFunction extends BoundFunctionReference implements UnaryFunction {
     public final int kind;
@@ -94,7 +95,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     interactions.clear();
                     node.activeInteraction = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -116,7 +117,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, option.primary, option.secondary, option.id, null, null, false, false, true, 15423)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -142,10 +143,10 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         // The selected id is read before the task is launched. The task receives
                         // the id seen at this moment, even if the state changes later.
                         CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new EditorTask(viewModel, selectedId, str, option, null, 4), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
@@ -156,7 +157,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 if (selectedId != null) {
                     CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new EditorActionTask(viewModel, selectedId, str, null, 0), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str = (String) obj;
@@ -167,7 +168,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 if (selectedId != null) {
                     CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new EditorActionTask(viewModel, selectedId, str, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
@@ -179,7 +180,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, StringUtils.take(str, 45), null, null, null, null, null, null, null, null, true, false, false, 29691)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String) obj;
@@ -191,7 +192,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, StringUtils.take(str, 125), null, null, null, null, null, null, null, true, false, false, 30711)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EditorMode mode = (EditorMode) obj;
@@ -203,7 +204,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, mode, null, null, null, null, null, null, true, false, false, 30703)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str = (String) obj;
@@ -215,7 +216,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, StringUtils.take(str, 45), null, null, null, null, false, false, false, 32191)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
@@ -227,7 +228,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, StringUtils.take(str, 23), null, null, null, false, false, false, 32127)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
@@ -237,7 +238,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 StateFlowHolder text = viewModel.text;
                 text.getClass();
                 text.updateState(null, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 InputSelection selection = (InputSelection) obj;
@@ -247,7 +248,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 StateFlowHolder selectionState = viewModel.selection;
                 selectionState.getClass();
                 selectionState.updateState(null, selection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int intValue = ((Number) obj).intValue();
@@ -267,7 +268,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     List options = count >= 3 ? count <= 5 ? ListFactory.listOfOne(1) : count <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
                     groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(intValue)) ? intValue : ((Number) CollectionUtils.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(current, SessionConfig.copy(current.config, null, null, groupSize, null, null, false, 239), null, null, null, null, null, null, null, false, null, 1022)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ScoringMode scoringMode = (ScoringMode) obj;
@@ -285,7 +286,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     SessionState current = (SessionState) value;
                     updated = SessionState.copy(current, SessionConfig.copy(current.config, null, null, 0, null, scoringMode, false, 191), null, null, null, null, null, null, null, false, null, 1022);
                 } while (!state.compareAndSet(value, updated));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HintStrength difficulty = (HintStrength) obj;
@@ -305,7 +306,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 // The task is launched only after the compare-and-set has stored the new
                 // difficulty.
                 CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new SessionTask(difficulty, viewModel, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean booleanValue = (Boolean) obj;
@@ -319,7 +320,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     SessionState current = (SessionState) value;
                     updated = SessionState.copy(current, SessionConfig.copy(current.config, null, null, 0, null, null, booleanValue, 127), null, null, null, null, null, null, null, false, null, 1022);
                 } while (!state.compareAndSet(value, updated));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Set set = (Set) obj;
@@ -378,12 +379,12 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable th = (Throwable) obj;
                 ((FailureSink) this.receiver).onFailure(th);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String str = (String) obj;
@@ -441,7 +442,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         current = SessionState.copy(normalized, SessionConfig.copy(config, participants, null, options.isEmpty() ? 1 : options.contains(Integer.valueOf(groupSize)) ? groupSize : ((Number) CollectionUtils.first(options)).intValue(), null, null, false, 238), !Checks.areEqual(selectedId, str) ? selectedId : null, Checks.areEqual(selectedId, str) ? "" : normalized.editedName, null, null, null, null, null, false, null, 1016);
                     }
                 } while (!state.compareAndSet(value, current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
@@ -479,7 +480,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
                     groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(currentGroupSize)) ? currentGroupSize : ((Number) CollectionUtils.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(normalized, SessionConfig.copy(config, participants, null, groupSize, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) obj;
@@ -511,7 +512,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // empty edited name.
                     name = participant != null ? participant.name : null;
                 } while (!state.compareAndSet(value, SessionState.copy(normalized, null, str, name == null ? "" : name, null, null, null, null, null, false, null, 1017)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String str = (String) obj;
@@ -523,7 +524,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringUtils.take(str, 18), null, null, null, null, null, false, null, 1019)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long packed = ((PackedOffset) obj).packed;
@@ -536,11 +537,11 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     GestureCallback callback = new GestureCallback(node, packed);
                     CoroutineUtils.launch(node.getCoroutineScope(), null, new GestureTask(node, packed, config, callback, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((CallbackOwner) this.receiver).registry.register((UnaryFunction) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Key handling. A key-down (action 0) whose Unicode character is not an ISO

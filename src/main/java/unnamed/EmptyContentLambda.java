@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The deck screens' empty composable content (kinds 0 and 1): draws nothing. */
 public final class EmptyContentLambda implements jn0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EmptyContentLambda implements jn0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

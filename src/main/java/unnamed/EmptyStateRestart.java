@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs EmptyDecksState with the arguments it was called with (its restart block). */
 public final class EmptyStateRestart implements Callback2 {
     private final Callback0 onCreate;
@@ -15,6 +17,6 @@ public final class EmptyStateRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.EmptyDecksState(onCreate, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Merged restart lambda class; kind 1 re-runs the onboarding (ExitHandler).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExitHandlerRestart implements jn0 {
     public final um0 onExit;
     public final od1 modifier;
@@ -19,6 +21,6 @@ public final class ExitHandlerRestart implements jn0 {
         if (kind == 1) {
             AppUtilsKt.ExitHandler(onExit, modifier, (dx) composer, ts5.x(changed | 1));
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Static UI helpers for the game screens, together with the semantics geometry used to find
@@ -854,7 +855,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 appear = new AppearEffect(visible, null, 0);
                 composer.updateRememberedValue(appear);
             }
-            EffectSupport.launchEffect(composer, (Callback2) appear, UnitValue.INSTANCE);
+            EffectSupport.launchEffect(composer, (Callback2) appear, Unit.INSTANCE);
             FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, Spacers.tween(280, 6, null), "decksAlpha", composer, 3120,
                     20);
             // Shifting right by 27 moves the modifier slot (bits 28 to 30) into the screen's first
@@ -1631,7 +1632,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(pressHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressHandler;
-            UiModifier pressable = PointerModifiers.pointerInput(described, UnitValue.INSTANCE, handler);
+            UiModifier pressable = PointerModifiers.pointerInput(described, Unit.INSTANCE, handler);
             BoxPolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocals = composer.currentLocalMap();

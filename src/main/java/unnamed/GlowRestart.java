@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CardGlow with the arguments it was called with (its restart block). */
 public final class GlowRestart implements Callback2 {
     private final float progress;
@@ -15,6 +17,6 @@ public final class GlowRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.CardGlow(progress, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 public final class HistoryConfirmAction implements um0 {
     public final um0 action;
@@ -25,6 +26,6 @@ public final class HistoryConfirmAction implements um0 {
         action.a();
         shown.setValue(Boolean.FALSE);
         message.setValue(context.getString(kind == 0 ? R.string.word_history_reset_done : R.string.game_history_cleared_done));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Runs when the hold state changes. A new hold tells the caller it started, fills the card to full progress, marks
@@ -41,6 +42,6 @@ public final class HoldEffect implements Callback2 {
         } else if ((Boolean) revealed.getValue()) {
             onHide.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // onboarding illustrations; the one-value kinds are the text field specs' (FieldSpecs).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IllustrationRestart implements jn0 {
     public final int changed;
     public final int kind;
@@ -33,6 +35,6 @@ public final class IllustrationRestart implements jn0 {
             default:
                 break;
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // stand-in applies no semantics.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IllustrationSemantics implements fn0 {
     public final String description;
     public final int kind;
@@ -13,6 +15,6 @@ public final class IllustrationSemantics implements fn0 {
 
     @Override
     public Object invoke(Object semantics) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

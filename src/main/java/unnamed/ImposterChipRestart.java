@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ImposterCountChip with the arguments it was called with (its restart block). */
 public final class ImposterChipRestart implements Callback2 {
     private final int count;
@@ -21,6 +23,6 @@ public final class ImposterChipRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.ImposterCountChip(count, selected, enabled, onClick, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

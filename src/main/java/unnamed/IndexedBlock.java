@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas of the app root chosen by kind: kind 5 composes the scaffold's screen
  * content (the UiState's), kind 6 restarts ComposeHelpers.ProvideAppContext.
@@ -31,6 +33,6 @@ public final class IndexedBlock implements ComposableBlock {
         } else {
             ((UiState) first).content.invoke((UiComposer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

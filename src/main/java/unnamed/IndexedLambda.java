@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambdas chosen by kind; kind 14 is the app scaffold's empty background slot. */
 public final class IndexedLambda implements jn0 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class IndexedLambda implements jn0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

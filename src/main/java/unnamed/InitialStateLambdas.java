@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Listeners of the round builder, kept by kind; running one does nothing and gives Unit. Kinds 0, 20 and 22 are the
  * initial values of a remembered lazy list state, saveable state holder and scroll state (DeckUiHelper).
@@ -21,7 +23,7 @@ public final class InitialStateLambdas implements um0 {
             case 22:
                 return new n72(0);
             default:
-                return fs2.a;
+                return Unit.INSTANCE;
         }
     }
 }

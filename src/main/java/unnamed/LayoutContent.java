@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the editor's content pieces and forwards all of them to DeckUiHelper.DeckEditorContent on
  * every call.
@@ -56,6 +58,6 @@ public final class LayoutContent implements jn0 {
                 quaternaryProvider, quinaryProvider,
                 composer, ts5.x(1), ts5.x(spacing)
         );
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quasano.party.BluffApp;
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /**
  * The app's navigation host: the route on top of the back stack picks the screen. The first start
@@ -39,7 +40,7 @@ public final class MainScreen {
         }
         AppViewModel appViewModel = (AppViewModel) remembered;
         ComposeHelpers.ProvideAppContext(appViewModel, appContext -> { }, composer, 0);
-        ComposeHelpers.ScaffoldContent(appViewModel, new UiState(MainScreen::content), () -> UnitValue.INSTANCE, composer, 0);
+        ComposeHelpers.ScaffoldContent(appViewModel, new UiState(MainScreen::content), () -> Unit.INSTANCE, composer, 0);
     }
 
     private static void content(UiComposer composer, int changed) {
@@ -154,7 +155,7 @@ public final class MainScreen {
                     @Override
                     public Object g(Object from, Object to) {
                         vm.movePlayer((Integer) from, (Integer) to);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 },
                 new DispatchingFunction(1, vm, SessionViewModel.class, "onTextInput", "", 0, 1),
@@ -192,7 +193,7 @@ public final class MainScreen {
             Buttons.secondaryButton(label, () -> {
                 settings.setMode(mode);
                 navController.navigate("category", new DispatchFunction(20));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, null, !locked, composer, 0, 0);
         }
     }
@@ -256,7 +257,7 @@ public final class MainScreen {
         setupModel.applyPlayers(players.playerNames());
         setupModel.selectCategory(Category.customId(deckId));
         navController.navigate("game_setup", new DispatchFunction(11));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,15 +280,15 @@ public final class MainScreen {
         PurchaseLauncher launcher = new PurchaseLauncher(viewModel);
         Activity activity = (Activity) context;
         new PartyPlusScreenContent(state, () -> 1.0F, (Spacing) composer.consume(ThemeLocals.SPACING),
-                () -> { navController.popBackStack(); return UnitValue.INSTANCE; },
+                () -> { navController.popBackStack(); return Unit.INSTANCE; },
                 state.entitlement.active, view,
                 () -> go(navController, "players"),
-                () -> { launcher.a(activity, "quasano_party_plus"); return UnitValue.INSTANCE; },
+                () -> { launcher.a(activity, "quasano_party_plus"); return Unit.INSTANCE; },
                 !settings.removeAds && !settings.partyPlus,
-                () -> { launcher.a(activity, "quasano_remove_ads"); return UnitValue.INSTANCE; },
+                () -> { launcher.a(activity, "quasano_remove_ads"); return Unit.INSTANCE; },
                 new SwitchTask(22, viewModel),
-                () -> UnitValue.INSTANCE,
-                new ActionRunner(viewModel, () -> go(navController, "players"), () -> UnitValue.INSTANCE, shown))
+                () -> Unit.INSTANCE,
+                new ActionRunner(viewModel, () -> go(navController, "players"), () -> Unit.INSTANCE, shown))
                 .apply(ContentScope.INSTANCE, composer, 0);
     }
 
@@ -306,7 +307,7 @@ public final class MainScreen {
         UiAction onHome = new RoleRevealAction(0, game, navController)::a;
         UiAction onChangeCategory = () -> {
             navController.navigate("category", new DispatchFunction(16));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new ResultsPanel(state, onHome, new RoleRevealAction(1, game, navController)::a, EmptyModifier.INSTANCE, onChangeCategory,
                 new RoleRevealAction(navController, game)::a, onHome, onChangeCategory, null, null, null)
@@ -329,7 +330,7 @@ public final class MainScreen {
         setup.state.setValue(setupModel.state);
         StateMachineTask2 started = new StateMachineTask2(setup, 24, (ValueSupplier) () -> {
             navController.navigate("role_reveal", new DispatchFunction(14));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ((dx) composer).provide(new Object[]{NodeLookup.SESSION.a(setup.session.current())},
                 () -> GameUiHelpers.SetupScreen(() -> navController.popBackStack(), started::get, EmptyModifier.INSTANCE, setup, game, composer, 0));
@@ -357,7 +358,7 @@ public final class MainScreen {
                 game.startDiscussion();
                 navController.navigate("discussion", new DispatchFunction(10));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, state.done);
         if (state.done) {
             return;
@@ -377,7 +378,7 @@ public final class MainScreen {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             return (um0) () -> {
                 new TaskRunnable2(13, window).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }, composer);
         if (card != null) {
@@ -423,10 +424,10 @@ public final class MainScreen {
                 () -> go(navController, "licenses"), (SettingsViewModel) remembered, game.config, game.eventBus,
                 new PurchaseLauncher((BillingViewModel) billing), () -> {
                     store.setRecentWords(new ArrayList<>());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, () -> {
                     game.clearHistory();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, ld1.a, (dx) composer, 0);
     }
 
@@ -467,23 +468,23 @@ public final class MainScreen {
         um0 toVote = () -> {
             discussionAction(discussion, "clearState", 11).run();
             navController.navigate("voting", new DispatchFunction(12));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         new RoundScreen(state,
                 () -> new StateMachineTask2(discussion, 13, (ValueSupplier) () -> {
                     navController.popBackStack();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }).get(),
                 () -> {
                     discussion.clearFlags();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 toVote,
                 discussionAction(discussion, "resetState", 12)::run,
                 discussion,
                 () -> {
                     discussion.markLoading();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 timerNotice(discussion, state, shown, context),
                 discussionAction(discussion, "nextClue", 15)::run,
@@ -555,7 +556,7 @@ public final class MainScreen {
                 String label = player.id.equals(chosen) ? context.getString(R.string.vote_chosen_format, player.a) : player.a;
                 Buttons.secondaryButton(label, () -> {
                     game.selection.h(player.id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, null, true, composer, 0, 0);
             }
             Buttons.primaryButton(context.getString(R.string.confirm_vote), () -> game.confirmVote(), null, true, composer, 0, 0);
@@ -569,7 +570,7 @@ public final class MainScreen {
         Buttons.primaryButton(context.getString(R.string.see_results), () -> {
             game.submitResult();
             navController.navigate("result", new DispatchFunction(19));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, composer, 0, 0);
     }
 
@@ -585,6 +586,6 @@ public final class MainScreen {
 
     private static Object go(NavController navController, String route) {
         navController.navigate(route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.quasano.party.data.custom.RoomCustomDeckRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each selector picks a different one-argument function. Arguments are cast to the type that case
@@ -36,7 +37,7 @@ public final class MultiActionLambda implements UnaryFunction {
         int selector = this.selector;
         int index = 0;
         OverscrollEffect noEffect = null;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 // A holder with no pending action is a no-op. Either way the result is the unit

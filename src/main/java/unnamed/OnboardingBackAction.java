@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class OnboardingBackAction implements um0 {
     public final View view;
@@ -17,6 +18,6 @@ public final class OnboardingBackAction implements um0 {
     @Override
     public Object a() {
         AppUtilsKt.decrementCounter(view, counter);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

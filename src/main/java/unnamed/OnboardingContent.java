@@ -5,6 +5,7 @@ package unnamed;
 import android.view.View;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 public final class OnboardingContent implements jn0 {
     public final ThemeSpacing spacing;
@@ -31,7 +32,7 @@ public final class OnboardingContent implements jn0 {
             composer.W(-1190356183);
             Buttons.primaryButton(ts5.v(R.string.onboarding_next, composer), () -> {
                 AppUtilsKt.incrementCounter(view, counter);
-                return fs2.a;
+                return Unit.INSTANCE;
             }, null, true, composer, 0, 0);
             Buttons.secondaryButton(ts5.v(R.string.onboarding_skip, composer), onExit, null, true, composer, 0, 0);
             composer.p(false);
@@ -40,6 +41,6 @@ public final class OnboardingContent implements jn0 {
             Buttons.primaryButton(ts5.v(R.string.onboarding_start, composer), onExit, null, true, composer, 0, 0);
             composer.p(false);
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

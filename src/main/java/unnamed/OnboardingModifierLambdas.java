@@ -2,6 +2,8 @@
 // the logo), kinds 9-11 draw the secret, clue and vote illustrations. The stand-in draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingModifierLambdas implements fn0 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class OnboardingModifierLambdas implements fn0 {
 
     @Override
     public Object invoke(Object scope) {
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

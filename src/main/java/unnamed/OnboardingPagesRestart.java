@@ -1,6 +1,8 @@
 // Re-runs OnboardingPages for one page.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingPagesRestart implements jn0 {
     public final int page;
     public final int changed;
@@ -13,6 +15,6 @@ public final class OnboardingPagesRestart implements jn0 {
     @Override
     public Object g(Object composer, Object changedObject) {
         AppUtilsKt.OnboardingPages(page, ts5.x(changed | 1), (dx) composer);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The purchase help link (kind 1): opens the Google Play order history, where purchases are looked after. */
 public final class OpenHelpAction implements UiAction {
@@ -24,6 +25,6 @@ public final class OpenHelpAction implements UiAction {
         } catch (ActivityNotFoundException ignored) {
             // No browser or store app to open it with.
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

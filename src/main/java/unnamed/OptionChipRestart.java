@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.optionChip (variant 1): runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionChipRestart implements jn0 {
     public final String label;
     public final boolean selected;
@@ -21,6 +23,6 @@ public final class OptionChipRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.optionChip(label, selected, onClick, modifier, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

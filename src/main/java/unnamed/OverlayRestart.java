@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs OverlayHostProvider with the arguments it was called with (its restart block). */
 public final class OverlayRestart implements Callback2 {
     private final UiModifier modifier;
@@ -17,6 +19,6 @@ public final class OverlayRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.OverlayHostProvider(modifier, local, content, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

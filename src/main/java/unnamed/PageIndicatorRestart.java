@@ -1,6 +1,8 @@
 // Re-runs the onboarding PageIndicator for one page.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageIndicatorRestart implements jn0 {
     public final int currentPage;
     public final int changed;
@@ -13,6 +15,6 @@ public final class PageIndicatorRestart implements jn0 {
     @Override
     public Object g(Object composer, Object changedObject) {
         AppUtilsKt.PageIndicator(currentPage, ts5.x(changed | 1), (dx) composer);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /**
  * Compose content for the Party Plus screen. A full-size box holds a column with a header row and
@@ -326,6 +327,6 @@ public final class PartyPlusScreenContent implements ContentBlock {
 			composer.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

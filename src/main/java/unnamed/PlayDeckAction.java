@@ -1,6 +1,8 @@
 // The deck editor's play action (kind 8): plays the edited deck, by its id, through onPlay.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayDeckAction implements um0 {
     public final int kind;
     public final DeckEditorViewModel viewModel;
@@ -20,6 +22,6 @@ public final class PlayDeckAction implements um0 {
         if (deckId != null) {
             onPlay.invoke(deckId);
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

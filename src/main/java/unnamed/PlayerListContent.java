@@ -6,6 +6,7 @@ import com.quasano.party.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -55,13 +56,13 @@ public final class PlayerListContent implements fn0 {
         fn0 key = index -> ((Participant) players.get((Integer) index)).id;
         items.items(size, key, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             playerRow((Participant) players.get((Integer) index), (Integer) index, size, state, (dx) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         items.item("add_player", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Buttons.secondaryButton(ts5.v(R.string.add_player, (dx) composer), addPlayer, cd2.b(ld1.a, 1.0F), size < SessionViewModel.MAX_PLAYERS, (dx) composer, 384, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void playerRow(Participant player, int index, int size, SessionState state, dx composer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /** The hold area's gesture (kind 2): holding is true from the press until the finger lifts. */
 public final class PressGesture implements PointerInputEventHandler {
@@ -17,6 +18,6 @@ public final class PressGesture implements PointerInputEventHandler {
         holding.setValue(Boolean.TRUE);
         ((PointerModifiers.PressScope) pointerInputScope).awaitRelease();
         holding.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.purchaseRow: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PurchaseRowRestart implements jn0 {
     public final String title;
     public final boolean owned;
@@ -17,6 +19,6 @@ public final class PurchaseRowRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.purchaseRow(title, owned, onClick, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

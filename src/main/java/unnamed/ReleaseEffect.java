@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /** Runs when the hold state changes: on release the card falls back to no progress and is no longer revealed. */
 public final class ReleaseEffect implements Callback2 {
@@ -22,6 +23,6 @@ public final class ReleaseEffect implements Callback2 {
             progress.animateTo(0.0F);
             revealed.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

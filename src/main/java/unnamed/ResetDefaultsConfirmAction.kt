@@ -18,6 +18,6 @@ class ResetDefaultsConfirmAction(
             settings.resetDefaults()
             message.setValue(context.getString(R.string.settings_defaults_restored))
         }
-        return fs2.a
+        return Unit
     }
 }

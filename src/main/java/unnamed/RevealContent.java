@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -39,6 +40,6 @@ public final class RevealContent implements Function4<Object, Object, Object, Ob
             new ResultsPanel(EmptyModifier.INSTANCE, shown, shown, onHome, state.result, state.rules, view, onPlayAgain, onChangeCategory,
                     onChangeRules, context, 1).apply(scope, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The role reveal of one round, player after player: the reveal state (SwitchTask kind 23 hides a shown role, then
@@ -63,14 +64,14 @@ public final class RevealViewModel extends fv2 {
                 value = state.getValue();
             } while (!state.compareAndSet(value, RoundUiState.copy((RoundUiState) value, 0, RevealPhase.INSTANCE, null, null, false, 119)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The card was let go: the role is hidden (SwitchTask kind 23) and the card put away (kind 24). */
     public Object hide() {
         new SwitchTask(23, this).get();
         new DeckActionRunner(0, card, ResultHolder.class, "onHide", "onHide()V", 0, 24).run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A card the check refused is set aside, so the holder can hold again (kind 25). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The branch is fixed by state. 0 clears the game and goes home, 1 builds a new round and opens
@@ -92,7 +93,7 @@ public final class RoleRevealAction implements um0 {
                                 navigator.a("role_reveal", new DispatchFunctionRef(14));
                             } else {
                                 // A result that is neither RoundReady nor RoundFailed ends in uf.s() and returns
-                                // null instead of fs2.a.
+                                // null instead of Unit.INSTANCE.
                                 if (!(result instanceof RoundFailed)) {
                                     uf.s();
                                     return null;
@@ -115,6 +116,6 @@ public final class RoleRevealAction implements um0 {
                 viewModel.resetPending();
         }
 
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

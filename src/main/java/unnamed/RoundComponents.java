@@ -3,6 +3,7 @@ package unnamed;
 import com.quasano.party.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The parts of the discussion screen: clue, notice, players, vote and the confirm dialogs. */
 public final class RoundComponents {
@@ -45,14 +46,14 @@ public final class RoundComponents {
     public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, um0 onConfirm, um0 onDismiss, dx composer, int changed) {
         Dialogs.alert(onDismiss::a, (c, ch) -> {
             Buttons.primaryButton(confirmLabel, onConfirm, null, true, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (c, ch) -> {
             Buttons.secondaryButton(dismissLabel, onDismiss, null, true, composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (c, ch) -> {
             tm2.b(title, null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.m, composer, 0, 0, 131066);
             tm2.b(body, null, Colors.gray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

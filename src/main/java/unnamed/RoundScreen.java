@@ -5,6 +5,7 @@ import android.view.View;
 import com.quasano.party.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for two screens: {@code branch} 0 draws the discussion screen of a round,
@@ -64,7 +65,7 @@ public final class RoundScreen implements ThreeArgFunction {
     }
 
     /**
-     * Draws one of the two screens, chosen by branch, and returns fs2.a either way. In each branch
+     * Draws one of the two screens, chosen by branch, and returns Unit.INSTANCE either way. In each branch
      * every a0() is matched by a later p(true), and every W call by a later p(false). Adding or
      * moving a node or group has to keep that count.
      */
@@ -344,7 +345,7 @@ public final class RoundScreen implements ThreeArgFunction {
                     } else {
                         composer.R();
                     }
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -473,7 +474,7 @@ public final class RoundScreen implements ThreeArgFunction {
                     } else {
                         composer.R();
                     }
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 // A callback that runs a no-argument action whatever it is given: kind 0 a word's enable switch, kind 1 a job's completion handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunActionCallback implements fn0 {
     public final int kind;
     public final um0 action;
@@ -13,6 +15,6 @@ public final class RunActionCallback implements fn0 {
     @Override
     public Object invoke(Object ignored) {
         action.a();
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 public final class ScaffoldBody implements jn0 {
     private static final int DECK_EDITOR = 0;
@@ -43,7 +44,7 @@ public final class ScaffoldBody implements jn0 {
         } else {
             settings(composer);
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 
     // A back button and a screen title.
@@ -53,7 +54,7 @@ public final class ScaffoldBody implements jn0 {
             @Override
             public Object g(Object c, Object changed) {
                 lt0.a(db2.x(), back, null, DeckUiColors.l, (dx) c, 0, 4);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 131066);
@@ -104,7 +105,7 @@ public final class ScaffoldBody implements jn0 {
                 DeckUiHelper.timerSelector(TimerPreference.fromStored(current.roundDuration), option -> settings.setTimer((TimerPreference) option), rows, 0);
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_hints, rows), current.hintsEnabled,
                         on -> settings.setHints((Boolean) on), ts5.v(R.string.settings_hints_subtitle, rows), null, rows, 0, 0x10);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         });
         section(R.string.settings_section_feel, composer, 102, new jn0() {
@@ -115,7 +116,7 @@ public final class ScaffoldBody implements jn0 {
                         on -> settings.setSound((Boolean) on), null, null, rows, 0, 0x18);
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_vibration, rows), current.vibrationEnabled,
                         on -> settings.setVibration((Boolean) on), null, null, rows, 0, 0x18);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         });
         section(R.string.settings_section_privacy, composer, 103, new jn0() {
@@ -127,7 +128,7 @@ public final class ScaffoldBody implements jn0 {
                         0x10);
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_crash_reports, rows), current.isSecondFlagSet,
                         on -> settings.setCrashReporting((Boolean) on), null, null, rows, 0, 0x18);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         });
         section(R.string.settings_section_purchases, composer, 104, new jn0() {
@@ -138,10 +139,10 @@ public final class ScaffoldBody implements jn0 {
                 boolean adsRemoved = current.removeAds || current.partyPlus;
                 um0 buyRemoveAds = adsRemoved || activity == null ? null : () -> {
                     purchaseLauncher.a(activity, "quasano_remove_ads");
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 };
                 DeckUiHelper.purchaseRow(ts5.v(R.string.settings_remove_ads, rows), adsRemoved, buyRemoveAds, rows, 0);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         });
         section(R.string.settings_section_data, composer, 105, new jn0() {
@@ -150,24 +151,24 @@ public final class ScaffoldBody implements jn0 {
                 dx rows = (dx) c;
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_word_history, rows), () -> {
                     showResetHistory.setValue(Boolean.TRUE);
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }, null, true, rows, 0, 12);
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_clear_history, rows), () -> {
                     showClearHistory.setValue(Boolean.TRUE);
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }, null, true, rows, 0, 12);
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_defaults, rows), () -> {
                     showResetDefaults.setValue(Boolean.TRUE);
-                    return fs2.a;
+                    return Unit.INSTANCE;
                 }, null, true, rows, 0, 12);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         });
         section(R.string.settings_section_about, composer, 106, new jn0() {
             @Override
             public Object g(Object c, Object changed) {
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_licenses, (dx) c), onSecondaryNavigation, null, true, (dx) c, 0, 12);
-                return fs2.a;
+                return Unit.INSTANCE;
             }
         });
         Object message = messageState.getValue();

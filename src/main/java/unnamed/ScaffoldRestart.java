@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart of ComposeHelpers.ScaffoldContent. */
 public final class ScaffoldRestart implements jn0 {
     public final AppViewModel appViewModel;
@@ -19,6 +21,6 @@ public final class ScaffoldRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeHelpers.ScaffoldContent(appViewModel, uiState, onEvent, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

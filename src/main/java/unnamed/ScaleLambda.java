@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reveal card's layer and draw blocks: kind 0 scales the card, kind 1 fades the logo in with the hold
  * progress, kind 2 draws the glow. The stand-in applies no layers and draws nothing.
@@ -15,6 +17,6 @@ public final class ScaleLambda implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

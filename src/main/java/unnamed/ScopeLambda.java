@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two blocks: CustomDeckCard's restart block (re-runs the card with its arguments), and the overlay host provider's
  * content (the caller's content inside the host's box).
@@ -49,6 +51,6 @@ public final class ScopeLambda implements Callback2 {
         } else {
             content.invoke(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

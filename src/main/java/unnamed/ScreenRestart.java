@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs SetupScreen (kind 0) or HoldToRevealScreen (kind 3) with the arguments it was called with (their restart block). */
 public final class ScreenRestart implements Callback2 {
     private final int kind;
@@ -42,6 +44,6 @@ public final class ScreenRestart implements Callback2 {
             GameUiHelpers.HoldToRevealScreen((String) first, (Callback0) second, (Callback0) third, (Callback0) fourth, modifier, (UiComposer) composer,
                     changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.scrollableList: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableListRestart implements jn0 {
     public final uq0 listSpec;
     public final od1 modifier;
@@ -31,6 +33,6 @@ public final class ScrollableListRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /** The deck search field's decoration: the hint while the search is empty. */
 public final class SearchPlaceholder implements Callback2 {
@@ -19,6 +20,6 @@ public final class SearchPlaceholder implements Callback2 {
             Label.text(ResText.string(R.string.search_decks_hint, composer), null, AppColors.TEXT_MUTED, 0L, 0L, null, 0L, 0, false, 0, 0,
                     AppType.SCALE.bodyMedium, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

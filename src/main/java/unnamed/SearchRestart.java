@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs DeckSearchBar (kind 3) with the arguments it was called with (its restart block). */
 public final class SearchRestart implements Callback2 {
     private final int changed;
@@ -17,6 +19,6 @@ public final class SearchRestart implements Callback2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.DeckSearchBar(query, onQueryChange, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

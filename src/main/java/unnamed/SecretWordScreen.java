@@ -3,6 +3,7 @@ package unnamed;
 import com.quasano.party.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class, chosen by variant. Variant 0 shows state.j as the header and sizes
@@ -41,7 +42,7 @@ public final class SecretWordScreen implements jn0 {
         final dx composer = (dx) p1;
         final int changed = (int) p2;
         int i = variant;
-        Object unit = fs2.a;
+        Object unit = Unit.INSTANCE;
         le6 empty = xw.a;
         ld1 companion = ld1.a;
         DeckColorPair style = this.style;

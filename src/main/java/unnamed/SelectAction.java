@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click of an accent chip (ComposableContent): kind 0 hands the chip's option to onSelect. */
 public final class SelectAction implements ValueSupplier {
     public final Callback onSelect;
@@ -15,6 +17,6 @@ public final class SelectAction implements ValueSupplier {
     @Override
     public Object get() {
         onSelect.invoke(option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Category card content shown while the card is selected (kind 1): a check mark in the deck's colour.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SelectedCheckMark implements Function3<Object, Object, Object, Object> {
@@ -16,6 +17,6 @@ public final class SelectedCheckMark implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composerObject, Object changed) {
         dx composer = (dx) composerObject;
         lt0.a(ux0.w(), null, cd2.f(ld1.a, 14.0f), ((VisualIdentity) palette).getA(), composer, 384, 0);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A semantics block of the screens; kind 18 marks a title as a heading (the stand-in records nothing). */
 public final class SemanticsAction implements fn0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SemanticsAction implements fn0 {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class SessionTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.onDifficultyChanged.invoke(difficulty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The player setup view model. Its state holds the setup configuration; the actions bound to it
@@ -21,7 +22,7 @@ public final class SessionViewModel extends BillingStateHolder {
     /** The players as the screen shows them; replaced whenever the list changes. */
     public List players;
     /** Told the new hint strength once it is stored (DispatchingFunction kind 15); does nothing unless set. */
-    public UnaryFunction onDifficultyChanged = difficulty -> UnitValue.INSTANCE;
+    public UnaryFunction onDifficultyChanged = difficulty -> Unit.INSTANCE;
 
     public SessionViewModel() {
         this(new StateFlowHolder(normalized(new SessionState(
@@ -166,6 +167,6 @@ public final class SessionViewModel extends BillingStateHolder {
             value = state.getValue();
         } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringUtils.take(text, 18), null, null, null, null, null, false, null, 1019)));
         confirm();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // button; kinds 15-17 are the settings screen's restart lambdas (DeckUiHelper, not written here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambdas implements jn0 {
     public final int changed;
     public final int kind;
@@ -27,6 +29,6 @@ public final class SettingsLambdas implements jn0 {
             // The dialog's confirm button: b is its label, a its action.
             Buttons.primaryButton((String) b, (NullaryFunction) a, null, true, (dx) composer, 0, 0);
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

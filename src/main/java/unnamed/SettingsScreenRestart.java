@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.settingsScreen: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsScreenRestart implements jn0 {
     public final um0 onBack;
     public final um0 onPrimaryNavigation;
@@ -31,6 +33,6 @@ public final class SettingsScreenRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.settingsScreen(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing, purchaseLauncher, onResetHistory, onClearHistory, modifier, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

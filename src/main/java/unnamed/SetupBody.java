@@ -8,6 +8,7 @@ import com.quasano.party.BluffApp;
 import com.quasano.party.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The setup screen's body: back, the title, a summary of players, category and mode, the imposter count, discussion
@@ -97,6 +98,6 @@ public final class SetupBody implements Callback2 {
         }
         UiKit.primaryButton(ResText.string(R.string.setup_start_game, composer), onStart, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), true,
                 composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs SetupContent with the arguments it was called with (its restart block). */
 public final class SetupRestart implements Callback2 {
     private final SetupState state;
@@ -35,6 +37,6 @@ public final class SetupRestart implements Callback2 {
     public Object invoke(Object composer, Object ignored) {
         GameUiHelpers.SetupContent(state, onBack, onImposterCountChange, onStart, modifier, errorText, onDismissError, onDurationChange, onHintChange,
                 onAvoidRecentChange, active, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

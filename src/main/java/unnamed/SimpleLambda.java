@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambdas chosen by kind: kinds 3 and 4 are the text fields' default
  * onTextLayout (does nothing); kind 13 is the onboarding's navigation options, the same popUpTo
@@ -17,6 +19,6 @@ public final class SimpleLambda implements OneArgFunction {
         if (kind == 13) {
             return new DispatchFunction(13).invoke(argument);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.quasano.party.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
@@ -68,19 +69,19 @@ public final class StateMachineTask2 implements Supplier {
                 // false.
                 controller.inProgress.set(false);
                 callback.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((ValueRef) target).value = ((ValueSupplier) argument).get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ItemConsumer) target).consume(argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ShapedNode node = (ShapedNode) target;
                 NodeDrawScope scope = (NodeDrawScope) argument;
                 node.outline = node.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextInputValue input = (TextInputValue) target;
@@ -90,7 +91,7 @@ public final class StateMachineTask2 implements Supplier {
                 if (!TextRanges.rangeEquals(input.selection, ((TextInputValue) holder.getValue()).selection) || !Equality.areEqual(input.composition, ((TextInputValue) holder.getValue()).composition)) {
                     holder.setValue(input);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TaskScope scope = (TaskScope) target;
@@ -102,7 +103,7 @@ public final class StateMachineTask2 implements Supplier {
             }
             case 6:
                 ((Callback) target).invoke((Category) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 CompositionHandle handle = (CompositionHandle) target;
                 Object value = argument;
@@ -173,11 +174,11 @@ public final class StateMachineTask2 implements Supplier {
                 ListenerHolder holder = (ListenerHolder) target;
                 EventData event = (EventData) argument;
                 holder.listener.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((NavigatorBase) target).pop((StackEntry) argument, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 SessionController model = (SessionController) target;
                 ReadableValue holder = (MutableValue) argument;
@@ -192,7 +193,7 @@ public final class StateMachineTask2 implements Supplier {
                         model.startTimer();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 View view = (View) target;
@@ -226,7 +227,7 @@ public final class StateMachineTask2 implements Supplier {
                         model.scheduleTicks();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SessionController model = (SessionController) target;
@@ -243,11 +244,11 @@ public final class StateMachineTask2 implements Supplier {
                 } while (!state.compareAndSet(value, RoundState.copyWith((RoundState) value, null, null, false, false, 0, 6655)));
                 // onDone runs only after the reset state is stored.
                 onDone.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ValueRef) target).value = GameUiHelpers.readCompositionLocal((LocalScope) argument, ContextKey.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 LazyValue lazy = (LazyValue) target;
                 ContentLoader loader = (ContentLoader) argument;
@@ -284,7 +285,7 @@ public final class StateMachineTask2 implements Supplier {
                     }
                     entries.swap(null, kept);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RefCounter counter = (RefCounter) target;
@@ -293,13 +294,13 @@ public final class StateMachineTask2 implements Supplier {
                 if (((Counter) counter.count).get() == 0) {
                     action.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // argument runs first, then target.
             case 20:
                 ((ValueSupplier) argument).get();
                 ((ValueSupplier) target).get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 PackedSet set = (PackedSet) target;
                 ValueVisitor visitor = (ValueVisitor) argument;
@@ -337,7 +338,7 @@ public final class StateMachineTask2 implements Supplier {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Context context = (Context) target;
@@ -376,7 +377,7 @@ public final class StateMachineTask2 implements Supplier {
                 // The chooser lets the user pick the target app. The title comes from
                 // share_result.
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_result)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SetupViewModel model = (SetupViewModel) target;
@@ -385,7 +386,7 @@ public final class StateMachineTask2 implements Supplier {
                 } else {
                     model.expand();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SetupViewModel model = (SetupViewModel) target;
@@ -397,7 +398,7 @@ public final class StateMachineTask2 implements Supplier {
                 } while (!state.compareAndSet(value, SetupState.copyWith((SetupState) value, 0, IdleStep.INSTANCE, null, null, false, 23)));
                 // onDone runs only after the reset state is stored.
                 onDone.get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ConsentController controller = (ConsentController) target;
@@ -446,7 +447,7 @@ public final class StateMachineTask2 implements Supplier {
                             RetryCallback onFailure = new RetryCallback(consent);
                             ConsentRequestTask task = new ConsentRequestTask(components, activity, params, onSuccess, onFailure, 7, false);
                             ((Executor) components.executor).execute(task);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     boolean updateCalled = consent.wasUpdateCalled();
@@ -458,16 +459,16 @@ public final class StateMachineTask2 implements Supplier {
                     // flags are read again for the log.
                     Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retrying);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Context context = (Context) target;
                 ((MutableValue) argument).setValue(context.getString(R.string.licenses_placeholder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((Callback) target).invoke((ItemEvent) argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 Context context = (Context) target;
                 TextClassification classification = (TextClassification) argument;
@@ -491,7 +492,7 @@ public final class StateMachineTask2 implements Supplier {
                         throw sneakyThrow(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

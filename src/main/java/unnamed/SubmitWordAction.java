@@ -1,6 +1,8 @@
 // Runs the words step's submit action (kind 0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitWordAction implements um0 {
     public final int kind;
     public final um0 action;
@@ -13,6 +15,6 @@ public final class SubmitWordAction implements um0 {
     @Override
     public Object a() {
         action.a();
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

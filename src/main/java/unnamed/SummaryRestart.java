@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs GameSummaryCard (kind 1) or SummaryRow (kind 0) with the arguments it was called with (their restart block). */
 public final class SummaryRestart implements Callback2 {
     private final int kind;
@@ -27,6 +29,6 @@ public final class SummaryRestart implements Callback2 {
         } else {
             GameUiHelpers.SummaryRow(first, second, (UiComposer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.switchRow: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchRowRestart implements jn0 {
     public final String title;
     public final boolean checked;
@@ -23,6 +25,6 @@ public final class SwitchRowRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.switchRow(title, checked, onCheckedChange, subtitle, icon, (dx) composer, ts5.x(changed | 1), defaults);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class SwitchTask implements Supplier {
     public final int kind;
@@ -32,7 +33,7 @@ public final class SwitchTask implements Supplier {
             int kind = this.kind;
             boolean result = true;
             Object value = null;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object payload = this.payload;
             switch (kind) {
                 case 0:

@@ -1,6 +1,8 @@
 // A dialog's or field's text: kinds 0 and 1 a field's error, 4 a dialog title, 5 a dialog body.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSlotContent implements jn0 {
     public final String text;
     public final int kind;
@@ -17,6 +19,6 @@ public final class TextSlotContent implements jn0 {
         kn2 style = kind == 4 ? typography.i : kind == 5 ? typography.b : typography.l;
         long color = kind == 4 ? DeckUiColors.l : kind == 5 ? DeckUiColors.m : DeckUiColors.s;
         tm2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

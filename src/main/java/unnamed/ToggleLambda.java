@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens (kind 3) or closes (kind 4) a deck card's menu. */
 public final class ToggleLambda implements Callback0 {
     private final MutableValue open;
@@ -13,6 +15,6 @@ public final class ToggleLambda implements Callback0 {
     @Override
     public Object invoke() {
         open.setValue(kind == 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A button's click: a haptic tick on the view, then the action (kind tells the call sites apart). */
@@ -21,6 +22,6 @@ public final class ViewClickAction implements um0 {
     public Object a() {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

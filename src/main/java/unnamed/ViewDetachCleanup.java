@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewDetachCleanup extends ArityLambda implements Supplier {
     public final HostView view;
@@ -19,6 +20,6 @@ public final class ViewDetachCleanup extends ArityLambda implements Supplier {
         View view = this.view;
         view.removeOnAttachStateChangeListener(listener);
         ViewListeners.holderFor(view).listeners.remove(registration);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The word field's next action (kind 10): moves focus to the hint field.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WordFieldNextAction implements fn0 {
     public final int kind;
     public final lk0 focus;
@@ -13,6 +15,6 @@ public final class WordFieldNextAction implements fn0 {
     @Override
     public Object invoke(Object keyboardActionScope) {
         focus.b();
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The words step's focus effect (kind 2): while the editor asks for it, focus goes to the word field.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WordFocusEffect implements jn0 {
     public final DeckEditorUiState state;
     public final lk0 focus;
@@ -17,6 +19,6 @@ public final class WordFocusEffect implements jn0 {
         if (state.o) {
             focus.b();
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

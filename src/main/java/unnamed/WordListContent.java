@@ -1,6 +1,8 @@
 // The words step's list: one word card per word of the deck, wired to the editor's word actions.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WordListContent implements fn0 {
     public final DeckEditorUiState state;
     public final fn0 onBeginEdit;
@@ -24,9 +26,9 @@ public final class WordListContent implements fn0 {
             items.item(word.a, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 DeckUiHelper.wordCard(word, () -> onBeginEdit.invoke(word), () -> onToggle.invoke(word.a),
                         () -> onDelete.invoke(word.a), () -> onDuplicate.invoke(word.a), (dx) composer, 0);
-                return fs2.a;
+                return Unit.INSTANCE;
             });
         }
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of DeckUiHelper.wordsStep: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WordsStepRestart implements jn0 {
     public final DeckEditorUiState state;
     public final fn0 onWordChange;
@@ -35,6 +37,6 @@ public final class WordsStepRestart implements jn0 {
     @Override
     public Object g(Object composer, Object ignored) {
         DeckUiHelper.wordsStep(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete, onDuplicate, onGoToDetails, onGoToReview, modifier, (dx) composer, ts5.x(changed | 1));
-        return fs2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class GameUiScreensTest {
     private Callback0 note(String event) {
         return () -> {
             events.add(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class OnboardingTest {
         host = new ScreenHostView(activity);
         host.setContent((composer, changed) -> AppUtilsKt.ExitHandler(() -> {
             exits++;
-            return fs2.a;
+            return Unit.INSTANCE;
         }, ld1.a, (dx) composer, 0));
     }
 

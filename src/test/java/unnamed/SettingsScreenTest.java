@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ public class SettingsScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         SettingsStore store = new SettingsStore(activity);
         SettingsViewModel settings = new SettingsViewModel(store);
-        um0 nothing = () -> fs2.a;
+        um0 nothing = () -> Unit.INSTANCE;
         ScreenHostView host = new ScreenHostView(activity);
         host.setContent((composer, changed) -> DeckUiHelper.settingsScreen(nothing, nothing, nothing, settings,
                 new UserStateStore(null, null, 15), new RoundBuilder(0), (from, product) -> { }, nothing, nothing, ld1.a, (dx) composer, 0));

@@ -9,6 +9,7 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
@@ -61,7 +62,7 @@ public class StateMachineTaskTest {
         };
         OneArgFunction onSubmit = text -> {
             submitted.add((String) text);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         Dismissible dialog = () -> dismissed[0]++;
 

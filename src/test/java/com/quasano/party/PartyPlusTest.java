@@ -31,7 +31,6 @@ import unnamed.PreferenceKeys;
 import unnamed.PurchaseResult;
 import unnamed.PurchaseUiState;
 import unnamed.ScreenHostView;
-import unnamed.UnitValue;
 import unnamed.tz2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,10 +97,10 @@ public class PartyPlusTest {
             assertEquals(plan, ((PurchaseUiState) viewModel._ui.getValue()).purchase);
             new ActionRunner(viewModel, () -> {
                 went[0] = "play";
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
                 went[0] = "stay";
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, tz2.Q(new PaywallState(plan))).a();
             assertEquals(PlanChoice.None, ((PurchaseUiState) viewModel._ui.getValue()).purchase);
             assertEquals(plan == PlanChoice.PartyPlus ? "play" : "stay", went[0]);
