@@ -1,4 +1,4 @@
-// Stand-in for an atomicfu AtomicInt field as the decompiled code boxes it: count is the counter.
+// Stand-in for an atomicfu AtomicInt field as the code boxes it: count is the counter.
 package unnamed
 
 class CounterBox {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscator's integer mixing helper: combines four ints.
+// Stand-in for an integer mixing helper: combines four ints.
 package unnamed;
 
 public final class IntMixer {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's remote ads service binder interface (the decompiler's other AdsService).
+// Stand-in for the ads SDK's remote ads service binder interface (the other AdsService).
 package unnamed;
 
 public interface RemoteAdsService {

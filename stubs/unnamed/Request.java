@@ -1,4 +1,4 @@
-// Stand-in for two Compose types decompiled under one name: AnimatedContentTransitionScope (slideIntoContainer) and BringIntoView's pending request (bounds, waiting continuation).
+// Stand-in for two Compose types under one name: AnimatedContentTransitionScope (slideIntoContainer) and BringIntoView's pending request (bounds, waiting continuation).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for two classes decompiled under one name: Material 3's SheetState (its anchors' confirmChange) and the deck word sheet's view model (the word shown, null when hidden).
+// Stand-in for two classes under one name: Material 3's SheetState (its anchors' confirmChange) and the deck word sheet's view model (the word shown, null when hidden).
 package unnamed;
 
 public class SheetState extends fv2 {

@@ -22,7 +22,7 @@ public interface UiModifier extends od1, PanelScope {
         }
     }
 
-    /** An obfuscated-name element (such as a clickable) carried in a descriptive chain. */
+    /** A short-name element (such as a clickable) carried in a descriptive chain. */
     final class Wrapped implements UiModifier {
         public final od1 element;
 

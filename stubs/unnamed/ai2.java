@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under its obfuscated name.
+// Stand-in for kotlinx.coroutines' FlowCollector under the short name.
 package unnamed;
 
 public interface ai2 {

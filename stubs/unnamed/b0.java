@@ -1,4 +1,4 @@
-// Stand-in for kotlin's array or list iterator from an index under the obfuscated name: IndexedIterator itself.
+// Stand-in for kotlin's array or list iterator from an index under the short name: IndexedIterator itself.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under the obfuscated name: the host context's owner,
+// Stand-in for androidx.lifecycle's LifecycleOwner under the short name: the host context's owner,
 // else one of its own that is resumed.
 package unnamed;
 

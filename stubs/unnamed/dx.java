@@ -325,7 +325,7 @@ public class dx extends UiComposer {
         return null;
     }
 
-    // The composer's calls under their obfuscated names.
+    // The composer's calls under their short names.
 
     public void Y(int key) {
         startRestartGroup(key);

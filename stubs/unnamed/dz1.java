@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect under the obfuscated name: a Bounds.
+// Stand-in for Compose UI's Rect under the short name: a Bounds.
 package unnamed;
 
 public class dz1 extends Bounds {

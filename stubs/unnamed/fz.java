@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints min width (j) and min height (i) under obfuscated names (PackedConstraints holds them).
+// Stand-in for Compose UI's Constraints min width (j) and min height (i) under short names (PackedConstraints holds them).
 package unnamed;
 
 public final class fz {

@@ -1,4 +1,4 @@
-// Stand-in for a library base task class the first commit extends without members.
+// Stand-in for a library base task class the code extends without members.
 package unnamed;
 
 public class g81 {

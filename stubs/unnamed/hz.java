@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints(min width, max width, min height, max height) under obfuscated names a and h (PackedConstraints packs them).
+// Stand-in for Compose UI's Constraints(min width, max width, min height, max height) under short names a and h (PackedConstraints packs them).
 package unnamed;
 
 public final class hz {

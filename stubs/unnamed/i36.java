@@ -12,7 +12,7 @@ public abstract class i36 {
         return dynamicMethod(method, other);
     }
 
-    /** dynamicMethod under its unobfuscated name. */
+    /** dynamicMethod under its full name. */
     public Object dynamicMethod(int method, i36 other) {
         throw new UnsupportedOperationException();
     }
@@ -22,7 +22,7 @@ public abstract class i36 {
         defaultInstanceMap.put(messageClass, defaultInstance);
     }
 
-    /** s under its unobfuscated name. */
+    /** s under its full name. */
     public static void registerDefaultInstance(Class<?> messageClass, i36 defaultInstance) {
         s(messageClass, defaultInstance);
     }

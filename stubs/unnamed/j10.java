@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under the obfuscated name: H is plus.
+// Stand-in for kotlin's CoroutineContext under the short name: H is plus.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

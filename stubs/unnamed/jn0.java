@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 under the obfuscated name the code uses (a BiInvoker; invoke is g()); composable
+// Stand-in for kotlin's Function2 under the short name the code uses (a BiInvoker; invoke is g()); composable
 // lambdas (composer, changed) and restart lambdas are jn0s.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under its obfuscated name.
+// Stand-in for kotlinx.coroutines' Job under the short name.
 package unnamed;
 
 public interface kz1 {

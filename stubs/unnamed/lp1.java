@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf) under the obfuscated name: StateCell itself.
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf) under the short name: StateCell itself.
 package unnamed;
 
 public final class lp1 extends StateCell {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext under its obfuscated name.
+// Stand-in for kotlin's CoroutineContext under the short name.
 package unnamed;
 
 public interface pb0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the obfuscated name (o() is its context).
+// Stand-in for kotlinx.coroutines' CoroutineScope under the short name (o() is its context).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

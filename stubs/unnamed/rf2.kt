@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the obfuscated name: a change asks the host to render again; g is compareAndSet, h sets the value, i(expect, value) is updateState.
+// Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the short name: a change asks the host to render again; g is compareAndSet, h sets the value, i(expect, value) is updateState.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -33,7 +33,7 @@ open class rf2 private constructor(private val flow: MutableStateFlow<Any?>) : M
         value = update
     }
 
-    // updateState(null, value) as the decompiled setValue calls it: a null expect always sets.
+    // updateState(null, value) as setValue calls it: a null expect always sets.
     fun i(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update

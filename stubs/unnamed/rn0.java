@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (the marker every function type extends) under the obfuscated name the code uses.
+// Stand-in for kotlin.Function (the marker every function type extends) under the short name the code uses.
 package unnamed;
 
 public interface rn0 extends kotlin.Function<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a second obfuscated name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a second short name.
 package unnamed;
 
 public interface rw1 extends r10 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow under the obfuscated name.
+// Stand-in for kotlinx.coroutines' Flow under the short name.
 package unnamed;
 
 public interface st1 {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry under the obfuscated name.
+// Stand-in for Navigation's NavBackStackEntry under the short name.
 package unnamed;
 
 public class tg1 extends BackStackEntry {

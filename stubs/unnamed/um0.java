@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 under the obfuscated name the code uses (invoke is a()).
+// Stand-in for kotlin's Function0 under the short name the code uses (invoke is a()).
 package unnamed;
 
 public interface um0 extends NullaryFunction, Supplier, rn0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State under the obfuscated name: LifecycleState.
+// Stand-in for androidx.lifecycle's Lifecycle.State under the short name: LifecycleState.
 package unnamed
 
 typealias w51 = LifecycleState

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow under a second obfuscated name.
+// Stand-in for kotlinx.coroutines' Flow under a second short name.
 package unnamed;
 
 public interface yi0 extends FlowSource {

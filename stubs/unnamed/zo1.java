@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Pair under the obfuscated name: l is first, m is second.
+// Stand-in for kotlin's Pair under the short name: l is first, m is second.
 package unnamed;
 
 public final class zo1 {

@@ -1,4 +1,4 @@
-// The functions of AppUtils.kt (class AppUtilsKt) under the class name and obfuscated names other files call.
+// The functions of AppUtils.kt (class AppUtilsKt) under the class name and the short names other files call.
 package unnamed;
 
 import kotlin.Unit;
