@@ -1,9 +1,9 @@
-// The app theme's type: the font family (a) and the typography (b).
+// The app theme's type: the font family and the typography.
 package unnamed;
 
 public final class AppTypography {
-    public static final cl0 a = new cl0("display");
-    public static final mr2 b = new mr2();
+    public static final cl0 displayFont = new cl0("display");
+    public static final mr2 typography = new mr2();
 
     private AppTypography() {
     }

@@ -258,14 +258,14 @@ fun im2.toExtractedText(): ExtractedText {
  * changes it. Ordinals above 7 call uf.s() and give null.
  */
 fun mapToPalette(type: StyleOrdinal): DeckColorPair? = when (type.ordinal) {
-    0 -> CustomDeckPalettes.b
-    1 -> CustomDeckPalettes.i
-    2 -> CustomDeckPalettes.f
-    3 -> CustomDeckPalettes.e
-    4 -> CustomDeckPalettes.k
-    5 -> CustomDeckPalettes.h
-    6 -> CustomDeckPalettes.c
-    7 -> CustomDeckPalettes.l
+    0 -> CustomDeckPalettes.violet
+    1 -> CustomDeckPalettes.blue
+    2 -> CustomDeckPalettes.teal
+    3 -> CustomDeckPalettes.green
+    4 -> CustomDeckPalettes.amber
+    5 -> CustomDeckPalettes.orange
+    6 -> CustomDeckPalettes.pink
+    7 -> CustomDeckPalettes.red
     else -> {
         uf.s()
         null
@@ -761,8 +761,8 @@ fun CategoryCard(
         if (wordCountDefault != 0) {
             words = 0
         }
-        composer.j(AppThemeLocals.a) as ThemeSpacing
-        composer.j(AppThemeLocals.b) as ThemeShapes
+        composer.j(AppThemeLocals.spacing) as ThemeSpacing
+        composer.j(AppThemeLocals.shapes) as ThemeShapes
         val palette = category.visualIdentity
         // Only AGE_RESTRICTED_PREMIUM gets the premium look: gradient fill, coloured shadow, the
         // R.string.spicy_display_name title and no word count.
@@ -958,8 +958,8 @@ fun CategoryCard(
             // example, there is no dotted capital I.
             categoryName = category.name.uppercase(Locale.ROOT)
         }
-        val typography = AppTypography.b
-        val nameStyle = kn2.a(typography.i, 0L, 0L, null, AppTypography.a, ts5.o(0.5), 0L, null, 16777055)
+        val typography = AppTypography.typography
+        val nameStyle = kn2.a(typography.i, 0L, 0L, null, AppTypography.displayFont, ts5.o(0.5), 0L, null, 16777055)
         val nameColor = AppColors.textPrimary
         if (!(1.0f > 0.0)) {
             fv0.a("invalid weight; must be greater than zero")
@@ -1240,7 +1240,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
     composer.Y(-1400420808)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.d(page)) 4 else 2) else changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        composer.j(AppThemeLocals.a) as ThemeSpacing
+        composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val fillMax = cd2.b
         val centerHorizontally = eq0.A
         val columnPolicy = eu.a(vq2.o, centerHorizontally, composer, 54)
@@ -1269,8 +1269,8 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     composer.W(-1813420143)
                     OnboardingVoteIllustration(0, composer)
                     val title = g10.g(base, 24.0f, composer, R.string.onboarding_vote_title, composer)
-                    val typography = AppTypography.b
-                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.a, 0L, 0L, null, 16777183)
+                    val typography = AppTypography.typography
+                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
                     var headingSlot = composer.L()
                     if (headingSlot === empty) {
@@ -1286,8 +1286,8 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     composer.W(-1814249455)
                     OnboardingClueIllustration(0, composer)
                     val title = g10.g(base, 24.0f, composer, R.string.onboarding_clue_title, composer)
-                    val typography = AppTypography.b
-                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.a, 0L, 0L, null, 16777183)
+                    val typography = AppTypography.typography
+                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
                     var headingSlot = composer.L()
                     if (headingSlot === empty) {
@@ -1304,8 +1304,8 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                 composer.W(-1815085401)
                 OnboardingSecretIllustration(0, composer)
                 val title = g10.g(base, 24.0f, composer, R.string.onboarding_secret_title, composer)
-                val typography = AppTypography.b
-                val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.a, 0L, 0L, null, 16777183)
+                val typography = AppTypography.typography
+                val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                 val titleColor = AppColors.textPrimary
                 var headingSlot = composer.L()
                 if (headingSlot === empty) {
@@ -1331,9 +1331,9 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
             nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as fn0), null, uz.a, 0.0f, composer, 24584, 104)
             a04.i(composer, cd2.c(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
-            val typography = AppTypography.b
+            val typography = AppTypography.typography
             val display = typography.d
-            val displayFont = AppTypography.a
+            val displayFont = AppTypography.displayFont
             val line1Style = kn2.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
             tm2.b(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
             val line2 = ts5.v(R.string.onboarding_welcome_line2, composer)
@@ -1364,7 +1364,7 @@ fun ExitHandler(
     composer.Y(-1575607241)
     val dirty = (if ((changed and 6) == 0) (if (composer.h(onExit)) 4 else 2) or changed else changed) or 0x30
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val spacing = composer.j(AppThemeLocals.a) as ThemeSpacing
+        val spacing = composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
         var scopeSlot = composer.L()
         val empty = xw.a
@@ -1586,7 +1586,7 @@ fun StepIndicator(
     composer.Y(-399125154)
     val dirty = changed or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.j(AppThemeLocals.a) as ThemeSpacing
+        composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val steps = zj3.R(
             zo1(Step.Players, ts5.v(R.string.step_players, composer)),
             zo1(Step.Mode, ts5.v(R.string.step_mode, composer)),
@@ -1700,8 +1700,8 @@ fun StepIndicator(
                 composer.p(false)
                 stepLabel = label.uppercase(Locale.ROOT)
             }
-            val labelBase = AppTypography.b.o
-            val labelFont = AppTypography.a
+            val labelBase = AppTypography.typography.o
+            val labelFont = AppTypography.displayFont
             val labelStyle = kn2.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
             tm2.b(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)

@@ -1,12 +1,12 @@
-// A deck as its accent badge draws it: colours (d) and accent (e, whose ordinal picks the icon).
+// A deck as its accent badge draws it: colours and accent (whose ordinal picks the icon).
 package unnamed;
 
 public final class DeckBadge {
-    public final DeckColorPair d;
-    public final Enum<?> e;
+    public final DeckColorPair colors;
+    public final Enum<?> accent;
 
     public DeckBadge(DeckColorPair colors, Enum<?> accent) {
-        d = colors;
-        e = accent;
+        this.colors = colors;
+        this.accent = accent;
     }
 }

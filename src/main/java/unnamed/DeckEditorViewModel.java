@@ -27,7 +27,7 @@ public class DeckEditorViewModel extends StateHolder {
 
     /** Back: with unsaved changes the discard dialog is shown and false returned; otherwise true (close). */
     public final boolean requestClose() {
-        if (!current().l) {
+        if (!current().hasUnsavedChanges) {
             return true;
         }
         setFlags(false, true, true);

@@ -3,35 +3,35 @@ package unnamed;
 
 public final class DeckUiColors {
     /** Text on a selected chip. */
-    public static final long a = AppColors.background;
+    public static final long selectedChipText = AppColors.background;
     /** A switch's checked track. */
-    public static final long c = AppColors.accentContainer;
+    public static final long switchTrack = AppColors.accentContainer;
     /** Accent: icons, the accent of fields. */
-    public static final long d = AppColors.accent;
+    public static final long accent = AppColors.accent;
     /** Icons of purchase rows. */
-    public static final long h = AppColors.ACCENT_SOFT;
+    public static final long purchaseIcon = AppColors.ACCENT_SOFT;
     /** Highlight: a selected chip, an owned purchase, a checked switch, a notice title. */
-    public static final long i = AppColors.accent;
+    public static final long highlight = AppColors.accent;
     /** A notice's background. */
-    public static final long j = AppColors.accentContainer;
+    public static final long noticeBackground = AppColors.accentContainer;
     /** A word card switch's thumb. */
-    public static final long k = AppColors.textPrimary;
+    public static final long switchThumb = AppColors.textPrimary;
     /** Primary text. */
-    public static final long l = AppColors.textPrimary;
+    public static final long textPrimary = AppColors.textPrimary;
     /** Body text. */
-    public static final long m = AppColors.textBody;
+    public static final long textBody = AppColors.textBody;
     /** Muted text and disabled controls. */
-    public static final long n = AppColors.TEXT_MUTED;
+    public static final long textMuted = AppColors.TEXT_MUTED;
     /** Labels and section titles. */
-    public static final long o = AppColors.textSecondary;
+    public static final long textLabel = AppColors.textSecondary;
     /** An unselected chip and a word card. */
-    public static final long p = AppColors.SURFACE_VARIANT;
+    public static final long surfaceVariant = AppColors.SURFACE_VARIANT;
     /** Cards and dialogs. */
-    public static final long q = AppColors.cardSurface;
+    public static final long cardSurface = AppColors.cardSurface;
     /** Outlines. */
-    public static final long r = AppColors.outline;
+    public static final long outline = AppColors.outline;
     /** Error text in fields. */
-    public static final long s = AppColors.ERROR_TEXT;
+    public static final long errorText = AppColors.ERROR_TEXT;
 
     private DeckUiColors() {
     }

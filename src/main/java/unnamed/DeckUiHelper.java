@@ -831,7 +831,7 @@ public abstract class DeckUiHelper {
         // 128 = 146 under mask 0x93.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rt[] gradient = new rt[3];
-            DeckColorPair colors = deck.d;
+            DeckColorPair colors = deck.colors;
             appliedModifier = ld1.a;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
@@ -872,7 +872,7 @@ public abstract class DeckUiHelper {
             }
             db2.a(glowModifier, (fn0) cached, composer, 0);
             st0 icon;
-            switch (deck.e.ordinal()) {
+            switch (deck.accent.ordinal()) {
                 case 0:
                     icon = l60.r();
                     break;
@@ -1316,9 +1316,9 @@ public abstract class DeckUiHelper {
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             k42 shape = l42.b(12.0F);
-            kn2 style = AppTypography.b.n;
-            long textColor = selected ? DeckUiColors.a : DeckUiColors.m;
-            tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.i : DeckUiColors.p, jb4.i), selected, new x22(3), onClick),
+            kn2 style = AppTypography.typography.n;
+            long textColor = selected ? DeckUiColors.selectedChipText : DeckUiColors.textBody;
+            tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, jb4.i), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
@@ -1337,9 +1337,9 @@ public abstract class DeckUiHelper {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.f(confirmLabel) ? 256 : 128)
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long containerColor = DeckUiColors.q;
-            long titleColor = DeckUiColors.l;
-            long textColor = DeckUiColors.m;
+            long containerColor = DeckUiColors.cardSurface;
+            long titleColor = DeckUiColors.textPrimary;
+            long textColor = DeckUiColors.textBody;
             jx4.a(onDismiss, db2.N(1719517224, new SettingsLambdas(onConfirm, confirmLabel), composer), null,
                     db2.N(-68352598, new DialogActionButton(6, onDismiss), composer), db2.N(-1856222420, new TextSlotContent(title, 4), composer),
                     db2.N(1544809965, new TextSlotContent(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
@@ -1408,17 +1408,17 @@ public abstract class DeckUiHelper {
         }
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378
                 || (dirtyModifier & 3) != 2)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             zj3.c(base, db2.N(1889910655,
                     new ScaffoldBody(spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord,
                     onDeleteWord, onDuplicateWord, onGoToDetails, onGoToReview, onSave, onPlay, onBack),
                     composer), composer, dirtyModifier & 0xe | 0x30);
-            // The discard dialog is composed only while state.m is set. Both branches open a group
+            // The discard dialog is composed only while state.discardDialogShown is set. Both branches open a group
             // with their own key, so the slot table stays aligned either way.
-            if (state.m) {
+            if (state.discardDialogShown) {
                 composer.W(-320982227);
-                long containerColor = DeckUiColors.q;
+                long containerColor = DeckUiColors.cardSurface;
                 // dirtyExtra >> 24 & 0xe moves onDismissDiscard's slot (bits 25-27) into the
                 // dialog call's first-parameter slot.
                 jx4.a(onDismissDiscard, db2.N(-338691186, new DialogActionButton(0, onConfirmDiscard), composer), null,
@@ -1632,12 +1632,12 @@ public abstract class DeckUiHelper {
                 | (composer.h(onDescriptionChange) ? 256 : 128) | (composer.h(onAccentSelect) ? 2048 : 1024)
                 | (composer.h(onContinue) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
-            long accentColor = DeckUiColors.d;
-            long outlineColor = DeckUiColors.r;
-            long textColor = DeckUiColors.l;
-            long labelColor = DeckUiColors.o;
-            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, DeckUiColors.n,
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
+            long accentColor = DeckUiColors.accent;
+            long outlineColor = DeckUiColors.outline;
+            long textColor = DeckUiColors.textPrimary;
+            long labelColor = DeckUiColors.textLabel;
+            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, DeckUiColors.textMuted,
                     composer, 2122311420);
             od1 scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
@@ -1660,8 +1660,8 @@ public abstract class DeckUiHelper {
             jb4.H(composer, tw.g);
             jb4.K(composer, tw.c, materialized);
             String title = ts5.v(R.string.deck_details_title, composer);
-            mr2 typography = AppTypography.b;
-            kn2 titleStyle = kn2.a(typography.c, textColor, 0L, null, AppTypography.a, 0L, 0L, null, 16777182);
+            mr2 typography = AppTypography.typography;
+            kn2 titleStyle = kn2.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
             le6 empty = xw.a;
             if (cached == empty) {
@@ -1672,10 +1672,10 @@ public abstract class DeckUiHelper {
             ld1 base = ld1.a;
             tm2.b(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             tm2.b(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.j, DeckUiColors.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                    false, 0, 0, kn2.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             a04.i(composer, cd2.c(base, 20.0F));
-            String name = state.c;
-            String nameError = state.k;
+            String name = state.deckName;
+            String nameError = state.deckNameError;
             boolean hasNameError = nameError != null;
             nv supportingText;
             if (nameError == null) {
@@ -1695,7 +1695,7 @@ public abstract class DeckUiHelper {
             uz2.d(name, onNameChange, cd2.b(base, 1.0F), false, null, db2.e, supportingText, hasNameError, null, null, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180180, 12582912, 4050872);
             a04.i(composer, cd2.c(base, 12.0F));
-            uz2.d(state.d, onDescriptionChange, cd2.b(base, 1.0F), false, null, db2.f, null, false, null, null, null,
+            uz2.d(state.deckDescription, onDescriptionChange, cd2.b(base, 1.0F), false, null, db2.f, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
             tm2.b(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, kn2.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
@@ -1712,7 +1712,7 @@ public abstract class DeckUiHelper {
             }
             ts5.b(null, null, null, accentSpacing, null, null, false, null, (fn0) accentContent, composer, 0);
             String continueLabel = g10.g(base, 32.0F, composer, R.string.continue_action, composer);
-            String rawName = state.c;
+            String rawName = state.deckName;
             rawName.getClass();
             // The name is trimmed and whitespace runs are collapsed before validation, so "  Road
             // Trip " is checked as "Road Trip" (9 characters), and a name of only spaces counts as
@@ -1767,8 +1767,8 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_difficulty, composer);
-            kn2 titleStyle = AppTypography.b.i;
-            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            kn2 titleStyle = AppTypography.typography.i;
+            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
             od1 rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
@@ -1863,8 +1863,8 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_timer, composer);
-            kn2 titleStyle = AppTypography.b.i;
-            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            kn2 titleStyle = AppTypography.typography.i;
+            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
             od1 rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
@@ -2062,17 +2062,17 @@ public abstract class DeckUiHelper {
             g10.r(innerKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, innerMaterialized);
             st0 icon = ts5.i();
-            long iconTint = DeckUiColors.h;
+            long iconTint = DeckUiColors.purchaseIcon;
             lt0.a(icon, null, cd2.f(base, 18.0F), iconTint, composer, 432, 0);
             a04.i(composer, cd2.f(base, 10.0F));
-            mr2 typography = AppTypography.b;
+            mr2 typography = AppTypography.typography;
             kn2 titleStyle = typography.i;
-            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             String status = owned ? g10.f(composer, -307317753, R.string.purchase_status_owned, composer, false)
                     : g10.f(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
             kn2 statusStyle = typography.m;
-            tm2.b(status, null, owned ? DeckUiColors.i : DeckUiColors.n, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            tm2.b(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -2089,7 +2089,7 @@ public abstract class DeckUiHelper {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             od1 scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             od1 padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -2119,12 +2119,12 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             // The root locale makes upper-casing the same under every device language.
-            String deckName = state.c.toUpperCase(Locale.ROOT);
+            String deckName = state.deckName.toUpperCase(Locale.ROOT);
             deckName.getClass();
-            mr2 typography = AppTypography.b;
+            mr2 typography = AppTypography.typography;
             kn2 headline = typography.c;
-            cl0 titleFont = AppTypography.a;
-            kn2 titleStyle = kn2.a(headline, DeckUiColors.l, 0L, null, titleFont, 0L, 0L, null, 16777182);
+            cl0 titleFont = AppTypography.displayFont;
+            kn2 titleStyle = kn2.a(headline, DeckUiColors.textPrimary, 0L, null, titleFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
             if (cached == xw.a) {
                 cached = new pq(15);
@@ -2136,15 +2136,15 @@ public abstract class DeckUiHelper {
                     131068);
             a04.i(composer, cd2.c(base, 8.0F));
             tm2.b(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.h, DeckUiColors.d, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                    false, 0, 0, kn2.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
             if (state.b() < 10) {
                 composer.W(-2140663466);
                 a04.i(composer, cd2.c(base, 16.0F));
                 od1 fullWidth = cd2.b(base, 1.0F);
-                ((ThemeShapes) composer.j(AppThemeLocals.b)).getClass();
-                od1 notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.j, jb4.i), 16.0F);
+                ((ThemeShapes) composer.j(AppThemeLocals.shapes)).getClass();
+                od1 notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, jb4.i), 16.0F);
                 sa1 boxPolicy = hn.c(eq0.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 vq1 boxLocals = composer.l();
@@ -2174,9 +2174,9 @@ public abstract class DeckUiHelper {
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
                 jb4.K(composer, setModifier, noticeMaterialized);
                 tm2.b(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(typography.h, DeckUiColors.i, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
+                        kn2.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
                 tm2.b(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(typography.k, DeckUiColors.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        kn2.a(typography.k, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -2185,18 +2185,18 @@ public abstract class DeckUiHelper {
             composer.p(false);
             a04.i(composer, cd2.c(base, 20.0F));
             composer.W(208073782);
-            Iterable words = state.f;
+            Iterable words = state.deckWords;
             // Only enabled words go to the preview, which passes them to jt.O0 with 8.
             ArrayList enabledWords = new ArrayList<>();
             for (Object word : words) {
-                if (((DeckWord) word).f) {
+                if (((DeckWord) word).isEnabled) {
                     enabledWords.add(word);
                 }
             }
             Iterator preview = jt.O0(enabledWords, 8).iterator();
             while (preview.hasNext()) {
-                tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(AppTypography.b.j, DeckUiColors.l, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        kn2.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             }
             composer.p(false);
             // The extra count is state.b() - 8 and appears only above 8. For example, 12 words
@@ -2204,7 +2204,7 @@ public abstract class DeckUiHelper {
             if (state.b() > 8) {
                 composer.W(-2139427186);
                 tm2.b(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
-                        0, false, 0, 0, kn2.a(AppTypography.b.k, DeckUiColors.n, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                        0, false, 0, 0, kn2.a(AppTypography.typography.k, DeckUiColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131070);
             } else {
                 composer.W(2132800804);
@@ -2280,14 +2280,14 @@ public abstract class DeckUiHelper {
             jb4.K(composer, tw.c, materialized);
             if (leadingIcon != null) {
                 composer.W(1682360260);
-                lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.d : DeckUiColors.n, composer, dirty >> 6 & 0xe | 0x30, 4);
+                lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.accent : DeckUiColors.textMuted, composer, dirty >> 6 & 0xe | 0x30, 4);
                 a04.i(composer, cd2.f(base, 12.0F));
             } else {
                 composer.W(1653389117);
             }
             composer.p(false);
-            kn2 labelStyle = AppTypography.b.i;
-            long labelColor = enabled ? DeckUiColors.l : DeckUiColors.n;
+            kn2 labelStyle = AppTypography.typography.i;
+            long labelColor = enabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted;
             tm2.b(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
                     0, 131064);
             composer.p(true);
@@ -2325,7 +2325,7 @@ public abstract class DeckUiHelper {
         int dirtyExtra = (!composer.h(null) ? 2 : 4) | (composer.h(null) ? 32 : 16);
         od1 appliedModifier;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             xf1 settingsState = la1.s((py1) settings.q, composer);
             xf1 storeState = la1.s((py1) store.g, composer);
             Object cached = composer.L();
@@ -2480,13 +2480,13 @@ public abstract class DeckUiHelper {
         composer.Y(-2143733235);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
-            ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.b);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
+            ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             spacing.getClass();
             ld1 base = ld1.a;
             a04.i(composer, cd2.c(base, 20.0F));
             kn2 titleStyle = typographyLabel();
-            long titleColor = DeckUiColors.o;
+            long titleColor = DeckUiColors.textLabel;
             Object cached = composer.L();
             if (cached == xw.a) {
                 cached = new m62(15);
@@ -2497,7 +2497,7 @@ public abstract class DeckUiHelper {
             a04.i(composer, cd2.c(base, 12.0F));
             od1 fullWidth = cd2.b(base, 1.0F);
             shapes.getClass();
-            od1 card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.q, jb4.i), 16.0F, 12.0F);
+            od1 card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
@@ -2527,7 +2527,7 @@ public abstract class DeckUiHelper {
     }
 
     private static kn2 typographyLabel() {
-        return AppTypography.b.m;
+        return AppTypography.typography.m;
     }
 
     public static final void switchRow(String title, boolean checked, fn0 onCheckedChange, String subtitle, st0 icon,
@@ -2591,7 +2591,7 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, materialized);
             if (leadingIcon != null) {
                 composer.W(-1532169631);
-                lt0.a(leadingIcon, null, null, DeckUiColors.d, composer, dirty >> 12 & 0xe | 0x30, 4);
+                lt0.a(leadingIcon, null, null, DeckUiColors.accent, composer, dirty >> 12 & 0xe | 0x30, 4);
                 a04.i(composer, cd2.f(base, 12.0F));
             } else {
                 composer.W(-1559812269);
@@ -2612,20 +2612,20 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setLocals, columnLocals);
             g10.r(columnKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, columnMaterialized);
-            mr2 typography = AppTypography.b;
+            mr2 typography = AppTypography.typography;
             kn2 titleStyle = typography.i;
-            tm2.b(title, null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             if (subtitleText != null) {
                 composer.W(-530882709);
                 kn2 subtitleStyle = typography.l;
-                tm2.b(subtitleText, null, DeckUiColors.n, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                tm2.b(subtitleText, null, DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
             } else {
                 composer.W(-558846755);
             }
             composer.p(false);
             composer.p(true);
-            ji2.a(checked, onCheckedChange, null, false, l60.j(DeckUiColors.i, DeckUiColors.c, DeckUiColors.n, DeckUiColors.r, composer, 65484), composer,
+            ji2.a(checked, onCheckedChange, null, false, l60.j(DeckUiColors.highlight, DeckUiColors.switchTrack, DeckUiColors.textMuted, DeckUiColors.outline, composer, 65484), composer,
                     dirty >> 3 & 0x7e);
             composer.p(true);
         } else {
@@ -2645,12 +2645,12 @@ public abstract class DeckUiHelper {
         int dirty = changed | (composer.f(word) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
                 | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onDuplicate) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
-            ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.b);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
+            ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             ld1 base = ld1.a;
             od1 fullWidth = cd2.b(base, 1.0F);
             shapes.getClass();
-            od1 card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.p, jb4.i), 1.0F, DeckUiColors.r, l42.b(16.0F));
+            od1 card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
             spacing.getClass();
             od1 padded = an.O(card, 12.0F);
             lf columnArrangement = vq2.n;
@@ -2708,17 +2708,17 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setLocals, textLocals);
             g10.r(textKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, textMaterialized);
-            String wordText = word.c;
-            mr2 typography = AppTypography.b;
+            String wordText = word.word;
+            mr2 typography = AppTypography.typography;
             kn2 wordStyle = typography.h;
-            cl0 titleFont = AppTypography.a;
+            cl0 titleFont = AppTypography.displayFont;
             tm2.b(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kn2.a(wordStyle, word.f ? DeckUiColors.l : DeckUiColors.n, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
+                    kn2.a(wordStyle, word.isEnabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
                     131070);
-            tm2.b(word.d, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                    kn2.a(typography.l, DeckUiColors.m, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+            tm2.b(word.imposterHint, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+                    kn2.a(typography.l, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             composer.p(true);
-            boolean enabled = word.f;
+            boolean enabled = word.isEnabled;
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
             if (toggleChanged != 0 || cached == xw.a) {
@@ -2726,8 +2726,8 @@ public abstract class DeckUiHelper {
                 composer.h0(cached);
             }
             fn0 onCheckedChange = (fn0) cached;
-            long trackColor = DeckUiColors.c;
-            ji2.a(enabled, onCheckedChange, null, false, l60.j(DeckUiColors.k, trackColor, 0L, 0L, composer, 65532), composer, 0);
+            long trackColor = DeckUiColors.switchTrack;
+            ji2.a(enabled, onCheckedChange, null, false, l60.j(DeckUiColors.switchThumb, trackColor, 0L, 0L, composer, 65532), composer, 0);
             composer.p(true);
             p42 actionsPolicy = o42.a(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
@@ -2769,7 +2769,7 @@ public abstract class DeckUiHelper {
                 | (composer.h(onDuplicate) ? 67108864 : 33554432) | (composer.h(onGoToDetails) ? 536870912 : 268435456);
         int dirtyExtra = (composer.h(onGoToReview) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.a);
+            ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             gk0 focusManager = (gk0) composer.j(sx.i);
             Object wordFocusRef = composer.L();
             le6 empty = xw.a;
@@ -2784,17 +2784,17 @@ public abstract class DeckUiHelper {
                 composer.h0(hintFocusRef);
             }
             lk0 hintFocus = (lk0) hintFocusRef;
-            long accentColor = DeckUiColors.d;
-            long outlineColor = DeckUiColors.r;
-            long textColor = DeckUiColors.l;
-            long labelColor = DeckUiColors.o;
-            long mutedColor = DeckUiColors.n;
-            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, DeckUiColors.s, labelColor,
+            long accentColor = DeckUiColors.accent;
+            long outlineColor = DeckUiColors.outline;
+            long textColor = DeckUiColors.textPrimary;
+            long labelColor = DeckUiColors.textLabel;
+            long mutedColor = DeckUiColors.textMuted;
+            bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, DeckUiColors.errorText, labelColor,
                     mutedColor, composer, 2122295036);
-            boolean focusRequested = state.o;
-            String editingId = state.i;
+            boolean focusRequested = state.wordEntryOpen;
+            String editingId = state.editingWordId;
             Boolean focusKey = focusRequested;
-            Integer wordCount = state.f.size();
+            Integer wordCount = state.deckWords.size();
             boolean stateChanged = composer.h(state);
             Object focusEffect = composer.L();
             if (stateChanged || focusEffect == empty) {
@@ -2829,14 +2829,14 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
-            mr2 typography = AppTypography.b;
+            mr2 typography = AppTypography.typography;
             tm2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kn2.a(typography.g, textColor, 0L, null, AppTypography.a, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
+                    kn2.a(typography.g, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
             if (state.b() < 10) {
                 composer.W(1323904273);
                 // Shows the shortfall to 10; for example, 7 words gives 3.
                 tm2.b(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, kn2.a(typography.k, DeckUiColors.i, 0L, null, null, 0L, 0L, null, 16777214),
+                        null, 0L, 0, false, 0, 0, kn2.a(typography.k, DeckUiColors.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 0, 131070);
             } else {
                 composer.W(1309360747);
@@ -2845,7 +2845,7 @@ public abstract class DeckUiHelper {
             spacing.getClass();
             ld1 base = ld1.a;
             a04.i(composer, cd2.c(base, 12.0F));
-            String draftWord = state.g;
+            String draftWord = state.draftWord;
             b01 wordKeyboard = new b01(6, 119);
             Object nextRef = composer.L();
             if (nextRef == empty) {
@@ -2859,8 +2859,8 @@ public abstract class DeckUiHelper {
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
                     3964856);
             a04.i(composer, cd2.c(base, 8.0F));
-            String draftHint = state.h;
-            String hintError = state.j;
+            String draftHint = state.draftHint;
+            String hintError = state.draftWordError;
             boolean hasHintError = hintError != null;
             nv supportingText;
             if (hintError == null) {

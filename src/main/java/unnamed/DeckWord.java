@@ -1,21 +1,21 @@
-// A word of a custom deck as the editor shows it (CustomWord): id (a), deck id (b), word (c), imposter hint (d), difficulty (e), enabled (f).
+// A word of a custom deck as the editor shows it (CustomWord): id, deck id, word, imposter hint, difficulty, enabled.
 package unnamed;
 
 public class DeckWord extends EntryOption {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final Object e;
-    public final boolean f;
+    public final String wordId;
+    public final String parentDeckId;
+    public final String word;
+    public final String imposterHint;
+    public final Object wordDifficulty;
+    public final boolean isEnabled;
 
     public DeckWord(String id, String deckId, String word, String imposterHint, Object difficulty, boolean enabled) {
         super(id, word, imposterHint);
-        a = id;
-        b = deckId;
-        c = word;
-        d = imposterHint;
-        e = difficulty;
-        f = enabled;
+        wordId = id;
+        parentDeckId = deckId;
+        this.word = word;
+        this.imposterHint = imposterHint;
+        wordDifficulty = difficulty;
+        isEnabled = enabled;
     }
 }

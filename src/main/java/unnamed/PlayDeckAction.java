@@ -16,7 +16,7 @@ public final class PlayDeckAction implements um0 {
 
     @Override
     public Object a() {
-        String deckId = ((DeckEditorUiState) state.getValue()).a;
+        String deckId = ((DeckEditorUiState) state.getValue()).editedDeckId;
         if (deckId != null) {
             onPlay.invoke(deckId);
         }

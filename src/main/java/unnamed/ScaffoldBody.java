@@ -52,17 +52,17 @@ public final class ScaffoldBody implements jn0 {
         ft2.i(onBack, null, true, null, null, null, db2.N(-1, new jn0() {
             @Override
             public Object g(Object c, Object changed) {
-                lt0.a(db2.x(), back, null, DeckUiColors.l, (dx) c, 0, 4);
+                lt0.a(db2.x(), back, null, DeckUiColors.textPrimary, (dx) c, 0, 4);
                 return fs2.a;
             }
         }, composer), composer, 0, 0);
-        tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.l, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 131066);
+        tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
     }
 
     private void deckEditor(dx composer) {
         DeckEditorUiState state = (DeckEditorUiState) v[1];
         topBar((um0) v[18], R.string.deck_editor_title, composer);
-        String step = ((Enum<?>) state.b).name();
+        String step = ((Enum<?>) state.editorStep).name();
         if (step.equals("DETAILS")) {
             composer.W(1);
             DeckUiHelper.deckDetailsStep(state, (fn0) v[2], (fn0) v[3], (fn0) v[4], (um0) v[5], ld1.a, composer, 0);
@@ -173,7 +173,7 @@ public final class ScaffoldBody implements jn0 {
         Object message = messageState.getValue();
         if (message != null) {
             composer.W(107);
-            tm2.b((String) message, null, DeckUiColors.i, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.b.j, composer, 0, 0, 131066);
+            tm2.b((String) message, null, DeckUiColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.j, composer, 0, 0, 131066);
         } else {
             composer.W(108);
         }

@@ -72,11 +72,11 @@ public final class SecretWordScreen implements jn0 {
                     jb4.H(composer, tw.g);
                     jb4.K(composer, tw.c, modifier);
 
-                    kn2 headerStyle = AppTypography.b.h;
-                    tm2.b(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
+                    kn2 headerStyle = AppTypography.typography.h;
+                    tm2.b(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
-                    kn2 wordBaseStyle = AppTypography.b.b;
-                    cl0 fontFamily = AppTypography.a;
+                    kn2 wordBaseStyle = AppTypography.typography.b;
+                    cl0 fontFamily = AppTypography.displayFont;
                     // A new OnboardingModifierLambdas is built and stored only when the value read equals xw.a.
                     // Otherwise the earlier object is reused across calls.
                     Object wordSemantics = composer.L();
@@ -87,15 +87,15 @@ public final class SecretWordScreen implements jn0 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (fn0) wordSemantics), DeckUiColors.k, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (fn0) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
-                    kn2 labelStyle = AppTypography.b.m;
-                    tm2.b(categoryLabel, null, DeckUiColors.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    kn2 labelStyle = AppTypography.typography.m;
+                    tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tm2.b(state.e.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
-                            kn2.a(AppTypography.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
+                            kn2.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
-                    kn2 hintStyle = AppTypography.b.k;
-                    tm2.b(hintLabel, null, DeckUiColors.m, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                    kn2 hintStyle = AppTypography.typography.k;
+                    tm2.b(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -129,10 +129,10 @@ public final class SecretWordScreen implements jn0 {
                     // 28 and 34.
                     int secretWordLength = word.length();
                     // The header text comes from state.j, not from a string resource.
-                    tm2.b(state.j, null, DeckUiColors.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 130042);
+                    tm2.b(state.j, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
-                    kn2 wordBaseStyle = AppTypography.b.b;
-                    cl0 fontFamily = AppTypography.a;
+                    kn2 wordBaseStyle = AppTypography.typography.b;
+                    cl0 fontFamily = AppTypography.displayFont;
                     Object wordSemantics = composer.L();
                     if (wordSemantics == empty) {
                         // This branch stores OnboardingModifierLambdas(27), while variant 1 stores OnboardingModifierLambdas(26).
@@ -140,16 +140,16 @@ public final class SecretWordScreen implements jn0 {
                         composer.h0(wordSemantics);
                     }
                     // Words longer than 48 characters get a smaller font size and line height
-                    tm2.b(word, s92.a(companion, (fn0) wordSemantics), DeckUiColors.k, 0, 0, new yj2(3),
+                    tm2.b(word, s92.a(companion, (fn0) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
                             kn2.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
-                    kn2 labelStyle = AppTypography.b.m;
-                    tm2.b(categoryLabel, null, DeckUiColors.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    kn2 labelStyle = AppTypography.typography.m;
+                    tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tm2.b(state.e.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
-                            kn2.a(AppTypography.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
+                            kn2.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();

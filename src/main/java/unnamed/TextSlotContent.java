@@ -13,9 +13,9 @@ public final class TextSlotContent implements jn0 {
     @Override
     public Object g(Object composerArg, Object changed) {
         dx composer = (dx) composerArg;
-        mr2 typography = AppTypography.b;
+        mr2 typography = AppTypography.typography;
         kn2 style = kind == 4 ? typography.i : kind == 5 ? typography.b : typography.l;
-        long color = kind == 4 ? DeckUiColors.l : kind == 5 ? DeckUiColors.m : DeckUiColors.s;
+        long color = kind == 4 ? DeckUiColors.textPrimary : kind == 5 ? DeckUiColors.textBody : DeckUiColors.errorText;
         tm2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         return fs2.a;
     }

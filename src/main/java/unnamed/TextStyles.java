@@ -5,8 +5,8 @@ package unnamed;
  * Party Plus screen names (Theme.TEXT_STYLES).
  */
 public final class TextStyles {
-    public static final mr2 styles = AppTypography.b;
-    public static final cl0 fontFamily = AppTypography.a;
+    public static final mr2 styles = AppTypography.typography;
+    public static final cl0 fontFamily = AppTypography.displayFont;
 
     public final Value title;
     public final Value hero;

@@ -14,7 +14,7 @@ public final class WordFocusEffect implements jn0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        if (state.o) {
+        if (state.wordEntryOpen) {
             focus.b();
         }
         return fs2.a;

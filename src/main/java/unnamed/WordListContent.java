@@ -19,11 +19,11 @@ public final class WordListContent implements fn0 {
     @Override
     public Object invoke(Object scope) {
         LazyItems items = (LazyItems) scope;
-        for (Object entry : state.f) {
+        for (Object entry : state.deckWords) {
             DeckWord word = (DeckWord) entry;
-            items.item(word.a, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                DeckUiHelper.wordCard(word, () -> onBeginEdit.invoke(word), () -> onToggle.invoke(word.a),
-                        () -> onDelete.invoke(word.a), () -> onDuplicate.invoke(word.a), (dx) composer, 0);
+            items.item(word.wordId, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                DeckUiHelper.wordCard(word, () -> onBeginEdit.invoke(word), () -> onToggle.invoke(word.wordId),
+                        () -> onDelete.invoke(word.wordId), () -> onDuplicate.invoke(word.wordId), (dx) composer, 0);
                 return fs2.a;
             });
         }
