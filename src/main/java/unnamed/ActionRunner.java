@@ -56,14 +56,14 @@ public final class ActionRunner implements um0 {
                         // and EmptyListRef.l as history. Otherwise id, counters and history are carried
                         // over.
                         if (current != null) {
-                            id = current.a;
+                            id = current.id;
                         } else {
                             id = UUID.randomUUID().toString();
                         }
-                        SessionCounters counters = current != null ? current.d : new SessionCounters(0, 0, 0);
+                        SessionCounters counters = current != null ? current.counters : new SessionCounters(0, 0, 0);
                         List history;
                         if (current != null) {
-                            history = current.e;
+                            history = current.history;
                         } else {
                             history = null;
                         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A player dealt into a round (a) and the role the player got (b). */
+/** A player dealt into a round and the role the player got. */
 public final class DealtPlayer extends PlayerSlot {
-    public final PlayerEntry a;
-    public final Role b;
+    public final PlayerEntry player;
+    public final Role role;
 
-    public DealtPlayer(PlayerEntry a, Role b) {
-        super(a);
-        this.a = a;
-        this.b = b;
+    public DealtPlayer(PlayerEntry player, Role role) {
+        super(player);
+        this.player = player;
+        this.role = role;
     }
 }

@@ -31,16 +31,16 @@ public final class GameResult {
     }
 
     /**
-     * The session's finished round (its round b and result c): the category's name as topic, the secret word (the
-     * majority's question in odd question) and the hidden players' word (m, the undercover word or the odd question),
-     * with the counters of d.
+     * The session's finished round (its round and result): the category's name as topic, the secret word (the
+     * majority's question in odd question) and the hidden players' word (the undercover word or the odd question),
+     * with the session's counters.
      */
     public static GameResult of(GameSession session, boolean groupWon) {
-        DealtRound round = session.b;
-        RoundOutcome result = session.c;
-        SessionCounters counters = session.d;
-        String secretWord = String.valueOf(round.c);
-        return new GameResult(String.valueOf(round.n), secretWord, result.c, result.m, secretWord,
-                round.m == null ? null : String.valueOf(round.m), round.g, new SessionStats(counters.a, counters.b, counters.c), groupWon);
+        DealtRound round = session.round;
+        RoundOutcome result = session.outcome;
+        SessionCounters counters = session.counters;
+        String secretWord = String.valueOf(round.secretWord);
+        return new GameResult(String.valueOf(round.categoryName), secretWord, result.culpritNames, result.mode, secretWord,
+                round.hiddenWord == null ? null : String.valueOf(round.hiddenWord), round.g, new SessionStats(counters.roundsPlayed, counters.groupWins, counters.imposterWins), groupWon);
     }
 }

@@ -88,23 +88,23 @@ public final class GameViewModel extends fv2 {
     public final boolean submitResult() {
         RoundOutcome completedResult;
         GameSession current = (GameSession) this.state.getValue();
-        DealtRound round = current != null ? current.b : null;
+        DealtRound round = current != null ? current.round : null;
         if (round == null) {
             return false;
         }
         List players = round.g;
         ArrayList flagged = new ArrayList();
         for (Object player : players) {
-            if (((DealtPlayer) player).b != RoleConstants.NORMAL) {
+            if (((DealtPlayer) player).role != RoleConstants.NORMAL) {
                 flagged.add(player);
             }
         }
         ArrayList names = new ArrayList(kt.r0(flagged, 10));
         for (int index = 0, size = flagged.size(); index < size; index++) {
-            names.add(((DealtPlayer) flagged.get(index)).a.a);
+            names.add(((DealtPlayer) flagged.get(index)).player.a);
         }
         String firstFlagged = (String) jt.B0(names);
-        RoundOutcome result = new RoundOutcome(round.a, firstFlagged == null ? "" : firstFlagged, names, round.e, round.f, round.b, round.c, players.size(), round.h, round.l, round.i, round.k, round.j);
+        RoundOutcome result = new RoundOutcome(round.id, firstFlagged == null ? "" : firstFlagged, names, round.imposterHint, round.wordId, round.b, round.secretWord, players.size(), round.imposterCount, round.discussionDuration, round.i, round.hintStrength, round.j);
         rf2 stateFlow = this.state;
         Object value;
         GameSession updated;
@@ -112,24 +112,24 @@ public final class GameViewModel extends fv2 {
             value = stateFlow.getValue();
             updated = (GameSession) value;
             if (updated != null) {
-                DealtRound activeRound = updated.b;
-                if (activeRound != null && vx0.k(activeRound.a, result.a)) {
+                DealtRound activeRound = updated.round;
+                if (activeRound != null && vx0.k(activeRound.id, result.roundId)) {
                     DealtRound completed = DealtRound.a(activeRound, RoundPhase.COMPLETE);
-                    SessionCounters stats = updated.d;
-                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.a + 1, stats.b, stats.c), jt.P0(100, jt.J0(updated.e, new RoundHistoryEntry(completed.a, ((Number) this.clock.a()).longValue(), completed.b, completed.c, completed.g.size(), completed.h, completed.j))), 1);
+                    SessionCounters stats = updated.counters;
+                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.roundsPlayed + 1, stats.groupWins, stats.imposterWins), jt.P0(100, jt.J0(updated.history, new RoundHistoryEntry(completed.id, ((Number) this.clock.a()).longValue(), completed.b, completed.secretWord, completed.g.size(), completed.imposterCount, completed.j))), 1);
                 }
             }
         } while (!stateFlow.g(value, updated));
         this.timer.a();
         GameSession latest = (GameSession) stateFlow.getValue();
-        if (latest != null && (completedResult = latest.c) != null) {
-            int playerCount = completedResult.h;
-            GameMode mode = completedResult.m;
+        if (latest != null && (completedResult = latest.outcome) != null) {
+            int playerCount = completedResult.playerCount;
+            GameMode mode = completedResult.mode;
             k5 tracker = xk.a;
             w91 params = new w91();
             params.put("game_mode", ft2.H(mode));
-            params.put("category_id", completedResult.f);
-            params.put("difficulty", uz2.r(completedResult.k));
+            params.put("category_id", completedResult.categoryId);
+            params.put("difficulty", uz2.r(completedResult.difficulty));
             params.put("player_count_bucket", uz2.A(playerCount));
             params.put("runoff_occurred", String.valueOf(false));
             params.put("outcome", "revealed");
@@ -154,7 +154,7 @@ public final class GameViewModel extends fv2 {
             }
             AnalyticsScreen screen = AnalyticsScreen.Result;
             String bucket = uz2.A(playerCount);
-            String categoryId = completedResult.f;
+            String categoryId = completedResult.categoryId;
             ScreenViewEvent screenEvent = new ScreenViewEvent("result", modeName, screen, bucket, categoryId, null, 224);
             try {
                 ll.a.h(screenEvent);
@@ -173,7 +173,7 @@ public final class GameViewModel extends fv2 {
             GameSession current = (GameSession) value;
             GameSession updated = current;
             if (current != null) {
-                DealtRound round = current.b;
+                DealtRound round = current.round;
                 if (round != null) {
                     updated = GameSession.a(current, DealtRound.a(round, RoundPhase.DISCUSSION), null, null, null, 29);
                 }
@@ -225,21 +225,21 @@ public final class GameViewModel extends fv2 {
 
     /**
      * The outcome of the session's finished round: the group wins when the player it voted for (a PlayerEntry id) was
-     * dealt a hidden role, else the imposter wins. The first call for a round adds it to the session's group wins (b) or
-     * imposter wins (c); later calls give the same answer without counting it again.
+     * dealt a hidden role, else the imposter wins. The first call for a round adds it to the session's group wins or
+     * imposter wins; later calls give the same answer without counting it again.
      */
     public final boolean countOutcome(Object votedId) {
         GameSession current = (GameSession) this.state.getValue();
-        if (current == null || current.b == null || current.c == null) {
+        if (current == null || current.round == null || current.outcome == null) {
             return false;
         }
-        String roundId = current.c.a;
+        String roundId = current.outcome.roundId;
         if (roundId.equals(this.countedRound)) {
             return this.countedGroupWon;
         }
         boolean groupWon = false;
-        for (Object player : current.b.g) {
-            if (((DealtPlayer) player).a.id.equals(votedId) && ((DealtPlayer) player).b != RoleConstants.NORMAL) {
+        for (Object player : current.round.g) {
+            if (((DealtPlayer) player).player.id.equals(votedId) && ((DealtPlayer) player).role != RoleConstants.NORMAL) {
                 groupWon = true;
             }
         }
@@ -248,9 +248,9 @@ public final class GameViewModel extends fv2 {
         do {
             value = this.state.getValue();
             updated = (GameSession) value;
-            if (updated != null && updated.c != null && roundId.equals(updated.c.a)) {
-                SessionCounters counters = updated.d;
-                updated = GameSession.a(updated, null, null, new SessionCounters(counters.a, counters.b + (groupWon ? 1 : 0), counters.c + (groupWon ? 0 : 1)), null, 23);
+            if (updated != null && updated.outcome != null && roundId.equals(updated.outcome.roundId)) {
+                SessionCounters counters = updated.counters;
+                updated = GameSession.a(updated, null, null, new SessionCounters(counters.roundsPlayed, counters.groupWins + (groupWon ? 1 : 0), counters.imposterWins + (groupWon ? 0 : 1)), null, 23);
             }
         } while (!this.state.g(value, updated));
         this.countedRound = roundId;

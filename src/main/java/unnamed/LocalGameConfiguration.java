@@ -26,7 +26,7 @@ public final class LocalGameConfiguration {
         this.avoidRecentWords = avoidRecentWords;
     }
 
-    /** The configuration play again deals by, from a dealt round's untyped values (DealtRound's h, i, k, l and o). */
+    /** The configuration play again deals by, from a dealt round's untyped values (DealtRound's imposterCount, i, hintStrength, discussionDuration and avoidRecentWords). */
     public LocalGameConfiguration(List players, String selectedCategoryId, GameMode gameMode, Object difficulty, Object imposterCount, Object hintStrength, Object discussionDuration, Object avoidRecentWords) {
         this(players, selectedCategoryId, gameMode, (Difficulty) difficulty, (int) (Integer) imposterCount, (HintStrength) hintStrength, (DiscussionDuration) discussionDuration, (boolean) (Boolean) avoidRecentWords);
     }

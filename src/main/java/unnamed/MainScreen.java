@@ -300,8 +300,8 @@ public final class MainScreen {
     private static void result(NavController navController, GameViewModel game, UiComposer composer) {
         boolean groupWon = game.countOutcome(game.vote.getValue());
         GameSession session = (GameSession) game.session.getValue();
-        boolean finished = session != null && session.b != null && session.c != null;
-        GameUiState state = new GameUiState(finished ? FinishedPhase.INSTANCE : WaitingPhase.INSTANCE, session != null ? session.d.a : 0,
+        boolean finished = session != null && session.round != null && session.outcome != null;
+        GameUiState state = new GameUiState(finished ? FinishedPhase.INSTANCE : WaitingPhase.INSTANCE, session != null ? session.counters.roundsPlayed : 0,
                 false, finished ? GameResult.of(session, groupWon) : null, new GameRules(!finished));
         UiAction onHome = new RoleRevealAction(0, game, navController)::a;
         UiAction onChangeCategory = () -> {
@@ -341,9 +341,9 @@ public final class MainScreen {
      */
     private static void roleReveal(NavController navController, GameViewModel game, AppContainer container, Context context, UiComposer composer) {
         GameSession session = (GameSession) game.session.getValue();
-        DealtRound round = session != null ? session.b : null;
+        DealtRound round = session != null ? session.round : null;
         Object remembered = composer.rememberedValue();
-        if (round != null && (!(remembered instanceof RevealViewModel) || !((RevealViewModel) remembered).round.a.equals(round.a))) {
+        if (round != null && (!(remembered instanceof RevealViewModel) || !((RevealViewModel) remembered).round.id.equals(round.id))) {
             remembered = new RevealViewModel(round);
             composer.updateRememberedValue(remembered);
         }
@@ -384,7 +384,7 @@ public final class MainScreen {
             Category category = findCategory(container, round.b);
             VisualIdentity visual = category != null ? category.visualIdentity : null;
             DeckColorPair style = visual instanceof DeckColorPair ? (DeckColorPair) visual : visual != null ? new DeckColorPair(visual.getKind(), visual.getA(), visual.getB()) : new DeckColorPair("", 0L, 0L);
-            String categoryName = (String) round.n;
+            String categoryName = (String) round.categoryName;
             SecretWordScreen screen;
             if (card.custom) {
                 screen = new SecretWordScreen(new ThemeSpacing(), new SecretCardLabels(categoryName, card.title), card.text, style);
@@ -451,10 +451,10 @@ public final class MainScreen {
      */
     private static void discussion(NavController navController, GameViewModel game, Context context, UiComposer composer) {
         GameSession session = (GameSession) game.session.getValue();
-        DealtRound round = session != null ? session.b : null;
+        DealtRound round = session != null ? session.round : null;
         Object remembered = composer.rememberedValue();
-        if (round != null && (!(remembered instanceof SessionController) || !((SessionController) remembered).config.sessionId.equals(round.a))) {
-            remembered = new SessionController(new DiscussionConfig(round.a, String.valueOf(round.n), null, round.g, new TimerSettings(round.timer.seconds), round.mode), null);
+        if (round != null && (!(remembered instanceof SessionController) || !((SessionController) remembered).config.sessionId.equals(round.id))) {
+            remembered = new SessionController(new DiscussionConfig(round.id, String.valueOf(round.categoryName), null, round.g, new TimerSettings(round.timer.seconds), round.mode), null);
             composer.updateRememberedValue(remembered);
         }
         if (!(remembered instanceof SessionController)) {
@@ -528,7 +528,7 @@ public final class MainScreen {
      */
     private static void voting(NavController navController, GameViewModel game, Context context, UiComposer composer) {
         GameSession session = (GameSession) game.session.getValue();
-        DealtRound round = session != null ? session.b : null;
+        DealtRound round = session != null ? session.round : null;
         if (round == null) {
             return;
         }
@@ -538,8 +538,8 @@ public final class MainScreen {
         boolean caught = false;
         List<String> imposters = new ArrayList<>();
         for (Object dealt : round.g) {
-            PlayerEntry player = ((DealtPlayer) dealt).a;
-            boolean imposter = ((DealtPlayer) dealt).b != Role.NORMAL;
+            PlayerEntry player = ((DealtPlayer) dealt).player;
+            boolean imposter = ((DealtPlayer) dealt).role != Role.NORMAL;
             if (player.id.equals(chosen)) {
                 votedName = player.a;
                 caught = imposter;
@@ -551,7 +551,7 @@ public final class MainScreen {
         if (vote == null) {
             Label.text(context.getString(R.string.vote_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             for (Object dealt : round.g) {
-                PlayerEntry player = ((DealtPlayer) dealt).a;
+                PlayerEntry player = ((DealtPlayer) dealt).player;
                 String label = player.id.equals(chosen) ? context.getString(R.string.vote_chosen_format, player.a) : player.a;
                 Buttons.secondaryButton(label, () -> {
                     game.selection.h(player.id);

@@ -46,9 +46,9 @@ public final class ResultsViews {
     public static void entryList(List entries, UiComposer composer, int changed) {
         for (Object entry : entries) {
             DealtPlayer player = (DealtPlayer) entry;
-            String text = player.b == Role.NORMAL ? player.a.a
+            String text = player.role == Role.NORMAL ? player.player.a
                     : ResourceStrings.formatted(R.string.result_entry_role_format,
-                            new Object[]{player.a.a, ResourceStrings.text(ROLES[player.b.ordinal()], composer)}, composer);
+                            new Object[]{player.player.a, ResourceStrings.text(ROLES[player.role.ordinal()], composer)}, composer);
             line(text, AppColors.TEXT_PRIMARY, Theme.TEXT_STYLES.body, composer);
         }
     }

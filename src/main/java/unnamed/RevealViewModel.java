@@ -23,9 +23,9 @@ public final class RevealViewModel extends fv2 {
         List answers = new ArrayList();
         Map cards = new HashMap();
         for (DealtPlayer player : (List<DealtPlayer>) round.g) {
-            players.add(player.a);
-            answers.add(new Answer(player.a.id));
-            cards.put(player.a.id, cardFor(round, player));
+            players.add(player.player);
+            answers.add(new Answer(player.player.id));
+            cards.put(player.player.id, cardFor(round, player));
         }
         this.state = new rf2(new RoundUiState(players, 0, HiddenPhase.INSTANCE, new LinkedHashSet(), null, false));
         this.card = new ResultHolder(new ResultState(answers, 0, WaitingMarker.INSTANCE, null), cards::get);
@@ -36,16 +36,16 @@ public final class RevealViewModel extends fv2 {
      * titled YOUR WORD or YOUR QUESTION with the word or question of the player's side.
      */
     static Question cardFor(DealtRound round, DealtPlayer player) {
-        String id = player.a.id;
-        boolean normal = player.b == Role.NORMAL;
+        String id = player.player.id;
+        boolean normal = player.role == Role.NORMAL;
         switch (round.j) {
             case CLASSIC:
-                return normal ? new Question(id, round.j, player.b, null, null, (String) round.c, null, false)
-                        : new Question(id, round.j, player.b, null, null, null, (String) round.e, false);
+                return normal ? new Question(id, round.j, player.role, null, null, (String) round.secretWord, null, false)
+                        : new Question(id, round.j, player.role, null, null, null, (String) round.imposterHint, false);
             case UNDERCOVER:
-                return new Question(id, round.j, player.b, "YOUR WORD", (String) (normal ? round.c : round.m), null, null, true);
+                return new Question(id, round.j, player.role, "YOUR WORD", (String) (normal ? round.secretWord : round.hiddenWord), null, null, true);
             default:
-                return new Question(id, round.j, player.b, "YOUR QUESTION", (String) (normal ? round.c : round.m), null, null, true);
+                return new Question(id, round.j, player.role, "YOUR QUESTION", (String) (normal ? round.secretWord : round.hiddenWord), null, null, true);
         }
     }
 

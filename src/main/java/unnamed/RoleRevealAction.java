@@ -42,13 +42,13 @@ public final class RoleRevealAction implements um0 {
 
             case 1:
                 GameSession currentState = (GameSession) viewModel.state.getValue();
-                DealtRound setup = currentState != null ? currentState.b : null;
+                DealtRound setup = currentState != null ? currentState.round : null;
 
                 if (setup != null) {
                     Iterable players = setup.g;
                     ArrayList playerNames = new ArrayList<>(kt.r0(players, 10));
                     for (DealtPlayer player : (Iterable<DealtPlayer>) players) {
-                        playerNames.add(player.a);
+                        playerNames.add(player.player);
                     }
 
                     rf2 resultState = viewModel.resultState;
@@ -58,7 +58,7 @@ public final class RoleRevealAction implements um0 {
                     // be non-null.
                     currentState = (GameSession) stateFlow.getValue();
                     if (currentState != null) {
-                        DealtRound latestSetup = currentState.b;
+                        DealtRound latestSetup = currentState.round;
                         if (latestSetup != null) {
 
                             RoundBuilder generator = viewModel.eventBus;
@@ -69,10 +69,10 @@ public final class RoleRevealAction implements um0 {
                                             latestSetup.b,
                                             latestSetup.j,
                                             latestSetup.i,
-                                            latestSetup.h,
-                                            latestSetup.k,
-                                            latestSetup.l,
-                                            latestSetup.o
+                                            latestSetup.imposterCount,
+                                            latestSetup.hintStrength,
+                                            latestSetup.discussionDuration,
+                                            latestSetup.avoidRecentWords
                                     ));
 
                             if (result instanceof RoundReady) {

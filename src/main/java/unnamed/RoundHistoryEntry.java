@@ -1,22 +1,23 @@
 package unnamed;
 
-/** A history entry of a finished round: round id, when it finished, category id, c, player count, h and mode. */
+/** A history entry of a finished round: round id, when it finished, category id, secret word, player count, imposter count and mode. */
 public final class RoundHistoryEntry {
-    public final String a;
-    public final long b;
-    public final String c;
-    public final Object d;
-    public final int e;
-    public final Object f;
-    public final GameMode g;
+    public final String roundId;
+    public final long finishedAt;
+    public final String categoryId;
+    public final Object secretWord;
+    public final int playerCount;
+    public final Object imposterCount;
+    public final GameMode mode;
 
-    public RoundHistoryEntry(String a, long b, String c, Object d, int e, Object f, GameMode g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public RoundHistoryEntry(String roundId, long finishedAt, String categoryId, Object secretWord, int playerCount,
+            Object imposterCount, GameMode mode) {
+        this.roundId = roundId;
+        this.finishedAt = finishedAt;
+        this.categoryId = categoryId;
+        this.secretWord = secretWord;
+        this.playerCount = playerCount;
+        this.imposterCount = imposterCount;
+        this.mode = mode;
     }
 }

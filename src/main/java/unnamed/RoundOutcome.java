@@ -3,39 +3,40 @@ package unnamed;
 import java.util.List;
 
 /**
- * A completed round's result: round id (a), the first flagged player's name (b), all flagged
- * players' names (c), d and e, category id (f), g, player count (h), i, j, difficulty (k), l and
- * mode (m).
+ * A completed round's result: round id, the first flagged player's name, all flagged players'
+ * names, imposter hint, word id, category id, secret word, player count, imposter count, discussion
+ * duration, difficulty, hint strength and mode.
  */
 public final class RoundOutcome {
-    public final String a;
-    public final String b;
-    public final List c;
-    public final Object d;
-    public final Object e;
-    public final String f;
-    public final Object g;
-    public final int h;
-    public final Object i;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final GameMode m;
+    public final String roundId;
+    public final String firstCulpritName;
+    public final List culpritNames;
+    public final Object imposterHint;
+    public final Object wordId;
+    public final String categoryId;
+    public final Object secretWord;
+    public final int playerCount;
+    public final Object imposterCount;
+    public final Object discussionDuration;
+    public final Object difficulty;
+    public final Object hintStrength;
+    public final GameMode mode;
 
-    public RoundOutcome(String a, String b, List c, Object d, Object e, String f, Object g, int h, Object i, Object j,
-            Object k, Object l, GameMode m) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+    public RoundOutcome(String roundId, String firstCulpritName, List culpritNames, Object imposterHint, Object wordId,
+            String categoryId, Object secretWord, int playerCount, Object imposterCount, Object discussionDuration,
+            Object difficulty, Object hintStrength, GameMode mode) {
+        this.roundId = roundId;
+        this.firstCulpritName = firstCulpritName;
+        this.culpritNames = culpritNames;
+        this.imposterHint = imposterHint;
+        this.wordId = wordId;
+        this.categoryId = categoryId;
+        this.secretWord = secretWord;
+        this.playerCount = playerCount;
+        this.imposterCount = imposterCount;
+        this.discussionDuration = discussionDuration;
+        this.difficulty = difficulty;
+        this.hintStrength = hintStrength;
+        this.mode = mode;
     }
 }

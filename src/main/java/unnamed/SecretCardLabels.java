@@ -1,12 +1,12 @@
 package unnamed;
 
-/** What a secret word card shows besides its word (SecretWordScreen): the category's name (e) and the card's title (j). */
+/** What a secret word card shows besides its word (SecretWordScreen): the category's name and the card's title. */
 public final class SecretCardLabels {
-    public final String e;
-    public final String j;
+    public final String categoryName;
+    public final String title;
 
-    public SecretCardLabels(String e, String j) {
-        this.e = e;
-        this.j = j;
+    public SecretCardLabels(String categoryName, String title) {
+        this.categoryName = categoryName;
+        this.title = title;
     }
 }

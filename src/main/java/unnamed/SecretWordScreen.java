@@ -5,9 +5,9 @@ import com.quasano.party.R;
 import java.util.Locale;
 
 /**
- * Two layouts share this class, chosen by variant. Variant 0 shows state.j as the header and sizes
+ * Two layouts share this class, chosen by variant. Variant 0 shows state.title as the header and sizes
  * the word by its length. Variant 1 shows a string-resource header, the word uppercased at fixed
- * sizes, and a closing hint line. Both show the category label and state.e uppercased in style.b.
+ * sizes, and a closing hint line. Both show the category label and state.categoryName uppercased in style.b.
  */
 public final class SecretWordScreen implements jn0 {
 
@@ -91,7 +91,7 @@ public final class SecretWordScreen implements jn0 {
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     kn2 labelStyle = AppTypography.b.m;
                     tm2.b(categoryLabel, null, DeckUiColors.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    tm2.b(state.e.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
+                    tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             kn2.a(AppTypography.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
                     kn2 hintStyle = AppTypography.b.k;
@@ -128,8 +128,8 @@ public final class SecretWordScreen implements jn0 {
                     // The length counts UTF-16 chars, not letters. A 49-char word therefore gets
                     // 28 and 34.
                     int secretWordLength = word.length();
-                    // The header text comes from state.j, not from a string resource.
-                    tm2.b(state.j, null, DeckUiColors.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 130042);
+                    // The header text comes from state.title, not from a string resource.
+                    tm2.b(state.title, null, DeckUiColors.o, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.b.h, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
                     kn2 wordBaseStyle = AppTypography.b.b;
                     cl0 fontFamily = AppTypography.a;
@@ -148,7 +148,7 @@ public final class SecretWordScreen implements jn0 {
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     kn2 labelStyle = AppTypography.b.m;
                     tm2.b(categoryLabel, null, DeckUiColors.n, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    tm2.b(state.e.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
+                    tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             kn2.a(AppTypography.b.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A session's round counters: a is the number of completed rounds; b and c are carried over unchanged. */
+/** A session's round counters: the number of completed rounds; the group's and the imposters' wins are carried over unchanged. */
 public final class SessionCounters {
-    public final int a;
-    public final int b;
-    public final int c;
+    public final int roundsPlayed;
+    public final int groupWins;
+    public final int imposterWins;
 
-    public SessionCounters(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public SessionCounters(int roundsPlayed, int groupWins, int imposterWins) {
+        this.roundsPlayed = roundsPlayed;
+        this.groupWins = groupWins;
+        this.imposterWins = imposterWins;
     }
 }

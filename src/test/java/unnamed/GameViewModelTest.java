@@ -35,31 +35,31 @@ public class GameViewModelTest {
         }
         viewModel.state.h(new GameSession("s", round("r1", RoundPhase.REVEALING), null, new SessionCounters(4, 1, 2), history));
         viewModel.startDiscussion();
-        assertEquals(RoundPhase.DISCUSSION, ((GameSession) viewModel.state.getValue()).b.d);
+        assertEquals(RoundPhase.DISCUSSION, ((GameSession) viewModel.state.getValue()).round.phase);
 
         assertTrue(viewModel.submitResult());
         GameSession session = (GameSession) viewModel.state.getValue();
-        assertEquals(RoundPhase.COMPLETE, session.b.d);
+        assertEquals(RoundPhase.COMPLETE, session.round.phase);
         // The result names the flagged players; the first one is the imposter shown.
-        assertEquals("Ben", session.c.b);
-        assertEquals(Arrays.asList("Ben"), session.c.c);
-        assertEquals(3, session.c.h);
-        assertEquals(GameMode.UNDERCOVER, session.c.m);
+        assertEquals("Ben", session.outcome.firstCulpritName);
+        assertEquals(Arrays.asList("Ben"), session.outcome.culpritNames);
+        assertEquals(3, session.outcome.playerCount);
+        assertEquals(GameMode.UNDERCOVER, session.outcome.mode);
         // One more completed round; the other counters are kept.
-        assertEquals(5, session.d.a);
-        assertEquals(1, session.d.b);
+        assertEquals(5, session.counters.roundsPlayed);
+        assertEquals(1, session.counters.groupWins);
         // The history keeps the newest 100 rounds.
-        assertEquals(100, session.e.size());
-        assertEquals("old1", ((RoundHistoryEntry) session.e.get(0)).a);
-        assertEquals("r1", ((RoundHistoryEntry) session.e.get(99)).a);
+        assertEquals(100, session.history.size());
+        assertEquals("old1", ((RoundHistoryEntry) session.history.get(0)).roundId);
+        assertEquals("r1", ((RoundHistoryEntry) session.history.get(99)).roundId);
 
         // A new game keeps the counters and history but drops the round and its result.
         viewModel.resetPending();
         session = (GameSession) viewModel.state.getValue();
-        assertNull(session.b);
-        assertNull(session.c);
-        assertEquals(5, session.d.a);
-        assertEquals(100, session.e.size());
+        assertNull(session.round);
+        assertNull(session.outcome);
+        assertEquals(5, session.counters.roundsPlayed);
+        assertEquals(100, session.history.size());
 
         viewModel.clearState();
         assertNull(viewModel.state.getValue());

@@ -33,7 +33,7 @@ public class RoundBuilderTest {
     private static int count(DealtRound round, Role role) {
         int count = 0;
         for (Object player : round.g) {
-            count += ((DealtPlayer) player).b == role ? 1 : 0;
+            count += ((DealtPlayer) player).role == role ? 1 : 0;
         }
         return count;
     }
@@ -42,7 +42,7 @@ public class RoundBuilderTest {
     private static Question cardOf(DealtRound round, Role role) {
         RevealViewModel reveal = new RevealViewModel(round);
         for (Object player : round.g) {
-            if (((DealtPlayer) player).b != role) {
+            if (((DealtPlayer) player).role != role) {
                 reveal.passOn();
                 continue;
             }
@@ -62,12 +62,12 @@ public class RoundBuilderTest {
         DealtRound round = deal(game, config(SIX, "food", GameMode.CLASSIC, 2, false));
         assertEquals(2, count(round, Role.IMPOSTER));
         assertEquals(4, count(round, Role.NORMAL));
-        assertEquals(DiscussionDuration.LONG, round.l);
+        assertEquals(DiscussionDuration.LONG, round.discussionDuration);
         WordEntry word = null;
         for (Object entry : new DefaultRoundEnvironment().words("food")) {
-            word = ((WordEntry) entry).id.equals(round.f) ? (WordEntry) entry : word;
+            word = ((WordEntry) entry).id.equals(round.wordId) ? (WordEntry) entry : word;
         }
-        assertEquals(word.secretWord, round.c);
+        assertEquals(word.secretWord, round.secretWord);
         assertEquals(word.imposterHint, cardOf(round, Role.IMPOSTER).imposterWord);
         assertEquals(word.secretWord, cardOf(round, Role.NORMAL).word);
         assertEquals(1, count(deal(game, config(SIX.subList(0, 4), "food", GameMode.CLASSIC, 2, false)), Role.IMPOSTER));
@@ -77,7 +77,7 @@ public class RoundBuilderTest {
         store.setRecentWords(Collections.emptyList());
         Set<Object> dealt = new HashSet<>();
         for (int i = 0; i < 6; i++) {
-            dealt.add(deal(game, config(SIX, "food", GameMode.CLASSIC, 1, true)).f);
+            dealt.add(deal(game, config(SIX, "food", GameMode.CLASSIC, 1, true)).wordId);
         }
         assertEquals(6, dealt.size());
         assertEquals(dealt, new HashSet<>(new SettingsStore(RuntimeEnvironment.getApplication()).getRecentWords()));
@@ -87,18 +87,18 @@ public class RoundBuilderTest {
         game.unlocks.keys.add("mode:undercover");
         round = deal(game, config(SIX, "food", GameMode.UNDERCOVER, 2, false));
         assertEquals(2, count(round, Role.UNDERCOVER));
-        assertNotEquals(round.c, round.m);
-        assertEquals(round.m, cardOf(round, Role.UNDERCOVER).text);
-        assertEquals(round.c, cardOf(round, Role.NORMAL).text);
+        assertNotEquals(round.secretWord, round.hiddenWord);
+        assertEquals(round.hiddenWord, cardOf(round, Role.UNDERCOVER).text);
+        assertEquals(round.secretWord, cardOf(round, Role.NORMAL).text);
 
         // Odd question: the pair of a question pack; the odd player is asked the other question.
         game.unlocks.keys.add("mode:odd_question");
         round = deal(game, config(SIX, "food", GameMode.ODD_QUESTION, 1, false));
         Question pair = null;
         for (Object question : new DefaultRoundEnvironment().questions("food")) {
-            pair = ((Question) question).id.equals(round.f) ? (Question) question : pair;
+            pair = ((Question) question).id.equals(round.wordId) ? (Question) question : pair;
         }
-        assertEquals(pair.majorityQuestion, round.c);
+        assertEquals(pair.majorityQuestion, round.secretWord);
         assertEquals(pair.oddQuestion, cardOf(round, Role.ODD_PLAYER).text);
         assertEquals("YOUR QUESTION", cardOf(round, Role.NORMAL).title);
     }

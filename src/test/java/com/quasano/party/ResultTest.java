@@ -70,17 +70,17 @@ public class ResultTest {
 
     /** A player of the round in play with (or without) a hidden role. */
     private static String player(GameViewModel game, boolean hidden) {
-        for (Object dealt : ((GameSession) game.session.getValue()).b.g) {
-            if ((((DealtPlayer) dealt).b != Role.NORMAL) == hidden) {
-                return ((DealtPlayer) dealt).a.id;
+        for (Object dealt : ((GameSession) game.session.getValue()).round.g) {
+            if ((((DealtPlayer) dealt).role != Role.NORMAL) == hidden) {
+                return ((DealtPlayer) dealt).player.id;
             }
         }
         throw new AssertionError();
     }
 
     private static void assertCounters(GameViewModel game, int rounds, int groupWins, int imposterWins) {
-        SessionCounters counters = ((GameSession) game.session.getValue()).d;
-        assertEquals(Arrays.asList(rounds, groupWins, imposterWins), Arrays.asList(counters.a, counters.b, counters.c));
+        SessionCounters counters = ((GameSession) game.session.getValue()).counters;
+        assertEquals(Arrays.asList(rounds, groupWins, imposterWins), Arrays.asList(counters.roundsPlayed, counters.groupWins, counters.imposterWins));
     }
 
     @Test
@@ -102,10 +102,10 @@ public class ResultTest {
         new RoleRevealAction(1, game, navigator).a();
         assertEquals("role_reveal", navigator.currentRoute());
         GameSession session = (GameSession) game.session.getValue();
-        assertEquals(RoundPhase.REVEALING, session.b.d);
-        assertEquals(GameMode.UNDERCOVER, session.b.mode);
-        assertFalse(dealt.round.a.equals(session.b.a));
-        assertNull(session.c);
+        assertEquals(RoundPhase.REVEALING, session.round.phase);
+        assertEquals(GameMode.UNDERCOVER, session.round.mode);
+        assertFalse(dealt.round.id.equals(session.round.id));
+        assertNull(session.outcome);
         assertCounters(game, 1, 1, 0);
 
         // This time the vote missed: an imposter win.

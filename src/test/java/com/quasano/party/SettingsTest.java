@@ -106,8 +106,8 @@ public class SettingsTest {
         game.session.h(new GameSession("s", null, null, new SessionCounters(2, 1, 1), Collections.singletonList(new RoundHistoryEntry("r", 1L, "animals", "cat", 3, null, GameMode.CLASSIC))));
         game.clearHistory();
         GameSession cleared = (GameSession) game.session.getValue();
-        assertEquals("s", cleared.a);
-        assertEquals(0, cleared.d.a);
-        assertEquals(Collections.emptyList(), cleared.e);
+        assertEquals("s", cleared.id);
+        assertEquals(0, cleared.counters.roundsPlayed);
+        assertEquals(Collections.emptyList(), cleared.history);
     }
 }
