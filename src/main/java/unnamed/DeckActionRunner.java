@@ -76,7 +76,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                 trim.getClass();
                 String replaceAll = compile.matcher(trim).replaceAll(" ");
                 replaceAll.getClass();
-                NameKind nameKind = replaceAll.length() == 0 ? nameEmpty : replaceAll.length() > 40 ? nameTooLong : nameOk;
+                NameKind nameKind = replaceAll.length() == 0 ? nameEmpty : replaceAll.length() > CustomDeckRules.NAME_MAX ? nameTooLong : nameOk;
                 if (nameKind.equals(nameEmpty)) {
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();
@@ -363,7 +363,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         SessionConfig players = normalized.config;
                         List list = players.participants;
                         list.getClass();
-                        if (list.size() < 15) {
+                        if (list.size() < SessionViewModel.MAX_PLAYERS) {
                             list = CollectionUtils.plus(list, ConfigurationHolder.newPlayer(list.size()));
                         }
                         billingStateHolder.setPlayers(list);

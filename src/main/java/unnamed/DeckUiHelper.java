@@ -1724,7 +1724,7 @@ public abstract class DeckUiHelper {
             String normalizedName = whitespace.matcher(trimmedName).replaceAll(" ");
             normalizedName.getClass();
             // The name must be non-empty and at most 40 characters.
-            boolean nameValid = (normalizedName.length() == 0 ? DeckNameEmpty.S : normalizedName.length() > 40 ? DeckNameTooLong.S : DeckNameOk.S)
+            boolean nameValid = (normalizedName.length() == 0 ? DeckNameEmpty.S : normalizedName.length() > CustomDeckRules.NAME_MAX ? DeckNameTooLong.S : DeckNameOk.S)
                     instanceof DeckNameOk;
             la1.c(continueLabel, onContinue, cd2.b(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
             composer.p(true);

@@ -407,7 +407,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         // A participant is removed only while there are more than 3, so removal
                         // never takes the list below 3. An id that is not found leaves the list as
                         // it is.
-                        if (participants.size() > 3 && !participants.isEmpty()) {
+                        if (participants.size() > SessionViewModel.MIN_PLAYERS && !participants.isEmpty()) {
                             Iterator it = participants.iterator();
                             Object match;
                             while (true) {
@@ -463,10 +463,10 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // of 4 gets 11 new participants, each created with the list size at that
                     // moment as its argument. A list longer than the target is cut to its first
                     // target entries.
-                    int target = RangeUtils.coerceIn(intValue, 3, 15);
+                    int target = RangeUtils.coerceIn(intValue, SessionViewModel.MIN_PLAYERS, SessionViewModel.MAX_PLAYERS);
                     if (participants.size() != target) {
                         if (participants.size() <= target) {
-                            while (participants.size() < target && participants.size() < 15) {
+                            while (participants.size() < target && participants.size() < SessionViewModel.MAX_PLAYERS) {
                                 participants = CollectionUtils.plus(participants, ParticipantFactory.create(participants.size()));
                             }
                         } else {
