@@ -50,7 +50,7 @@ public final class CoroutineUtils {
                 + " color " + Long.toHexString(color >>> 32));
     }
 
-    /** The suspend function SuspendContinuation2 re-enters: it finishes with Unit. */
+    /** The suspend function FlowCollectorContinuation re-enters: it finishes with Unit. */
     public static Object execute(Object flow, Object job, i00 continuation) {
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public abstract class ComposeHelpers {
             boolean n2 = composer.changedInstance(content) | (dirty & 0xE) == 4 | composer.changedInstance(applicationContext);
             Object value = composer.rememberedValue();
             if (n2 || value == ComposerConstants.EMPTY) {
-                value = new SwitchTask3(7, content, applicationContext, appViewModel);
+                value = new ProvideAppContextEffect(7, content, applicationContext, appViewModel);
                 composer.updateRememberedValue(value);
             }
             Effects.launchedEffect(null, null, (ComposeFunction) value, composer, 0, 3);

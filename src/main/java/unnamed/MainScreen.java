@@ -377,7 +377,7 @@ public final class MainScreen {
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             return (um0) () -> {
-                new TaskRunnable2(13, window).run();
+                new OnDisposeActions(13, window).run();
                 return Unit.INSTANCE;
             };
         }, composer);

@@ -143,7 +143,7 @@ public final class ResultsPanel implements TriFunction {
                     UiAction onHome = this.onHome;
                     ResultsViews.headerButton(backIcon, homeLabel, onHome, null, 0L, composer, 0);
                     String homeText = UiStrings.resolve(R.string.home, composer);
-                    Bundle2 styles = TypeStyles.defaults;
+                    ResultsTextStyles styles = TypeStyles.defaults;
                     Value labelStyle = styles.labelStyle;
                     long accent = Palette.accent;
                     // A text-only Home target beside the back button. It calls the same onHome as

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder2 extends BaseState implements SelfProvider {
+public final class StateTriple extends BaseState implements SelfProvider {
     public StateValue secondState;
     public StateValue thirdState;
     public StateValue firstState;

@@ -7,11 +7,11 @@ import com.quasano.party.R;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class TaskRunnable2 implements Runnable2 {
+public final class OnDisposeActions implements Runnable2 {
     public final int kind;
     public final Object target;
 
-    public TaskRunnable2(int i, Object obj) {
+    public OnDisposeActions(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }

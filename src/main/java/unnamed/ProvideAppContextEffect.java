@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * Merged effect blocks chosen by kind; kind 7 is the app root's start effect: the view model gets
  * the application context, then the content is given it.
  */
-public final class SwitchTask3 implements ComposeFunction {
+public final class ProvideAppContextEffect implements ComposeFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SwitchTask3(int kind, Object first, Object second, Object third) {
+    public ProvideAppContextEffect(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;

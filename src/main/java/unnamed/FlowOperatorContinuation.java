@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends SuspendLambda {
+public final class FlowOperatorContinuation extends SuspendLambda {
     public final Flow owner;
     public CoroutineStateMachine caseIndexHolder;
     public Flow flow;
@@ -8,7 +8,7 @@ public final class SuspendingContinuation2 extends SuspendLambda {
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(Flow flow, SuspendLambda suspendLambda) {
+    public FlowOperatorContinuation(Flow flow, SuspendLambda suspendLambda) {
         super(suspendLambda);
         this.owner = flow;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state of one suspended call so that it can be resumed later.
  */
-public final class SuspendContinuation2 extends k00 {
+public final class FlowCollectorContinuation extends k00 {
     public int label;
     public ai2 flow;
     public kz1 job;
@@ -20,7 +20,7 @@ public final class SuspendContinuation2 extends k00 {
         return CoroutineUtils.execute(null, null, this);
     }
 
-    public SuspendContinuation2(i00 continuation) {
+    public FlowCollectorContinuation(i00 continuation) {
         super(continuation);
     }
 }

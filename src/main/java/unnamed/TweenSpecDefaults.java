@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class TweenSpecDefaults {
 
     /**
      * Shared single instance: every reader gets the same tq2 object.
