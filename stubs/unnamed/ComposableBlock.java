@@ -1,5 +1,7 @@
-// Stand-in for a composable lambda (composer, changed): a jn0.
+// Stand-in for a composable lambda (composer, changed): a Function2.
 package unnamed;
 
-public interface ComposableBlock extends jn0 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2 {
 }

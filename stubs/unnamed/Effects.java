@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,12 +27,12 @@ public final class Effects {
     }
 
     /** DisposableEffect(key): runs effect when key changes (or first), disposing the previous result. */
-    public static void disposableEffect(Object key, UnaryFunction effect, UiComposer composer) {
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         disposableEffect(composer.changed(key), effect, composer);
     }
 
     /** DisposableEffect once its keys were compared; the result is disposed when the key changes or the group leaves. */
-    static void disposableEffect(boolean keysChanged, UnaryFunction effect, UiComposer composer) {
+    static void disposableEffect(boolean keysChanged, Function1 effect, UiComposer composer) {
         Object previous = composer.rememberedValue();
         if (keysChanged || previous == xw.a) {
             if (previous instanceof Kept) {
@@ -74,8 +76,8 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (kept instanceof um0) {
-                ((um0) kept).a();
+            if (kept instanceof Function0) {
+                ((Function0) kept).invoke();
             } else if (kept instanceof Job) {
                 ((Job) kept).cancel(null);
             }

@@ -2,6 +2,8 @@
 // merged with the cached search icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtons {
     /** Built search icon, kept once made. */
     public static VectorIcon searchIcon;
@@ -15,8 +17,8 @@ public final class IconButtons {
     }
 
     /** The back arrow: an icon button labelled by its description. */
-    public static void backButton(st0 icon, String contentDescription, um0 onClick, od1 modifier, long tint, dx composer,
+    public static void backButton(st0 icon, String contentDescription, Function0 onClick, od1 modifier, long tint, dx composer,
             int changed) {
-        composer.recordButton(contentDescription == null ? "" : contentDescription, true, onClick::a);
+        composer.recordButton(contentDescription == null ? "" : contentDescription, true, onClick::invoke);
     }
 }

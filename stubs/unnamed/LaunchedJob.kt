@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class, InternalForInheritanceCoroutinesApi::class)
 class LaunchedJob(private val job: Job) : Job by job, JobHandle {
-    fun r(handler: fn0): DisposableHandle = job.invokeOnCompletion { handler.invoke(it) }
+    fun r(handler: (Any?) -> Any?): DisposableHandle = job.invokeOnCompletion { handler.invoke(it) }
 
     override fun cancel(cause: CancellationException?) = job.cancel(cause)
 

@@ -2,6 +2,7 @@
 package unnamed;
 // its own group so remembered values stay with their item.
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +23,7 @@ public final class LazyItems implements ItemScope {
 
     /** items(count, key, contentType) { index -> }: itemContent gets (item scope, index, composer, changed). */
     @SuppressWarnings("unchecked")
-    public void items(int count, fn0 key, fn0 contentType, Object itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             Object itemKey = key == null ? index : key.invoke(index);
             composer.W(itemKey == null ? index : itemKey.hashCode());

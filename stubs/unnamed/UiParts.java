@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.quasano.party.R;
+import kotlin.jvm.functions.Function0;
 
 public final class UiParts {
     private UiParts() {
@@ -23,7 +24,7 @@ public final class UiParts {
     }
 
     /** The Party Plus card: a one-time purchase, bought with its button (priced once the store has the product). */
-    public static void purchaseCard(ProductOffer offer, boolean ready, boolean busy, UiAction onBuy, UiComposer composer, int changed) {
+    public static void purchaseCard(ProductOffer offer, boolean ready, boolean busy, Function0 onBuy, UiComposer composer, int changed) {
         TextViews.text(ResText.string(R.string.party_plus_one_time, composer), null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0, false,
                 0, 0, Theme.TEXT_STYLES.caption, composer, 0, 0, 0);
         Buttons.primaryButton(ready && offer != null && offer.getFormattedPrice() != null
@@ -32,7 +33,7 @@ public final class UiParts {
     }
 
     /** The Remove Ads card: its button, or a line saying the ads are already gone. */
-    public static void removeAdsCard(ProductOffer offer, boolean adsEnabled, boolean ready, boolean busy, UiAction onClick,
+    public static void removeAdsCard(ProductOffer offer, boolean adsEnabled, boolean ready, boolean busy, Function0 onClick,
             UiComposer composer, int changed) {
         if (!adsEnabled) {
             TextViews.text(ResText.string(R.string.ads_already_removed, composer), null, Palette.TEXT_SECONDARY, 0L, 0L, null, 0L, 0,

@@ -1,7 +1,9 @@
-// Stand-in for a library's merged default provider: a gives the value of its kind (none is kept).
+// Stand-in for a library's merged default provider: invoke gives the value of its kind (none is kept).
 package unnamed;
 
-public final class VariantProvider implements um0 {
+import kotlin.jvm.functions.Function0;
+
+public final class VariantProvider implements Function0 {
     public final int kind;
 
     public VariantProvider(int kind) {
@@ -9,7 +11,7 @@ public final class VariantProvider implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

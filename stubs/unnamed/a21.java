@@ -1,7 +1,9 @@
 // Stand-in for kotlin's property reference (PropertyReference0Impl) to a state's value.
 package unnamed;
 
-public final class a21 implements lz0, um0 {
+import kotlin.jvm.functions.Function0;
+
+public final class a21 implements lz0, Function0 {
     public final Object receiver;
     public final String name;
 
@@ -11,7 +13,7 @@ public final class a21 implements lz0, um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((of2) receiver).getValue();
     }
 }

@@ -6,6 +6,6 @@ public final class a80 {
     }
 
     public static void d(od1 modifier, nv content, dx composer, int changed) {
-        content.g(composer, (changed >> 3) & 0xe);
+        content.invoke(composer, (changed >> 3) & 0xe);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers: rememberComposableLambda (N) and Canvas (a, draws nothing in the stand-in).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class db2 {
     /** Built icon, kept once made. */
     public static st0 u;
@@ -32,7 +34,7 @@ public final class db2 {
         return new nv(block, true, key);
     }
 
-    public static void a(od1 modifier, fn0 onDraw, dx composer, int changed) {
+    public static void a(od1 modifier, Function1 onDraw, dx composer, int changed) {
     }
     /** launch(scope, context, block) with the default start. */
     @SuppressWarnings("unchecked")

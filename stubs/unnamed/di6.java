@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's LazyList (f shows every item of its content), merged with a flow operator (r).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class di6 {
     private di6() {
     }
 
     public static void f(od1 modifier, r21 state, wq0 contentPadding, to1 padding, f70 flingBehavior, boolean userScrollEnabled,
-            b9 overscroll, of arrangement, mf alignment, fn0 content, dx composer, int changed, int changed1) {
+            b9 overscroll, of arrangement, mf alignment, Function1 content, dx composer, int changed, int changed1) {
         content.invoke(new LazyItems(composer));
     }
 

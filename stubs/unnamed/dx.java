@@ -95,7 +95,7 @@ public class dx extends UiComposer {
     /** A control made with a clickable or selectable modifier; a selected selectable says so. */
     public void recordButton(String label, ClickableModifier click) {
         nodes.add(new ScreenNode(ScreenNode.Kind.BUTTON, label, click.enabled, null, Boolean.TRUE.equals(click.selected),
-                click.onClick::a, null));
+                click.onClick::invoke, null));
     }
 
     /** Runs a dialog's content (a dialog window over the screen): what it shows is the dialog's. */

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class em0 {
     public final CoroutineContext context;
-    public final jn0 action;
+    public final Function2 action;
     public final Object previous;
 
-    public em0(CoroutineContext context, jn0 action, Object previous) {
+    public em0(CoroutineContext context, Function2 action, Object previous) {
         this.context = context;
         this.action = action;
         this.previous = previous;

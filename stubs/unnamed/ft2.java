@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's clickable: the element the composer records as a control; H is the analytics name of a game mode.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ft2 {
     /** Built icon, kept once made. */
     public static st0 t;
@@ -11,13 +13,13 @@ public final class ft2 {
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of defaults
      * means enabled was left at true.
      */
-    public static od1 k(od1 modifier, xe1 interactionSource, Object indication, boolean enabled, x22 role, um0 onClick,
+    public static od1 k(od1 modifier, xe1 interactionSource, Object indication, boolean enabled, x22 role, Function0 onClick,
             int defaults) {
         return modifier.d(new ClickableModifier((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults means enabled was left at true. */
-    public static od1 l(od1 modifier, boolean enabled, Object onClickLabel, x22 role, um0 onClick, int defaults) {
+    public static od1 l(od1 modifier, boolean enabled, Object onClickLabel, x22 role, Function0 onClick, int defaults) {
         return modifier.d(new ClickableModifier((defaults & 1) != 0 || enabled, onClick));
     }
 
@@ -25,11 +27,11 @@ public final class ft2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a control
      * labelled by its icon's description; bit 4 of defaults means enabled was left at true.
      */
-    public static void i(um0 onClick, od1 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void i(Function0 onClick, od1 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, nv content, dx composer, int changed, int defaults) {
         composer.materialize(new ClickableModifier((defaults & 4) != 0 || enabled, onClick));
         composer.a0();
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

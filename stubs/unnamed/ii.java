@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ii implements um0 {
+public final class ii implements Function0 {
     public final ki callback;
     public final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class ii implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI helpers: TextRange (f), painterResource (z), Material 3's AlertDialog (a) and a scoped suspending block (j).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class jx4 {
     /** Built icon, kept once made. */
     public static st0 l;
@@ -11,13 +13,13 @@ public final class jx4 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, colours...,
      * properties): shows the title, the text, then the dismiss and confirm buttons.
      */
-    public static void a(um0 onDismissRequest, nv confirmButton, od1 modifier, nv dismissButton, nv title, nv text,
+    public static void a(Function0 onDismissRequest, nv confirmButton, od1 modifier, nv dismissButton, nv title, nv text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             dx composer, int changed, int changed1) {
         composer.dialog(() -> {
             for (nv part : new nv[] {title, text, dismissButton, confirmButton}) {
                 if (part != null) {
-                    part.g(composer, 0);
+                    part.invoke(composer, 0);
                 }
             }
         });

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ki extends OnBackPressedCallback {
     public final of2 onBack;
@@ -13,6 +14,6 @@ public final class ki extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        ((um0) onBack.getValue()).a();
+        ((Function0) onBack.getValue()).invoke();
     }
 }

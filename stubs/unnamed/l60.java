@@ -2,6 +2,8 @@
 // SwitchDefaults.colors (j).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l60 {
     private l60() {
     }
@@ -20,10 +22,10 @@ public final class l60 {
     }
 
     /** rememberSaveable(inputs, saver, init): the value init made the first time, kept in the slot after. */
-    public static Object z(Object[] inputs, Object saver, um0 init, dx composer, int changed) {
+    public static Object z(Object[] inputs, Object saver, Function0 init, dx composer, int changed) {
         Object value = composer.L();
         if (value == xw.a) {
-            value = init.a();
+            value = init.invoke();
             composer.h0(value);
         }
         return value;

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's merged save lambda class of the text savers, kept by kind; the stand-in saves nothing.
 package unnamed;
 
-public final class l62 implements jn0 {
+import kotlin.jvm.functions.Function2;
+
+public final class l62 implements Function2 {
     public final int kind;
 
     public l62(int kind, byte unused) {
@@ -9,7 +11,7 @@ public final class l62 implements jn0 {
     }
 
     @Override
-    public Object g(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return null;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -16,13 +17,13 @@ public final class la1 {
     }
 
     /** The app's filled button; bit 8 of defaults means enabled was left at true. */
-    public static void c(String label, um0 onClick, od1 modifier, boolean enabled, dx composer, int changed,
+    public static void c(String label, Function0 onClick, od1 modifier, boolean enabled, dx composer, int changed,
             int defaults) {
         Buttons.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
 
     /** The app's outlined button; bit 8 of defaults means enabled was left at true. */
-    public static void d(String label, um0 onClick, od1 modifier, boolean enabled, Object icon, dx composer,
+    public static void d(String label, Function0 onClick, od1 modifier, boolean enabled, Object icon, dx composer,
             int changed, int defaults) {
         Buttons.secondaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.sqlite's framework helpers: n lazily looks up SQLiteDatabase.getThreadSession (DefaultValueProvider kind 17).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class lm0 {
     public static final Lazy n = new Lazy(new DefaultValueProvider(17));
 
@@ -9,17 +11,17 @@ public final class lm0 {
 
     /** kotlin's Lazy: the value is computed once, on the first getValue. */
     public static final class Lazy {
-        private final um0 initializer;
+        private final Function0 initializer;
         private boolean done;
         private Object value;
 
-        Lazy(um0 initializer) {
+        Lazy(Function0 initializer) {
             this.initializer = initializer;
         }
 
         public synchronized Object getValue() {
             if (!done) {
-                value = initializer.a();
+                value = initializer.invoke();
                 done = true;
             }
             return value;

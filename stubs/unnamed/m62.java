@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class m62 implements fn0 {
+public final class m62 implements Function1 {
     public final int kind;
 
     public m62(int kind) {

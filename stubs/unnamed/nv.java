@@ -1,10 +1,11 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl: wraps a composable block; g() runs it
-// with (composer, changed), b() with (scope, composer, changed).
+// Stand-in for the Compose runtime's ComposableLambdaImpl: wraps a composable block; invoke(composer, changed) runs it,
+// b() with (scope, composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class nv implements jn0, Function3<Object, Object, Object, Object> {
+public final class nv implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -16,8 +17,8 @@ public final class nv implements jn0, Function3<Object, Object, Object, Object> 
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return ((jn0) block).g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     public Object b(Object scope, Object composer, Object changed) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class pq implements fn0 {
+public final class pq implements Function1 {
     public final int kind;
 
     public pq(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for a library's merged lambda class, kept by kind.
 package unnamed;
 
-public final class pt0 implements fn0 {
+import kotlin.jvm.functions.Function1;
+
+public final class pt0 implements Function1 {
     public final int kind;
 
     public pt0(int kind) {

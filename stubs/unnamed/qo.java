@@ -16,6 +16,6 @@ public final class qo {
     }
 
     public static void e(Object[] values, nv content, dx composer, int changed) {
-        composer.provide(values, () -> content.g(composer, (changed >> 3) & 0xe));
+        composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 0xe));
     }
 }

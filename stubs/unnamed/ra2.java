@@ -1,11 +1,13 @@
 // Stand-in for kotlinx.coroutines' flow map.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ra2 {
     private ra2() {
     }
 
-    public static pa2 N(ih1 source, fn0 transform) {
+    public static pa2 N(ih1 source, Function1 transform) {
         return new pa2(source, transform);
     }
 }

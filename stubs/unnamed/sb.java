@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class sb implements um0 {
+public final class sb implements Function0 {
     public final Object a;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class sb implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2 || kind == 5) {
             return ((of2) a).getValue();
         }

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's DrawBehindElement: keeps its draw block.
 package unnamed;
 
-public final class sk implements od1 {
-    public final fn0 a;
+import kotlin.jvm.functions.Function1;
 
-    public sk(fn0 a) {
+public final class sk implements od1 {
+    public final Function1 a;
+
+    public sk(Function1 a) {
         this.a = a;
     }
 }

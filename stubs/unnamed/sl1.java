@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's OnGloballyPositionedElement: keeps its callback.
 package unnamed;
 
-public final class sl1 implements od1 {
-    public final fn0 a;
+import kotlin.jvm.functions.Function1;
 
-    public sl1(fn0 callback) {
+public final class sl1 implements od1 {
+    public final Function1 a;
+
+    public sl1(Function1 callback) {
         a = callback;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,12 +21,12 @@ public final class t64 {
     }
 
     /** SideEffect: runs after every pass (here at once). */
-    public static void h(um0 effect, dx composer) {
-        effect.a();
+    public static void h(Function0 effect, dx composer) {
+        effect.invoke();
     }
 
     /** DisposableEffect(key1, key2): runs effect when a key changes; the previous result is disposed first, the last when its group leaves. */
-    public static void e(Object key1, Object key2, fn0 effect, dx composer) {
+    public static void e(Object key1, Object key2, Function1 effect, dx composer) {
         Effects.disposableEffect(composer.f(key1) | composer.f(key2), effect, composer);
     }
 
@@ -37,7 +39,7 @@ public final class t64 {
     }
 
     /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run; cancelled when its group leaves. */
-    public static void g(Object key1, Object key2, jn0 block, dx composer) {
+    public static void g(Object key1, Object key2, Function2 block, dx composer) {
         Effects.launchedEffect(composer.f(key1) | composer.f(key2), block, composer);
     }
 

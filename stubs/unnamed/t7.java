@@ -2,6 +2,8 @@
 // materializeModifier (q).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class t7 {
     private t7() {
     }
@@ -16,7 +18,7 @@ public final class t7 {
     }
 
     /** selectable(selected, role, onClick). */
-    public static od1 w(od1 modifier, boolean selected, x22 role, um0 onClick) {
+    public static od1 w(od1 modifier, boolean selected, x22 role, Function0 onClick) {
         return modifier.d(new ClickableModifier(true, onClick, selected));
     }
 

@@ -6,8 +6,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class tc implements fn0 {
+public final class tc implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class tc implements fn0 {
     public Object invoke(Object scope) {
         OnBackPressedCallback callback = (OnBackPressedCallback) third;
         ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
-        return (um0) () -> {
+        return (Function0) () -> {
             callback.remove();
             return Unit.INSTANCE;
         };

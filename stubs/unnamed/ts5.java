@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ts5 {
     private static st0 lock;
@@ -26,14 +27,14 @@ public final class ts5 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement...) { content }: every item is shown. */
     public static void a(od1 modifier, Object state, to1 contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, fn0 content,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             dx composer, int changed, int defaults) {
         content.invoke(new LazyItems(composer));
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement...) { content }: every item is shown. */
     public static void b(od1 modifier, Object state, to1 contentPadding, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, fn0 content,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
             dx composer, int changed) {
         content.invoke(new LazyItems(composer));
     }

@@ -2,6 +2,8 @@
 // layout that shows its content (j).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class tz2 {
     private tz2() {
     }
@@ -26,16 +28,16 @@ public final class tz2 {
     }
 
     /** Remembers what factory makes, once. */
-    public static Object T(um0 factory, dx composer, int changed) {
+    public static Object T(Function0 factory, dx composer, int changed) {
         Object value = composer.L();
         if (value == xw.a) {
-            value = factory.a();
+            value = factory.invoke();
             composer.h0(value);
         }
         return value;
     }
 
     public static void j(od1 modifier, nv content, dx composer, int changed) {
-        content.g(composer, (changed >> 3) & 0xe);
+        content.invoke(composer, (changed >> 3) & 0xe);
     }
 }

@@ -5,18 +5,19 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class uz2 {
     private uz2() {
     }
 
-    public static void d(String value, fn0 onValueChange, od1 modifier, boolean readOnly, Object textStyle, nv label,
+    public static void d(String value, Function1 onValueChange, od1 modifier, boolean readOnly, Object textStyle, nv label,
             nv supportingText, boolean isError, Object trailingIcon, b01 keyboardOptions, zz0 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, bl2 colors, dx composer, int changed,
             int changed1, int defaults) {
         composer.recordField(textOf(label, composer), value, onValueChange::invoke);
         if (supportingText != null) {
-            supportingText.g(composer, 0);
+            supportingText.invoke(composer, 0);
         }
     }
 
@@ -26,7 +27,7 @@ public final class uz2 {
             return "";
         }
         dx probe = new dx(new HashMap<>(composer.l().values));
-        List<ScreenNode> shown = probe.compose((c, changed) -> label.g(c, 0));
+        List<ScreenNode> shown = probe.compose((c, changed) -> label.invoke(c, 0));
         StringBuilder text = new StringBuilder();
         for (ScreenNode node : shown) {
             if (node.kind == ScreenNode.Kind.TEXT) {

@@ -2,6 +2,8 @@
 // and the scroll bounds modifier (v), and kotlinx's snapshotFlow (J).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vq2 {
     public static final lf l = new lf("Start");
     public static final lf n = new lf("Top");
@@ -16,7 +18,7 @@ public final class vq2 {
     }
 
     /** snapshotFlow(block): the stand-in emits the block's value once. */
-    public static kotlinx.coroutines.flow.Flow<Object> J(um0 block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(block.a());
+    public static kotlinx.coroutines.flow.Flow<Object> J(Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class wv implements jn0, Function3<Object, Object, Object, Object> {
+public final class wv implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public wv(int kind) {
@@ -13,7 +14,7 @@ public final class wv implements jn0, Function3<Object, Object, Object, Object> 
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return Unit.INSTANCE;
     }
 

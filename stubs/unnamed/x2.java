@@ -2,7 +2,10 @@
 // onSelect(option)); kind 15 reads the held state (a lazy list's item provider).
 package unnamed;
 
-public final class x2 implements um0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class x2 implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -14,9 +17,9 @@ public final class x2 implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 27) {
-            return ((fn0) a).invoke(b);
+            return ((Function1) a).invoke(b);
         }
         return ((of2) a).getValue();
     }

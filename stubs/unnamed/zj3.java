@@ -20,6 +20,6 @@ public final class zj3 {
 
     /** A full-size container that shows content. */
     public static void c(od1 modifier, nv content, dx composer, int changed) {
-        content.g(composer, 6);
+        content.invoke(composer, 6);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's KeyboardActions: the done (a) and next (b) actions.
 package unnamed;
 
-public final class zz0 {
-    public final fn0 a;
-    public final fn0 b;
+import kotlin.jvm.functions.Function1;
 
-    public zz0(fn0 onDone, fn0 onNext, int defaults) {
+public final class zz0 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public zz0(Function1 onDone, Function1 onNext, int defaults) {
         a = onDone;
         b = onNext;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AccentBadgeRestart implements jn0 {
+public final class AccentBadgeRestart implements Function2 {
     public final DeckBadge deck;
     public final od1 modifier;
     public final float size;
@@ -17,7 +18,7 @@ public final class AccentBadgeRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.accentBadge(deck, modifier, size, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,17 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRowRestart implements jn0 {
+public final class ActionRowRestart implements Function2 {
     public final String label;
-    public final um0 onClick;
+    public final Function0 onClick;
     public final st0 icon;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public ActionRowRestart(String label, um0 onClick, st0 icon, boolean enabled, int changed, int defaults, int variant) {
+    public ActionRowRestart(String label, Function0 onClick, st0 icon, boolean enabled, int changed, int defaults, int variant) {
         this.label = label;
         this.onClick = onClick;
         this.icon = icon;
@@ -23,7 +25,7 @@ public final class ActionRowRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.actionRow(label, onClick, icon, enabled, (dx) composer, ts5.x(changed | 1), defaults);
         return Unit.INSTANCE;
     }

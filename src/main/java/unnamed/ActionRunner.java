@@ -9,12 +9,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * A single um0 that runs one of five actions chosen by kind. The four fields hold different types
- * per kind and are cast in a().
+ * A single Function0 that runs one of five actions chosen by kind. The four fields hold different types
+ * per kind and are cast in invoke().
  */
-public final class ActionRunner implements um0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -25,7 +26,7 @@ public final class ActionRunner implements um0 {
      * Kind 4 is handled by the default branch. onPartyPlus goes into third and onOther into
      * second, matching how that branch reads them.
      */
-    public ActionRunner(BillingViewModel billingViewModel, um0 onPartyPlus, um0 onOther, xf1 paywallState) {
+    public ActionRunner(BillingViewModel billingViewModel, Function0 onPartyPlus, Function0 onOther, xf1 paywallState) {
         kind = 4;
         this.first = billingViewModel;
         this.third = onPartyPlus;
@@ -34,13 +35,13 @@ public final class ActionRunner implements um0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     View view = (View) this.first;
                     GameViewModel viewModel = (GameViewModel) this.second;
-                    um0 onStarted = (um0) this.third;
+                    Function0 onStarted = (Function0) this.third;
                     of2 settingsState = (xf1) this.fourth;
                     // The haptic fires before the round is built, so it happens even when building
                     // fails.
@@ -179,7 +180,7 @@ public final class ActionRunner implements um0 {
                             // tracking failures are ignored
                         }
                         // onStarted runs only after both events have been attempted.
-                        onStarted.a();
+                        onStarted.invoke();
                     } else {
                         // Result types other than RoundReady and RoundFailed stop at uf.s().
                         if (!(result instanceof RoundFailed)) {
@@ -228,7 +229,7 @@ public final class ActionRunner implements um0 {
                     nc2 sheetState = (nc2) this.first;
                     r10 scope = (r10) this.second;
                     nc progressState = (nc) this.fourth;
-                    um0 onFinished = (um0) this.third;
+                    Function0 onFinished = (Function0) this.third;
                     // Only a sheet that is Expanded and has a PartiallyExpanded anchor takes this
                     // path. It starts two tasks and returns without registering onFinished.
                     if ((oc2) sheetState.d.g.getValue() == oc2.Expanded) {
@@ -248,8 +249,8 @@ public final class ActionRunner implements um0 {
             default:
                 {
                     BillingViewModel viewModel = (BillingViewModel) this.first;
-                    um0 onPartyPlus = (um0) this.third;
-                    um0 onOther = (um0) this.second;
+                    Function0 onPartyPlus = (Function0) this.third;
+                    Function0 onOther = (Function0) this.second;
                     of2 paywallState = (xf1) this.fourth;
                     rf2 uiState = viewModel._ui;
                     // The purchase UI state is reset to target None before the caller is routed.
@@ -257,16 +258,16 @@ public final class ActionRunner implements um0 {
                     // Only the PartyPlus target goes to onPartyPlus; every other target goes to
                     // onOther.
                     if (((PaywallState) paywallState.getValue()).target == PurchaseTarget.PartyPlus) {
-                        onPartyPlus.a();
+                        onPartyPlus.invoke();
                     } else {
-                        onOther.a();
+                        onOther.invoke();
                     }
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ActionRunner(nc2 sheetState, r10 scope, nc progressState, um0 onFinished) {
+    public ActionRunner(nc2 sheetState, r10 scope, nc progressState, Function0 onFinished) {
         kind = 3;
         this.first = sheetState;
         this.second = scope;

@@ -132,7 +132,7 @@ public final class AdsService {
         final EventReporter events = new MultiWrapper(EVENTS_KIND, null);
 
         void load(Context context) {
-            String unitId = (String) new DefaultValueProvider(27).a();
+            String unitId = (String) new DefaultValueProvider(27).invoke();
             InterstitialAd.load(context, unitId, new yn3(), new FullScreenLoadCallback() {
                 @Override
                 public void onAdLoaded(Object ad) {

@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedSlotRowRestart implements jn0 {
+public final class AnimatedSlotRowRestart implements Function2 {
     public final od1 modifier;
     public final r21 state;
     public final wq0 contentPadding;
@@ -13,12 +15,12 @@ public final class AnimatedSlotRowRestart implements jn0 {
     public final b9 overscroll;
     public final of verticalArrangement;
     public final mf horizontalAlignment;
-    public final fn0 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
 
     public AnimatedSlotRowRestart(od1 modifier, r21 state, wq0 contentPadding, to1 measureConfig, f70 flingBehavior,
-            boolean userScrollEnabled, b9 overscroll, of verticalArrangement, mf horizontalAlignment, fn0 content,
+            boolean userScrollEnabled, b9 overscroll, of verticalArrangement, mf horizontalAlignment, Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
@@ -35,7 +37,7 @@ public final class AnimatedSlotRowRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.AnimatedSlotRow(modifier, state, contentPadding, measureConfig, flingBehavior, userScrollEnabled,
                 overscroll, verticalArrangement, horizontalAlignment, content, (dx) composer, ts5.x(changed | 1),
                 ts5.x(changed1));

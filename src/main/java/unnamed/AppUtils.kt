@@ -84,7 +84,7 @@ fun makeLogTag(simpleName: String): String {
     }
 }
 
-fun od1.applyDrawModifier(onDraw: fn0): od1 = this.d(sk(onDraw))
+fun od1.applyDrawModifier(onDraw: (Any?) -> Any?): od1 = this.d(sk(onDraw))
 
 /**
  * Adds a graphics layer. Set bits of [defaults] mark parameters that take their default value.
@@ -275,7 +275,7 @@ fun mapToPalette(type: StyleOrdinal): DeckColorPair? = when (type.ordinal) {
 /**
  * Attaches the trace from [traceProvider] to [throwable] unless one is already attached.
  */
-fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: um0): Boolean {
+fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: () -> Any?): Boolean {
     val javaVersion = my0.a
     var attachError: Throwable? = null
     val suppressed: List<*>
@@ -308,7 +308,7 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: um0): Boolean 
     try {
         // Only a non-empty trace counts as attached. A null or empty one returns false and changes
         // nothing.
-        val trace = traceProvider.a() as rw?
+        val trace = traceProvider() as rw?
         if (trace != null && !trace.a.isEmpty()) {
             attached = true
         }
@@ -670,7 +670,7 @@ fun flacBlockSize(index: Int, reader: nx4): Int = when (index) {
  */
 fun BackHandler(
     enabled: Boolean,
-    onBack: um0,
+    onBack: () -> Any?,
     composer: dx,
     changed: Int,
     default: Int,
@@ -716,7 +716,7 @@ fun BackHandler(
             composer.h0(effectSlot)
         }
         composer.p(false)
-        t64.h(effectSlot as um0, composer)
+        t64.h(effectSlot as () -> Any?, composer)
         val dispatcherOwner = v71.a(composer)
         // Without a dispatcher owner the function returns after uf.h, before the recompose lambda
         // is set.
@@ -736,7 +736,7 @@ fun CategoryCard(
     category: Category,
     selected: Boolean,
     isLocked: Boolean,
-    onTap: um0,
+    onTap: () -> Any?,
     modifier: od1,
     wordCount: Int,
     composer: dx,
@@ -1024,13 +1024,13 @@ fun OnboardingClueIllustration(changed: Int, composer: dx) {
             semanticsSlot = IllustrationSemantics(clueFlippedCd, 13)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as fn0)
+        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(10)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as fn0, composer, 48)
+        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1058,13 +1058,13 @@ fun OnboardingSecretIllustration(changed: Int, composer: dx) {
             semanticsSlot = IllustrationSemantics(secretFlippedCd, 12)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as fn0)
+        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(9)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as fn0, composer, 48)
+        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1087,7 +1087,7 @@ fun AnimatedSlotRow(
     overscroll: b9,
     verticalArrangement: of,
     horizontalAlignment: mf,
-    content: fn0,
+    content: (Any?) -> Any?,
     composer: dx,
     changed: Int,
     changed1: Int,
@@ -1277,7 +1277,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                         headingSlot = OnboardingModifierLambdas(8)
                         composer.h0(headingSlot)
                     }
-                    tm2.b(title, s92.a(base, headingSlot as fn0), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_vote_body, composer)
                     val bodyStyle = typography.j
                     tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
@@ -1294,7 +1294,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                         headingSlot = OnboardingModifierLambdas(7)
                         composer.h0(headingSlot)
                     }
-                    tm2.b(title, s92.a(base, headingSlot as fn0), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_clue_body, composer)
                     val bodyStyle = typography.j
                     tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
@@ -1312,7 +1312,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     headingSlot = OnboardingModifierLambdas(6)
                     composer.h0(headingSlot)
                 }
-                tm2.b(title, s92.a(base, headingSlot as fn0), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                 val body = g10.g(base, 12.0f, composer, R.string.onboarding_secret_body, composer)
                 val bodyStyle = typography.j
                 tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
@@ -1328,7 +1328,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                 logoSemanticsSlot = OnboardingModifierLambdas(5)
                 composer.h0(logoSemanticsSlot)
             }
-            nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as fn0), null, uz.a, 0.0f, composer, 24584, 104)
+            nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
             a04.i(composer, cd2.c(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
             val typography = AppTypography.typography
@@ -1355,7 +1355,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
 }
 
 fun ExitHandler(
-    onExit: um0,
+    onExit: () -> Any?,
     modifier: od1,
     composer: dx,
     changed: Int,
@@ -1393,7 +1393,7 @@ fun ExitHandler(
             backSlot = OnboardingBackAction(view, counter, 0)
             composer.h0(backSlot)
         }
-        BackHandler(canGoBack, backSlot as um0, composer, 0, 0)
+        BackHandler(canGoBack, backSlot as () -> Any?, composer, 0, 0)
         val content = db2.N(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
         val base = ld1.a
         zj3.c(base, content, composer, 54)
@@ -1500,7 +1500,7 @@ fun StepContent(
             factorySlot = sb(holder, 8)
             composer.h0(factorySlot)
         }
-        val factory = factorySlot as um0
+        val factory = factorySlot as () -> Any?
         val rememberedLocal = an.u(f36.b, composer, 6)
         val rememberedHolder = tz2.T(factory, composer, 2)
         val providedValues = arrayOf(qk2.b.a(rememberedHolder), qk2.a.a(rememberedLocal))
@@ -1552,7 +1552,7 @@ fun ModeSelector(
             jb4.v(composer, boxHash, tw.f)
             jb4.H(composer, tw.g)
             jb4.K(composer, tw.c, boxModifier)
-            content.g(composer, (dirty shr 3) and 0xe)
+            content.invoke(composer, (dirty shr 3) and 0xe)
             composer.p(true)
             composer.p(false)
         } else if (hasFirstLocal) {
@@ -1746,13 +1746,13 @@ fun OnboardingVoteIllustration(changed: Int, composer: dx) {
             semanticsSlot = IllustrationSemantics(voteCd, 14)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as fn0)
+        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(11)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as fn0, composer, 48)
+        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1863,7 +1863,7 @@ suspend fun awaitSubscriberReady(scope: fi2, pass: gt1) {
     }
 }
 
-suspend fun collectFlowWith(flow: st1, action: jn0) {
+suspend fun collectFlowWith(flow: st1, action: (Any?, Any?) -> Any?) {
     val emitter = em0(coroutineContext, action, null)
     (flow as gi2).L0(emitter)
 }

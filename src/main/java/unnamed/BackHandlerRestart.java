@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BackHandlerRestart implements jn0 {
+public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
-    public final um0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public BackHandlerRestart(boolean enabled, um0 onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class BackHandlerRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.BackHandler(enabled, onBack, (dx) composer, ts5.x(changed | 1), defaults);
         return Unit.INSTANCE;
     }

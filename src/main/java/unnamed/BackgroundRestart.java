@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeHelpers.ThemedBackground (both returns use it; kind tells which). */
-public final class BackgroundRestart implements jn0 {
+public final class BackgroundRestart implements Function2 {
     public final int backgroundRes;
     public final int changed;
     public final int kind;
@@ -17,7 +18,7 @@ public final class BackgroundRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ThemedBackground(backgroundRes, overlay, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BadgeGlowDrawer implements fn0 {
+public final class BadgeGlowDrawer implements Function1 {
     public final Object a;
     public final float b;
     public final int kind;

@@ -2,18 +2,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryCardRestart implements jn0 {
+public final class CategoryCardRestart implements Function2 {
     public final Category category;
     public final boolean selected;
     public final boolean isLocked;
-    public final um0 onTap;
+    public final Function0 onTap;
     public final od1 modifier;
     public final int wordCount;
     public final int changed;
     public final int defaults;
 
-    public CategoryCardRestart(Category category, boolean selected, boolean isLocked, um0 onTap, od1 modifier, int wordCount,
+    public CategoryCardRestart(Category category, boolean selected, boolean isLocked, Function0 onTap, od1 modifier, int wordCount,
             int changed, int defaults) {
         this.category = category;
         this.selected = selected;
@@ -26,7 +28,7 @@ public final class CategoryCardRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.CategoryCard(category, selected, isLocked, onTap, modifier, wordCount, (dx) composer,
                 ts5.x(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -32,7 +33,7 @@ public final class CategoryGridContent implements UnaryFunction {
             Category category = categories.get((Integer) index);
             boolean isSelected = selected != null && selected.id.equals(category.id);
             // StateMachineTask case 5: select the id, and give haptic feedback when it was selected.
-            um0 onTap = () -> new StateMachineTask(5, (OneArgFunction) onSelect::invoke, category, rootView).invoke();
+            Function0 onTap = () -> new StateMachineTask(5, (OneArgFunction) onSelect::invoke, category, rootView).invoke();
             AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ld1.a, 0, (dx) composer, 0, 0x20);
             return UnitResult.INSTANCE;
         });

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentHostRestart implements jn0 {
+public final class ContentHostRestart implements Function2 {
     public final od1 modifier;
     public final nv content;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ContentHostRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         if (kind == 4) {
             AppUtilsKt.ModeSelector(modifier, content, (dx) composer, ts5.x(changed | 1));
         } else if (kind == 5) {

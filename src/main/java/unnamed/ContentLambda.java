@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements jn0 {
+public final class ContentLambda implements Function2 {
     public ContentLambda(boolean showBackground, boolean showBorder, xe1 shape, bl2 colors, ub2 typography) {
         this.showBackground = showBackground;
         this.showBorder = showBorder;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeHelpers.RenderContent. */
-public final class ContentRestart implements jn0 {
+public final class ContentRestart implements Function2 {
     public final UiModifier modifier;
     public final ComposableBlock content;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ContentRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.RenderContent(modifier, content, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

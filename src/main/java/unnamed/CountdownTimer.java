@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * The discussion countdown: durationMillis to run, the clock (a Supplier of the time in milliseconds), end (the clock
+ * The discussion countdown: durationMillis to run, the clock (a Function0 of the time in milliseconds), end (the clock
  * time it reaches zero, while running) or pending (the millis left, while paused).
  */
 public final class CountdownTimer implements CountdownSource {
@@ -13,7 +15,7 @@ public final class CountdownTimer implements CountdownSource {
     /** Millis left, never below 0: from end while running, else the paused value, else the whole duration. */
     public final Long remaining() {
         if (end != null) {
-            return Math.max(0L, end - ((Number) ((Supplier) clock).run()).longValue());
+            return Math.max(0L, end - ((Number) ((Function0) clock).invoke()).longValue());
         }
         if (pending != null) {
             return (Long) pending;

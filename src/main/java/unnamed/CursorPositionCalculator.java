@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 computes a packed handle position. Any other type passes onValueChange to t64.C.
  */
-public final class CursorPositionCalculator implements um0 {
+public final class CursorPositionCalculator implements Function0 {
 
     public final int type;
     public final Object holder;
@@ -18,7 +20,7 @@ public final class CursorPositionCalculator implements um0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int type = this.type;
         Object instance = this.holder;
         Object input = this.input;
@@ -112,7 +114,7 @@ public final class CursorPositionCalculator implements um0 {
 
             default:
                 r10 coroutineScope = (r10) instance;
-                fn0 onValueChange = (fn0) input;
+                Function1 onValueChange = (Function1) input;
 
                 t64.C(coroutineScope, null, new gm(onValueChange, null, 24), 1);
                 return Unit.INSTANCE;

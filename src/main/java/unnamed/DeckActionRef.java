@@ -1,7 +1,9 @@
 // A function reference to a no-argument method, run as the DeckActionRunner kind it names (DeckActionRef = DeckActionRunner).
 package unnamed;
 
-public final class DeckActionRef implements um0, un0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DeckActionRef implements Function0<Object>, un0 {
     public final DeckActionRunner runner;
 
     public DeckActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -9,7 +11,7 @@ public final class DeckActionRef implements um0, un0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return runner.run();
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeckActionRunner extends FunctionReferenceBase implements Supplier {
     public final int kind;
@@ -204,7 +205,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                                 countdownTimer.pending = 0L;
                                 countdownTimer.end = null;
                             } else {
-                                countdownTimer.end = Long.valueOf(((Number) ((Supplier) countdownTimer.clock).run()).longValue() + longValue);
+                                countdownTimer.end = Long.valueOf(((Number) ((Function0) countdownTimer.clock).invoke()).longValue() + longValue);
                                 countdownTimer.pending = null;
                             }
                         }

@@ -2,18 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DeckDetailsStepRestart implements jn0 {
+public final class DeckDetailsStepRestart implements Function2 {
     public final DeckEditorUiState state;
-    public final fn0 onNameChange;
-    public final fn0 onDescriptionChange;
-    public final fn0 onAccentSelect;
-    public final um0 onContinue;
+    public final Function1 onNameChange;
+    public final Function1 onDescriptionChange;
+    public final Function1 onAccentSelect;
+    public final Function0 onContinue;
     public final od1 modifier;
     public final int changed;
     public final int variant;
 
-    public DeckDetailsStepRestart(DeckEditorUiState state, fn0 onNameChange, fn0 onDescriptionChange, fn0 onAccentSelect, um0 onContinue, od1 modifier,
+    public DeckDetailsStepRestart(DeckEditorUiState state, Function1 onNameChange, Function1 onDescriptionChange, Function1 onAccentSelect, Function0 onContinue, od1 modifier,
             int changed, int variant) {
         this.state = state;
         this.onNameChange = onNameChange;
@@ -26,7 +29,7 @@ public final class DeckDetailsStepRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.deckDetailsStep(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, (dx) composer,
                 ts5.x(changed | 1));
         return Unit.INSTANCE;

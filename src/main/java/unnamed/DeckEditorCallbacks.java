@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeckEditorCallbacks implements fn0 {
+public final class DeckEditorCallbacks implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,11 +23,11 @@ public final class DeckEditorCallbacks implements fn0 {
             if (focusManager != null) {
                 focusManager.a(false);
             }
-            ((um0) first).a();
+            ((Function0) first).invoke();
             return Unit.INSTANCE;
         }
         // One ComposableContent chip per accent.
-        fn0 onAccentSelect = (fn0) second;
+        Function1 onAccentSelect = (Function1) second;
         ItemList accents = new ItemList(DeckVisualStyle.values());
         ((LazyItems) scope).items(accents.size(), null, null, new ComposableContent(accents, (DeckEditorUiState) first, onAccentSelect::invoke));
         return Unit.INSTANCE;

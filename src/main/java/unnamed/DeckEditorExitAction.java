@@ -2,24 +2,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeckEditorExitAction implements um0 {
+public final class DeckEditorExitAction implements Function0 {
     public final DeckEditorViewModel viewModel;
-    public final um0 callback;
+    public final Function0 callback;
     public final int kind;
 
-    public DeckEditorExitAction(DeckEditorViewModel viewModel, um0 callback, int kind) {
+    public DeckEditorExitAction(DeckEditorViewModel viewModel, Function0 callback, int kind) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 if (viewModel.requestClose()) {
-                    callback.a();
+                    callback.invoke();
                 }
                 break;
             case 1:
@@ -27,7 +28,7 @@ public final class DeckEditorExitAction implements um0 {
                 break;
             default:
                 viewModel.discard();
-                callback.a();
+                callback.invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,9 @@
 // selectAccent, updateDraftWord, updateDraftHint).
 package unnamed;
 
-public final class DeckEditorMethodRef implements fn0, un0 {
+import kotlin.jvm.functions.Function1;
+
+public final class DeckEditorMethodRef implements Function1<Object, Object>, un0 {
     public final DispatchingFunction function;
 
     public DeckEditorMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The deck editor's fixed composable contents (db2.c to db2.k): the discard dialog's title and text (kinds 0, 1), the
  * name, description, word and hint field labels (2 to 5), and a word card's edit, duplicate and delete icons (6 to 8).
  */
-public final class DeckEditorTexts implements jn0 {
+public final class DeckEditorTexts implements Function2 {
     private static final int[] TEXTS = {R.string.discard_changes_title, R.string.discard_changes_body, R.string.deck_name_label,
             R.string.deck_description_label, R.string.secret_word_label, R.string.imposter_hint_label, R.string.edit_word,
             R.string.duplicate_word, R.string.delete_word};
@@ -20,7 +21,7 @@ public final class DeckEditorTexts implements jn0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         dx composer = (dx) composerArg;
         String text = ts5.v(TEXTS[kind], composer);
         if (kind < 6) {

@@ -3,6 +3,8 @@
 // itself runs as the function references DeckEditorMethodRef (DispatchingFunction kinds 2 to 10) and DeckActionRef (DeckActionRunner kinds 1 to 6).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DeckEditorViewModel extends StateHolder {
     public final StateFlowHolder d;
 
@@ -35,9 +37,9 @@ public class DeckEditorViewModel extends StateHolder {
     }
 
     /** Save: the deck and its words are already stored as they are entered, so the editor is marked saved. */
-    public final void save(um0 onSaved) {
+    public final void save(Function0 onSaved) {
         setFlags(false, false, false);
-        onSaved.a();
+        onSaved.invoke();
     }
 
     /** Discard after the dialog: the dialog closes and the changes count as dropped. */

@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeckReviewStepRestart implements jn0 {
+public final class DeckReviewStepRestart implements Function2 {
     public final DeckEditorUiState state;
-    public final um0 onSave;
-    public final um0 onPlay;
+    public final Function0 onSave;
+    public final Function0 onPlay;
     public final od1 modifier;
     public final int changed;
     public final int variant;
 
-    public DeckReviewStepRestart(DeckEditorUiState state, um0 onSave, um0 onPlay, od1 modifier, int changed, int variant) {
+    public DeckReviewStepRestart(DeckEditorUiState state, Function0 onSave, Function0 onPlay, od1 modifier, int changed, int variant) {
         this.state = state;
         this.onSave = onSave;
         this.onPlay = onPlay;
@@ -21,7 +23,7 @@ public final class DeckReviewStepRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.deckReviewStep(state, onSave, onPlay, modifier, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

@@ -33,6 +33,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DeckUiHelper {
 
@@ -333,7 +336,7 @@ public abstract class DeckUiHelper {
         return !an.H(node) && (node.d.n || node.n() && hasContent != 0);
     }
 
-    public static final od1 attachCallback(od1 modifier, fn0 callback) {
+    public static final od1 attachCallback(od1 modifier, Function1 callback) {
         return modifier.d(new sl1(callback));
     }
 
@@ -438,7 +441,7 @@ public abstract class DeckUiHelper {
             cached = new InitialStateLambdas(20);
             composer.h0(cached);
         }
-        um0 init = (um0) cached;
+        Function0 init = (Function0) cached;
         r52 state = (r52) l60.z(inputs, r52.p, init, composer, 384);
         // state.n is reassigned on every composition, so it follows the current u52.a even when
         // the state itself was restored.
@@ -456,7 +459,7 @@ public abstract class DeckUiHelper {
             cached = new InitialStateLambdas(22);
             composer.h0(cached);
         }
-        um0 init = (um0) cached;
+        Function0 init = (Function0) cached;
         return (n72) l60.z(inputs, n72.j, init, composer, 0);
     }
 
@@ -870,7 +873,7 @@ public abstract class DeckUiHelper {
                 cached = new BadgeGlowDrawer(colors, size, 0);
                 composer.h0(cached);
             }
-            db2.a(glowModifier, (fn0) cached, composer, 0);
+            db2.a(glowModifier, (Function1) cached, composer, 0);
             st0 icon;
             switch (deck.accent.ordinal()) {
                 case 0:
@@ -1310,7 +1313,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void optionChip(String label, boolean selected, um0 onClick, od1 modifier, dx composer, int changed) {
+    public static final void optionChip(String label, boolean selected, Function0 onClick, od1 modifier, dx composer, int changed) {
         composer.Y(310474502);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -1329,7 +1332,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void confirmDialog(String title, String body, String confirmLabel, um0 onConfirm, um0 onDismiss,
+    public static final void confirmDialog(String title, String body, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             dx composer, int changed) {
         composer.Y(365710304);
         // onDismiss is never compared here; its slot (bits 13-15) comes only from changed. The
@@ -1354,11 +1357,11 @@ public abstract class DeckUiHelper {
     }
 
     // Deck editor body plus the discard-changes dialog.
-    public static final void deckEditorContent(DeckEditorUiState state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
-            fn0 onAccentSelect, um0 onGoToWords, um0 onGoToDetails, fn0 onDraftWordChange, fn0 onDraftHintChange,
-            um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit, fn0 onToggleWord, fn0 onDeleteWord,
-            fn0 onDuplicateWord, um0 onGoToReview, um0 onSave, um0 onPlay, um0 onDismissDiscard,
-            um0 onConfirmDiscard, dx composer, int changed, int changed1) {
+    public static final void deckEditorContent(DeckEditorUiState state, Function0 onBack, Function1 onNameChange, Function1 onDescriptionChange,
+            Function1 onAccentSelect, Function0 onGoToWords, Function0 onGoToDetails, Function1 onDraftWordChange, Function1 onDraftHintChange,
+            Function0 onSubmitWord, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggleWord, Function1 onDeleteWord,
+            Function1 onDuplicateWord, Function0 onGoToReview, Function0 onSave, Function0 onPlay, Function0 onDismissDiscard,
+            Function0 onConfirmDiscard, dx composer, int changed, int changed1) {
         state.getClass();
         onBack.getClass();
         onNameChange.getClass();
@@ -1441,7 +1444,7 @@ public abstract class DeckUiHelper {
     }
 
     // Binds the deck editor view model to the editor content.
-    public static final void deckEditorScreen(um0 onClose, fn0 onPlay, um0 onSaved, DeckEditorViewModel viewModel, od1 modifier,
+    public static final void deckEditorScreen(Function0 onClose, Function1 onPlay, Function0 onSaved, DeckEditorViewModel viewModel, od1 modifier,
             dx composer, int changed) {
         onClose.getClass();
         onPlay.getClass();
@@ -1467,7 +1470,7 @@ public abstract class DeckUiHelper {
                 backRef = new DeckEditorExitAction(viewModel, onClose, 0);
                 composer.h0(backRef);
             }
-            um0 onBack = (um0) backRef;
+            Function0 onBack = (Function0) backRef;
             boolean nameChanged = composer.h(viewModel);
             Object nameRef = composer.L();
             if (nameChanged || nameRef == empty) {
@@ -1475,7 +1478,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 nameRef = reference;
             }
-            fn0 onNameChange = (fn0) (un0) nameRef;
+            Function1 onNameChange = (Function1) (un0) nameRef;
             boolean descriptionChanged = composer.h(viewModel);
             Object descriptionRef = composer.L();
             if (descriptionChanged || descriptionRef == empty) {
@@ -1483,7 +1486,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 descriptionRef = reference;
             }
-            fn0 onDescriptionChange = (fn0) (un0) descriptionRef;
+            Function1 onDescriptionChange = (Function1) (un0) descriptionRef;
             boolean accentChanged = composer.h(viewModel);
             Object accentRef = composer.L();
             if (accentChanged || accentRef == empty) {
@@ -1492,7 +1495,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 accentRef = reference;
             }
-            fn0 onAccentSelect = (fn0) (un0) accentRef;
+            Function1 onAccentSelect = (Function1) (un0) accentRef;
             boolean wordsChanged = composer.h(viewModel);
             Object wordsRef = composer.L();
             if (wordsChanged || wordsRef == empty) {
@@ -1500,7 +1503,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 wordsRef = reference;
             }
-            um0 onGoToWords = (um0) (un0) wordsRef;
+            Function0 onGoToWords = (Function0) (un0) wordsRef;
             boolean detailsChanged = composer.h(viewModel);
             Object detailsRef = composer.L();
             if (detailsChanged || detailsRef == empty) {
@@ -1508,7 +1511,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 detailsRef = reference;
             }
-            um0 onGoToDetails = (um0) (un0) detailsRef;
+            Function0 onGoToDetails = (Function0) (un0) detailsRef;
             boolean draftWordChanged = composer.h(viewModel);
             Object draftWordRef = composer.L();
             if (draftWordChanged || draftWordRef == empty) {
@@ -1516,7 +1519,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 draftWordRef = reference;
             }
-            fn0 onDraftWordChange = (fn0) (un0) draftWordRef;
+            Function1 onDraftWordChange = (Function1) (un0) draftWordRef;
             boolean draftHintChanged = composer.h(viewModel);
             Object draftHintRef = composer.L();
             if (draftHintChanged || draftHintRef == empty) {
@@ -1524,7 +1527,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 draftHintRef = reference;
             }
-            fn0 onDraftHintChange = (fn0) (un0) draftHintRef;
+            Function1 onDraftHintChange = (Function1) (un0) draftHintRef;
             boolean submitChanged = composer.h(viewModel);
             Object submitRef = composer.L();
             if (submitChanged || submitRef == empty) {
@@ -1532,7 +1535,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 submitRef = reference;
             }
-            um0 onSubmitWord = (um0) (un0) submitRef;
+            Function0 onSubmitWord = (Function0) (un0) submitRef;
             boolean beginEditChanged = composer.h(viewModel);
             Object beginEditRef = composer.L();
             if (beginEditChanged || beginEditRef == empty) {
@@ -1541,7 +1544,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 beginEditRef = reference;
             }
-            fn0 onBeginEdit = (fn0) (un0) beginEditRef;
+            Function1 onBeginEdit = (Function1) (un0) beginEditRef;
             boolean cancelEditChanged = composer.h(viewModel);
             Object cancelEditRef = composer.L();
             if (cancelEditChanged || cancelEditRef == empty) {
@@ -1549,7 +1552,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 cancelEditRef = reference;
             }
-            um0 onCancelEdit = (um0) (un0) cancelEditRef;
+            Function0 onCancelEdit = (Function0) (un0) cancelEditRef;
             boolean toggleChanged = composer.h(viewModel);
             Object toggleRef = composer.L();
             if (toggleChanged || toggleRef == empty) {
@@ -1557,7 +1560,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 toggleRef = reference;
             }
-            fn0 onToggleWord = (fn0) (un0) toggleRef;
+            Function1 onToggleWord = (Function1) (un0) toggleRef;
             boolean deleteChanged = composer.h(viewModel);
             Object deleteRef = composer.L();
             if (deleteChanged || deleteRef == empty) {
@@ -1565,7 +1568,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 deleteRef = reference;
             }
-            fn0 onDeleteWord = (fn0) (un0) deleteRef;
+            Function1 onDeleteWord = (Function1) (un0) deleteRef;
             boolean duplicateChanged = composer.h(viewModel);
             Object duplicateRef = composer.L();
             if (duplicateChanged || duplicateRef == empty) {
@@ -1573,7 +1576,7 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 duplicateRef = reference;
             }
-            fn0 onDuplicateWord = (fn0) (un0) duplicateRef;
+            Function1 onDuplicateWord = (Function1) (un0) duplicateRef;
             boolean reviewChanged = composer.h(viewModel);
             Object reviewRef = composer.L();
             if (reviewChanged || reviewRef == empty) {
@@ -1581,28 +1584,28 @@ public abstract class DeckUiHelper {
                 composer.h0(reference);
                 reviewRef = reference;
             }
-            um0 onGoToReview = (um0) (un0) reviewRef;
+            Function0 onGoToReview = (Function0) (un0) reviewRef;
             boolean saveInvalid = composer.h(viewModel) | (dirty & 0x380) == 256;
             Object saveRef = composer.L();
             if (saveInvalid || saveRef == empty) {
                 saveRef = new DeckEditorExitAction(viewModel, onSaved, 1);
                 composer.h0(saveRef);
             }
-            um0 onSave = (um0) saveRef;
+            Function0 onSave = (Function0) saveRef;
             boolean playInvalid = composer.f(stateHolder) | composer.h(viewModel) | (dirty & 0x70) == 32;
             Object playRef = composer.L();
             if (playInvalid || playRef == empty) {
                 playRef = new PlayDeckAction(8, viewModel, onPlay, stateHolder);
                 composer.h0(playRef);
             }
-            um0 onPlayDeck = (um0) playRef;
+            Function0 onPlayDeck = (Function0) playRef;
             boolean dismissChanged = composer.h(viewModel);
             Object dismissRef = composer.L();
             if (dismissChanged || dismissRef == empty) {
                 dismissRef = new DeckActionRef(0, viewModel, DeckEditorViewModel.class, "dismissDiscard", "dismissDiscard()V", 0, 3);
                 composer.h0(dismissRef);
             }
-            um0 onDismissDiscard = (um0) (un0) dismissRef;
+            Function0 onDismissDiscard = (Function0) (un0) dismissRef;
             boolean discardInvalid = composer.h(viewModel) | closeFlags == 4;
             Object discardRef = composer.L();
             if (discardInvalid || discardRef == empty) {
@@ -1612,7 +1615,7 @@ public abstract class DeckUiHelper {
             deckEditorContent(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onGoToDetails, onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit,
                     onToggleWord, onDeleteWord, onDuplicateWord, onGoToReview, onSave, onPlayDeck, onDismissDiscard,
-                    (um0) discardRef, composer, 0, 6);
+                    (Function0) discardRef, composer, 0, 6);
             appliedModifier = ld1.a;
         } else {
             composer.R();
@@ -1625,8 +1628,8 @@ public abstract class DeckUiHelper {
     }
 
     // Step for entering deck name, description and accent.
-    public static final void deckDetailsStep(DeckEditorUiState state, fn0 onNameChange, fn0 onDescriptionChange, fn0 onAccentSelect,
-            um0 onContinue, od1 modifier, dx composer, int changed) {
+    public static final void deckDetailsStep(DeckEditorUiState state, Function1 onNameChange, Function1 onDescriptionChange, Function1 onAccentSelect,
+            Function0 onContinue, od1 modifier, dx composer, int changed) {
         composer.Y(1658429631);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16)
                 | (composer.h(onDescriptionChange) ? 256 : 128) | (composer.h(onAccentSelect) ? 2048 : 1024)
@@ -1668,7 +1671,7 @@ public abstract class DeckUiHelper {
                 cached = new pq(13);
                 composer.h0(cached);
             }
-            fn0 titleSemantics = (fn0) cached;
+            Function1 titleSemantics = (Function1) cached;
             ld1 base = ld1.a;
             tm2.b(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             tm2.b(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
@@ -1710,7 +1713,7 @@ public abstract class DeckUiHelper {
                 accentContent = new DeckEditorCallbacks(state, 10, onAccentSelect);
                 composer.h0(accentContent);
             }
-            ts5.b(null, null, null, accentSpacing, null, null, false, null, (fn0) accentContent, composer, 0);
+            ts5.b(null, null, null, accentSpacing, null, null, false, null, (Function1) accentContent, composer, 0);
             String continueLabel = g10.g(base, 32.0F, composer, R.string.continue_action, composer);
             String rawName = state.deckName;
             rawName.getClass();
@@ -1737,7 +1740,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void difficultySelector(DifficultyPreference selected, fn0 onSelect, dx composer, int changed) {
+    public static final void difficultySelector(DifficultyPreference selected, Function1 onSelect, dx composer, int changed) {
         composer.Y(1524771671);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1819,7 +1822,7 @@ public abstract class DeckUiHelper {
                     cached = new x2(onSelect, 27, option);
                     composer.h0(cached);
                 }
-                optionChip(label, isSelected, (um0) cached, new o11(1.0F, true), composer, 0);
+                optionChip(label, isSelected, (Function0) cached, new o11(1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1833,7 +1836,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void timerSelector(TimerPreference selected, fn0 onSelect, dx composer, int changed) {
+    public static final void timerSelector(TimerPreference selected, Function1 onSelect, dx composer, int changed) {
         composer.Y(1117943024);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1918,7 +1921,7 @@ public abstract class DeckUiHelper {
                     cached = new ChipSelectAction(onSelect, option, 1);
                     composer.h0(cached);
                 }
-                optionChip(label, isSelected, (um0) cached, new o11(1.0F, true), composer, 0);
+                optionChip(label, isSelected, (Function0) cached, new o11(1.0F, true), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1933,7 +1936,7 @@ public abstract class DeckUiHelper {
     }
 
     public static final void scrollableList(uq0 listSpec, od1 modifier, r21 state, to1 contentPadding, of arrangement,
-            mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, fn0 content, dx composer,
+            mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, Function1 content, dx composer,
             int changed) {
         composer.Y(-2072102870);
         int dirty = changed | (composer.f(listSpec) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80
@@ -1971,7 +1974,7 @@ public abstract class DeckUiHelper {
                     cached = new InitialStateLambdas(0);
                     composer.h0(cached);
                 }
-                listState = (r21) l60.z(inputs, saver, (um0) cached, composer, 0);
+                listState = (r21) l60.z(inputs, saver, (Function0) cached, composer, 0);
                 fling = vx0.z(composer);
                 overscroll = io1.a(composer);
                 flags = dirty & 0x8e3ffc7f;
@@ -2005,7 +2008,7 @@ public abstract class DeckUiHelper {
     }
 
     // Row showing a purchasable item and whether it is owned.
-    public static final void purchaseRow(String title, boolean owned, um0 onClick, dx composer, int changed) {
+    public static final void purchaseRow(String title, boolean owned, Function0 onClick, dx composer, int changed) {
         composer.Y(346479633);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(owned) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2084,7 +2087,7 @@ public abstract class DeckUiHelper {
     }
 
     // Review step: deck summary, first enabled words and save/play buttons.
-    public static final void deckReviewStep(DeckEditorUiState state, um0 onSave, um0 onPlay, od1 modifier, dx composer, int changed) {
+    public static final void deckReviewStep(DeckEditorUiState state, Function0 onSave, Function0 onPlay, od1 modifier, dx composer, int changed) {
         composer.Y(1319960968);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -2130,7 +2133,7 @@ public abstract class DeckUiHelper {
                 cached = new pq(15);
                 composer.h0(cached);
             }
-            fn0 titleSemantics = (fn0) cached;
+            Function1 titleSemantics = (Function1) cached;
             ld1 base = ld1.a;
             tm2.b(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
@@ -2226,7 +2229,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void actionRow(String label, um0 onClick, st0 icon, boolean enabled, dx composer, int changed,
+    public static final void actionRow(String label, Function0 onClick, st0 icon, boolean enabled, dx composer, int changed,
             int defaults) {
         composer.Y(-1198299735);
         int dirty = changed | (composer.f(label) ? 4 : 2);
@@ -2303,8 +2306,8 @@ public abstract class DeckUiHelper {
     }
 
     // Settings screen with the reset/clear confirmation dialogs.
-    public static final void settingsScreen(um0 onBack, um0 onPrimaryNavigation, um0 onSecondaryNavigation, SettingsViewModel settings,
-            UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, um0 onResetHistory, um0 onClearHistory, od1 modifier,
+    public static final void settingsScreen(Function0 onBack, Function0 onPrimaryNavigation, Function0 onSecondaryNavigation, SettingsViewModel settings,
+            UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, Function0 onResetHistory, Function0 onClearHistory, od1 modifier,
             dx composer, int changed) {
         onBack.getClass();
         onPrimaryNavigation.getClass();
@@ -2403,13 +2406,13 @@ public abstract class DeckUiHelper {
                     composer.h0(confirm);
                     confirmRef = confirm;
                 }
-                um0 onConfirm = (um0) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 Object dismissRef = composer.L();
                 if (dismissRef == empty) {
                     dismissRef = new sb(showResetHistory, 9);
                     composer.h0(dismissRef);
                 }
-                confirmDialog(title, body, confirmLabel, onConfirm, (um0) dismissRef, composer, 24576);
+                confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRef, composer, 24576);
             } else {
                 composer.W(2069082870);
             }
@@ -2428,13 +2431,13 @@ public abstract class DeckUiHelper {
                     composer.h0(confirm);
                     confirmRef = confirm;
                 }
-                um0 onConfirm = (um0) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 Object dismissRef = composer.L();
                 if (dismissRef == empty) {
                     dismissRef = new sb(showClearHistory, 13);
                     composer.h0(dismissRef);
                 }
-                confirmDialog(title, body, confirmLabel, onConfirm, (um0) dismissRef, composer, 24576);
+                confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRef, composer, 24576);
             } else {
                 composer.W(2069082870);
             }
@@ -2453,13 +2456,13 @@ public abstract class DeckUiHelper {
                     composer.h0(confirm);
                     confirmRef = confirm;
                 }
-                um0 onConfirm = (um0) confirmRef;
+                Function0 onConfirm = (Function0) confirmRef;
                 Object dismissRef = composer.L();
                 if (dismissRef == empty) {
                     dismissRef = new sb(showResetDefaults, 14);
                     composer.h0(dismissRef);
                 }
-                confirmDialog(title, body, confirmLabel, onConfirm, (um0) dismissRef, composer, 24576);
+                confirmDialog(title, body, confirmLabel, onConfirm, (Function0) dismissRef, composer, 24576);
             } else {
                 composer.W(2069082870);
             }
@@ -2492,7 +2495,7 @@ public abstract class DeckUiHelper {
                 cached = new m62(15);
                 composer.h0(cached);
             }
-            tm2.b(title, s92.a(base, (fn0) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            tm2.b(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             a04.i(composer, cd2.c(base, 12.0F));
             od1 fullWidth = cd2.b(base, 1.0F);
@@ -2515,7 +2518,7 @@ public abstract class DeckUiHelper {
             jb4.v(composer, compositeKey, tw.f);
             jb4.H(composer, tw.g);
             jb4.K(composer, tw.c, materialized);
-            content.g(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -2530,7 +2533,7 @@ public abstract class DeckUiHelper {
         return AppTypography.typography.m;
     }
 
-    public static final void switchRow(String title, boolean checked, fn0 onCheckedChange, String subtitle, st0 icon,
+    public static final void switchRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, st0 icon,
             dx composer, int changed, int defaults) {
         composer.Y(2062140427);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
@@ -2639,7 +2642,7 @@ public abstract class DeckUiHelper {
     }
 
     // Card for one custom word with enable switch and action buttons.
-    public static final void wordCard(DeckWord word, um0 onEdit, um0 onToggle, um0 onDelete, um0 onDuplicate, dx composer,
+    public static final void wordCard(DeckWord word, Function0 onEdit, Function0 onToggle, Function0 onDelete, Function0 onDuplicate, dx composer,
             int changed) {
         composer.Y(165367007);
         int dirty = changed | (composer.f(word) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
@@ -2725,7 +2728,7 @@ public abstract class DeckUiHelper {
                 cached = new RunActionCallback(0, onToggle);
                 composer.h0(cached);
             }
-            fn0 onCheckedChange = (fn0) cached;
+            Function1 onCheckedChange = (Function1) cached;
             long trackColor = DeckUiColors.switchTrack;
             ji2.a(enabled, onCheckedChange, null, false, l60.j(DeckUiColors.switchThumb, trackColor, 0L, 0L, composer, 65532), composer, 0);
             composer.p(true);
@@ -2758,8 +2761,8 @@ public abstract class DeckUiHelper {
     }
 
     // Step for adding and editing words of the deck.
-    public static final void wordsStep(DeckEditorUiState state, fn0 onWordChange, fn0 onHintChange, um0 onSubmit, fn0 onBeginEdit,
-            um0 onCancelEdit, fn0 onToggle, fn0 onDelete, fn0 onDuplicate, um0 onGoToDetails, um0 onGoToReview,
+    public static final void wordsStep(DeckEditorUiState state, Function1 onWordChange, Function1 onHintChange, Function0 onSubmit, Function1 onBeginEdit,
+            Function0 onCancelEdit, Function1 onToggle, Function1 onDelete, Function1 onDuplicate, Function0 onGoToDetails, Function0 onGoToReview,
             od1 modifier, dx composer, int changed) {
         composer.Y(1109967757);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onWordChange) ? 32 : 16)
@@ -2803,7 +2806,7 @@ public abstract class DeckUiHelper {
             }
             // The focus effect reruns when the focus-request flag or the word count changes, not
             // on every state change.
-            t64.g(focusKey, wordCount, (jn0) focusEffect, composer);
+            t64.g(focusKey, wordCount, (Function2) focusEffect, composer);
             od1 fullWidth = cd2.b(modifier, 1.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -2853,7 +2856,7 @@ public abstract class DeckUiHelper {
                 nextRef = new WordFieldNextAction(10, hintFocus);
                 composer.h0(nextRef);
             }
-            fn0 onNext = (fn0) nextRef;
+            Function1 onNext = (Function1) nextRef;
             zz0 wordActions = new zz0(null, onNext, 59);
             uz2.d(draftWord, onWordChange, ts5.h(cd2.b(base, 1.0F), wordFocus), false, null, db2.g, null, false, null,
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
@@ -2882,7 +2885,7 @@ public abstract class DeckUiHelper {
                 doneRef = new DeckEditorCallbacks(onSubmit, 9, focusManager);
                 composer.h0(doneRef);
             }
-            fn0 onDone = (fn0) doneRef;
+            Function1 onDone = (Function1) doneRef;
             zz0 hintActions = new zz0(onDone, null, 62);
             uz2.d(draftHint, onHintChange, ts5.h(cd2.b(base, 1.0F), hintFocus), false, null, db2.h, supportingText,
                     hasHintError, null, hintKeyboard, hintActions, false, 0, 2, null, fieldColors, composer,
@@ -2930,7 +2933,7 @@ public abstract class DeckUiHelper {
                 submitRef = new SubmitWordAction(0, onSubmit);
                 composer.h0(submitRef);
             }
-            la1.c(submitLabel, (um0) submitRef, q42.a(1.3F), false, composer, 0, 24);
+            la1.c(submitLabel, (Function0) submitRef, q42.a(1.3F), false, composer, 0, 24);
             composer.p(true);
             a04.i(composer, cd2.c(base, 16.0F));
             o11 weighted = new o11(1.0F, true);
@@ -2946,7 +2949,7 @@ public abstract class DeckUiHelper {
                 composer.h0(items);
                 listContent = items;
             }
-            ts5.a(weighted, null, listPadding, listSpacing, null, null, false, null, (fn0) listContent, composer, 0, 490);
+            ts5.a(weighted, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 490);
             p42 footerPolicy = o42.a(new nf(12.0F, new wv(1)), top, composer, 0);
             int footerKey = Long.hashCode(composer.T);
             vq1 footerLocals = composer.l();
@@ -3028,7 +3031,7 @@ public abstract class DeckUiHelper {
         velocity.a = uptime;
     }
 
-    public static void appendElement(StringBuilder builder, Object element, fn0 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         // transform wins over the element's own type. null takes the CharSequence branch, where
         // StringBuilder writes "null". A Character appends its char; anything else appends its
         // toString().
@@ -3264,11 +3267,11 @@ public abstract class DeckUiHelper {
     // The names other files call these helpers by.
 
     /** deckEditorContent, as LayoutContent calls it. */
-    public static final void DeckEditorContent(DeckEditorUiState state, um0 onBack, fn0 onNameChange, fn0 onDescriptionChange,
-            fn0 onAccentSelect, um0 onGoToWords, um0 onGoToDetails, fn0 onDraftWordChange, fn0 onDraftHintChange,
-            um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit, fn0 onToggleWord, fn0 onDeleteWord,
-            fn0 onDuplicateWord, um0 onGoToReview, um0 onSave, um0 onPlay, um0 onDismissDiscard,
-            um0 onConfirmDiscard, dx composer, int changed, int changed1) {
+    public static final void DeckEditorContent(DeckEditorUiState state, Function0 onBack, Function1 onNameChange, Function1 onDescriptionChange,
+            Function1 onAccentSelect, Function0 onGoToWords, Function0 onGoToDetails, Function1 onDraftWordChange, Function1 onDraftHintChange,
+            Function0 onSubmitWord, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggleWord, Function1 onDeleteWord,
+            Function1 onDuplicateWord, Function0 onGoToReview, Function0 onSave, Function0 onPlay, Function0 onDismissDiscard,
+            Function0 onConfirmDiscard, dx composer, int changed, int changed1) {
         deckEditorContent(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords, onGoToDetails,
                 onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord, onDeleteWord,
                 onDuplicateWord, onGoToReview, onSave, onPlay, onDismissDiscard, onConfirmDiscard, composer, changed, changed1);

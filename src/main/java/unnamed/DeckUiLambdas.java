@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeckUiLambdas implements jn0 {
+public final class DeckUiLambdas implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -13,7 +15,7 @@ public final class DeckUiLambdas implements jn0 {
     public final Object e;
     public final int changed;
 
-    public DeckUiLambdas(od1 modifier, xf1 holder, nv content, Object registry, um0 factory) {
+    public DeckUiLambdas(od1 modifier, xf1 holder, nv content, Object registry, Function0 factory) {
         this(0, modifier, holder, content, registry, factory, 0);
     }
 
@@ -36,9 +38,9 @@ public final class DeckUiLambdas implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         if (kind == 0) {
-            ((nv) c).g(composer, 0);
+            ((nv) c).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

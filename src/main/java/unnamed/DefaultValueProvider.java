@@ -9,11 +9,12 @@ import com.quasano.party.data.custom.InMemoryCustomDeckRepository;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind maps to one fixed value or action. Kind 28 and any unlisted kind return Unit.INSTANCE.
  */
-public final class DefaultValueProvider implements um0 {
+public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -25,7 +26,7 @@ public final class DefaultValueProvider implements um0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = kind;
         Method method = null;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The name GameViewModel gives DefaultValueProvider: a value provider of the given kind. */
-public final class DefaultValueRef implements um0 {
+public final class DefaultValueRef implements Function0 {
     public final DefaultValueProvider provider;
 
     public DefaultValueRef(int kind) {
@@ -9,7 +11,7 @@ public final class DefaultValueRef implements um0 {
     }
 
     @Override
-    public Object a() {
-        return provider.a();
+    public Object invoke() {
+        return provider.invoke();
     }
 }

@@ -3,18 +3,20 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogActionButton implements jn0 {
+public final class DialogActionButton implements Function2 {
     public final int kind;
-    public final um0 onClick;
+    public final Function0 onClick;
 
-    public DialogActionButton(int kind, um0 onClick) {
+    public DialogActionButton(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         dx composer = (dx) composerArg;
         int label = kind == 0 ? R.string.discard_action : kind == 1 ? R.string.keep_editing : R.string.cancel;
         la1.d(ts5.v(label, composer), onClick, ld1.a, true, null, composer, 0, 0);

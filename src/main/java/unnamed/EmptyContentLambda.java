@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The deck screens' empty composable content (kinds 0 and 1): draws nothing. */
-public final class EmptyContentLambda implements jn0 {
+public final class EmptyContentLambda implements Function2 {
     public final int kind;
 
     public EmptyContentLambda(int kind) {
@@ -11,7 +12,7 @@ public final class EmptyContentLambda implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

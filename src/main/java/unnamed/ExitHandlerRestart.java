@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExitHandlerRestart implements jn0 {
-    public final um0 onExit;
+public final class ExitHandlerRestart implements Function2 {
+    public final Function0 onExit;
     public final od1 modifier;
     public final int changed;
     public final int kind;
 
-    public ExitHandlerRestart(um0 onExit, od1 modifier, int changed, int kind) {
+    public ExitHandlerRestart(Function0 onExit, od1 modifier, int changed, int kind) {
         this.onExit = onExit;
         this.modifier = modifier;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class ExitHandlerRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         if (kind == 1) {
             AppUtilsKt.ExitHandler(onExit, modifier, (dx) composer, ts5.x(changed | 1));
         }

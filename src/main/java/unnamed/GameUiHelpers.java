@@ -2035,7 +2035,7 @@ public abstract class GameUiHelpers implements IntEventListener {
         composer.startRestartGroup(-1030316442);
         ModifierSupport.materialize(composer, modifier);
         composer.startReusableNode();
-        content.g(composer, changed >> 6 & 0xe);
+        content.invoke(composer, changed >> 6 & 0xe);
         composer.endGroup(true);
         composer.endRestartGroup();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class GameViewModel extends fv2 {
 
@@ -9,9 +10,9 @@ public final class GameViewModel extends fv2 {
     public final RecentWordStore settings;
 
     public final ViewInputMethodManager repository;
-    public final um0 clock;
-    public final um0 timer;
-    public final um0 roundTimer;
+    public final Function0 clock;
+    public final Function0 timer;
+    public final Function0 roundTimer;
     public final RoundBuilder eventBus;
 
     public final rf2 state;
@@ -48,8 +49,8 @@ public final class GameViewModel extends fv2 {
         }
         uf defaults = new uf(26);
         DefaultValueRef clockSource = new DefaultValueRef(19);
-        um0 resolvedTimer = (i & 64) != 0 ? new DefaultValueRef(20) : timer;
-        um0 resolvedRoundTimer = (i & 128) != 0 ? new DefaultValueRef(21) : roundTimer;
+        Function0 resolvedTimer = (i & 64) != 0 ? new DefaultValueRef(20) : timer;
+        Function0 resolvedRoundTimer = (i & 128) != 0 ? new DefaultValueRef(21) : roundTimer;
 
         environment.getClass();
         userState.getClass();
@@ -116,11 +117,11 @@ public final class GameViewModel extends fv2 {
                 if (activeRound != null && vx0.k(activeRound.id, result.roundId)) {
                     DealtRound completed = DealtRound.a(activeRound, RoundPhase.COMPLETE);
                     SessionCounters stats = updated.counters;
-                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.roundsPlayed + 1, stats.groupWins, stats.imposterWins), jt.P0(100, jt.J0(updated.history, new RoundHistoryEntry(completed.id, ((Number) this.clock.a()).longValue(), completed.b, completed.secretWord, completed.g.size(), completed.imposterCount, completed.j))), 1);
+                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.roundsPlayed + 1, stats.groupWins, stats.imposterWins), jt.P0(100, jt.J0(updated.history, new RoundHistoryEntry(completed.id, ((Number) this.clock.invoke()).longValue(), completed.b, completed.secretWord, completed.g.size(), completed.imposterCount, completed.j))), 1);
                 }
             }
         } while (!stateFlow.g(value, updated));
-        this.timer.a();
+        this.timer.invoke();
         GameSession latest = (GameSession) stateFlow.getValue();
         if (latest != null && (completedResult = latest.outcome) != null) {
             int playerCount = completedResult.playerCount;
@@ -202,7 +203,7 @@ public final class GameViewModel extends fv2 {
     public final void clearState() {
         this.state.h(null);
         this.resultState.h(null);
-        this.roundTimer.a();
+        this.roundTimer.invoke();
     }
 
     public final void resetPending() {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IllustrationRestart implements jn0 {
+public final class IllustrationRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class IllustrationRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         dx composer = (dx) composerObject;
         ((Integer) changedObject).intValue();
         int flags = ts5.x(changed | 1);

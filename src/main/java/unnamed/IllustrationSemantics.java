@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IllustrationSemantics implements fn0 {
+public final class IllustrationSemantics implements Function1 {
     public final String description;
     public final int kind;
 

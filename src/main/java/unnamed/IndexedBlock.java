@@ -27,7 +27,7 @@ public final class IndexedBlock implements ComposableBlock {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 6) {
             ComposeHelpers.ProvideAppContext((AppViewModel) first, (ContextContent) second, (UiComposer) composer, changed | 1);
         } else {

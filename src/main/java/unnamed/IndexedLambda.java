@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Merged composable lambdas chosen by kind; kind 14 is the app scaffold's empty background slot. */
-public final class IndexedLambda implements jn0 {
+public final class IndexedLambda implements Function2 {
     public final int kind;
     public final boolean tracked;
 
@@ -13,7 +14,7 @@ public final class IndexedLambda implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a value chosen by kind, and any kind other than 0 to 3 builds an mr2.
  */
-public final class IndexedProvider implements um0 {
+public final class IndexedProvider implements Function0 {
     public final int kind;
 
     public IndexedProvider(int value) {
@@ -11,7 +13,7 @@ public final class IndexedProvider implements um0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return null;

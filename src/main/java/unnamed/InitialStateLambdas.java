@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Listeners of the round builder, kept by kind; running one does nothing and gives Unit. Kinds 0, 20 and 22 are the
  * initial values of a remembered lazy list state, saveable state holder and scroll state (DeckUiHelper).
  */
-public final class InitialStateLambdas implements um0 {
+public final class InitialStateLambdas implements Function0 {
     public final int kind;
 
     public InitialStateLambdas(int kind) {
@@ -14,7 +15,7 @@ public final class InitialStateLambdas implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new r21();

@@ -1,25 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the editor's content pieces and forwards all of them to DeckUiHelper.DeckEditorContent on
  * every call.
  */
-public final class LayoutContent implements jn0 {
+public final class LayoutContent implements Function2 {
 
     public final DeckEditorUiState host;
-    public final um0 headerProvider, trailingProvider, leadingProvider, iconProvider, badgeProvider,
+    public final Function0 headerProvider, trailingProvider, leadingProvider, iconProvider, badgeProvider,
             primaryProvider, secondaryProvider, tertiaryProvider, quaternaryProvider, quinaryProvider;
     public final int spacing;
-    public final fn0 titleText, subtitleText, captionText, bodyText, footerText, hintText, actionText,
+    public final Function1 titleText, subtitleText, captionText, bodyText, footerText, hintText, actionText,
             detailText, noteText;
 
-    public LayoutContent(DeckEditorUiState host, um0 headerProvider, fn0 titleText, fn0 subtitleText, fn0 captionText,
-                  um0 trailingProvider, um0 leadingProvider, fn0 bodyText, fn0 footerText,
-                  um0 iconProvider, fn0 hintText, um0 badgeProvider, fn0 actionText,
-                  fn0 detailText, fn0 noteText, um0 primaryProvider, um0 secondaryProvider,
-                  um0 tertiaryProvider, um0 quaternaryProvider, um0 quinaryProvider,
+    public LayoutContent(DeckEditorUiState host, Function0 headerProvider, Function1 titleText, Function1 subtitleText, Function1 captionText,
+                  Function0 trailingProvider, Function0 leadingProvider, Function1 bodyText, Function1 footerText,
+                  Function0 iconProvider, Function1 hintText, Function0 badgeProvider, Function1 actionText,
+                  Function1 detailText, Function1 noteText, Function0 primaryProvider, Function0 secondaryProvider,
+                  Function0 tertiaryProvider, Function0 quaternaryProvider, Function0 quinaryProvider,
                   int flags, int spacing) {
         this.host = host;
         this.headerProvider = headerProvider;
@@ -45,7 +48,7 @@ public final class LayoutContent implements jn0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         dx composer = (dx) p1;
         ((Integer) p2).intValue();
         // Providers and texts are interleaved here, not grouped as in the fields. Swapping two

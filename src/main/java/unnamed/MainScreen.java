@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.quasano.party.BluffApp;
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's navigation host: the route on top of the back stack picks the screen. The first start
@@ -151,9 +153,9 @@ public final class MainScreen {
         new RoundScreen(vm, new z41(), new PlayerSetup(vm), view,
                 new DispatchingFunction(1, vm, SessionViewModel.class, "editName", "", 0, 22),
                 new DispatchingFunction(1, vm, SessionViewModel.class, "removePlayer", "", 0, 19),
-                new jn0() {
+                new Function2() {
                     @Override
-                    public Object g(Object from, Object to) {
+                    public Object invoke(Object from, Object to) {
                         vm.movePlayer((Integer) from, (Integer) to);
                         return Unit.INSTANCE;
                     }
@@ -164,7 +166,7 @@ public final class MainScreen {
                 confirm::run,
                 navController::popBackStack,
                 () -> new StateMachineTask(2, setupModel, new PlayerRoster(vm.playerNames()), navController).invoke())
-                .b(ln.INSTANCE, composer, 0);
+                .invoke(ln.INSTANCE, composer, 0);
     }
 
     /**
@@ -288,7 +290,7 @@ public final class MainScreen {
                 () -> { launcher.a(activity, "quasano_remove_ads"); return Unit.INSTANCE; },
                 new SwitchTask(22, viewModel),
                 () -> Unit.INSTANCE,
-                new ActionRunner(viewModel, () -> go(navController, "players"), () -> Unit.INSTANCE, shown))
+                new ActionRunner(viewModel, () -> go(navController, "players"), () -> Unit.INSTANCE, shown)::invoke)
                 .apply(ContentScope.INSTANCE, composer, 0);
     }
 
@@ -304,13 +306,13 @@ public final class MainScreen {
         boolean finished = session != null && session.round != null && session.outcome != null;
         GameUiState state = new GameUiState(finished ? FinishedPhase.INSTANCE : WaitingPhase.INSTANCE, session != null ? session.counters.roundsPlayed : 0,
                 false, finished ? GameResult.of(session, groupWon) : null, new GameRules(!finished));
-        UiAction onHome = new RoleRevealAction(0, game, navController)::a;
+        UiAction onHome = new RoleRevealAction(0, game, navController)::invoke;
         UiAction onChangeCategory = () -> {
             navController.navigate("category", new DispatchFunction(16));
             return Unit.INSTANCE;
         };
-        new ResultsPanel(state, onHome, new RoleRevealAction(1, game, navController)::a, EmptyModifier.INSTANCE, onChangeCategory,
-                new RoleRevealAction(navController, game)::a, onHome, onChangeCategory, null, null, null)
+        new ResultsPanel(state, onHome, new RoleRevealAction(1, game, navController)::invoke, EmptyModifier.INSTANCE, onChangeCategory,
+                new RoleRevealAction(navController, game)::invoke, onHome, onChangeCategory, null, null, null)
                 .apply(ContentScope.INSTANCE, composer, 0);
     }
 
@@ -376,7 +378,7 @@ public final class MainScreen {
                 return null;
             }
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-            return (um0) () -> {
+            return (Function0) () -> {
                 new TaskRunnable2(13, window).run();
                 return Unit.INSTANCE;
             };
@@ -394,7 +396,7 @@ public final class MainScreen {
             } else {
                 screen = new SecretWordScreen(new ThemeSpacing(), new SecretCardLabels(categoryName, context.getString(R.string.reveal_imposter_title)), card.imposterWord, style);
             }
-            screen.g(composer, 0);
+            screen.invoke(composer, 0);
         } else if (reveal.refused()) {
             Label.text(context.getString(R.string.reveal_card_refused), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             Buttons.secondaryButton(context.getString(R.string.reveal_try_again), reveal::retry, null, true, composer, 0, 0);
@@ -465,7 +467,7 @@ public final class MainScreen {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         SessionUiState state = (SessionUiState) la1.s(discussion.stateHolder, (dx) composer).getValue();
         MutableValue shown = UiKit.collectState(discussion.stateHolder, composer);
-        um0 toVote = () -> {
+        Function0 toVote = () -> {
             discussionAction(discussion, "clearState", 11).run();
             navController.navigate("voting", new DispatchFunction(12));
             return Unit.INSTANCE;
@@ -492,7 +494,7 @@ public final class MainScreen {
                 () -> game.confirmVote(),
                 new StateMachineTask2(view, 12, discussion)::get,
                 discussionAction(discussion, "startOrReveal", 10)::run)
-                .b(ln.INSTANCE, composer, 0);
+                .invoke(ln.INSTANCE, composer, 0);
     }
 
     /** A reference to one of the discussion view model's actions (DeckActionRunner kinds 10 to 15). */
@@ -510,7 +512,7 @@ public final class MainScreen {
         }
         long seconds = (state.remaining + 999) / 1000;
         String time = context.getString(R.string.discussion_time_format, seconds / 60, seconds % 60);
-        um0 toggle = new StateMachineTask2(discussion, 11, shown)::get;
+        Function0 toggle = new StateMachineTask2(discussion, 11, shown)::get;
         if (state.timerRunning) {
             return new PendingNotice(context.getString(R.string.discussion_time_left, time), context.getString(R.string.pause_timer), toggle);
         }

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OnboardingBackAction implements um0 {
+public final class OnboardingBackAction implements Function0 {
     public final View view;
     public final ip1 counter;
     public final int kind;
@@ -16,7 +17,7 @@ public final class OnboardingBackAction implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppUtilsKt.decrementCounter(view, counter);
         return Unit.INSTANCE;
     }

@@ -6,15 +6,17 @@ import android.view.View;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingContent implements jn0 {
+public final class OnboardingContent implements Function2 {
     public final ThemeSpacing spacing;
     public final View view;
-    public final um0 onExit;
+    public final Function0 onExit;
     public final ip1 counter;
     public final hp1 progress;
 
-    public OnboardingContent(ThemeSpacing spacing, View view, um0 onExit, ip1 counter, hp1 progress) {
+    public OnboardingContent(ThemeSpacing spacing, View view, Function0 onExit, ip1 counter, hp1 progress) {
         this.spacing = spacing;
         this.view = view;
         this.onExit = onExit;
@@ -23,7 +25,7 @@ public final class OnboardingContent implements jn0 {
     }
 
     @Override
-    public Object g(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         dx composer = (dx) composerObject;
         int page = counter.h();
         AppUtilsKt.OnboardingPages(page, 0, composer);

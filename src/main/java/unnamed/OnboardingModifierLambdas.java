@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OnboardingModifierLambdas implements fn0 {
+public final class OnboardingModifierLambdas implements Function1 {
     public final int kind;
 
     public OnboardingModifierLambdas(int kind) {

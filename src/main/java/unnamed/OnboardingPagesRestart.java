@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingPagesRestart implements jn0 {
+public final class OnboardingPagesRestart implements Function2 {
     public final int page;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class OnboardingPagesRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.OnboardingPages(page, ts5.x(changed | 1), (dx) composer);
         return Unit.INSTANCE;
     }

@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionChipRestart implements jn0 {
+public final class OptionChipRestart implements Function2 {
     public final String label;
     public final boolean selected;
-    public final um0 onClick;
+    public final Function0 onClick;
     public final od1 modifier;
     public final int changed;
     public final int variant;
 
-    public OptionChipRestart(String label, boolean selected, um0 onClick, od1 modifier, int changed, int variant) {
+    public OptionChipRestart(String label, boolean selected, Function0 onClick, od1 modifier, int changed, int variant) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -21,7 +23,7 @@ public final class OptionChipRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.optionChip(label, selected, onClick, modifier, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

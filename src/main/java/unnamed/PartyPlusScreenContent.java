@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the Party Plus screen. A full-size box holds a column with a header row and
@@ -204,7 +205,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 					composer.updateRememberedValue(onPlay);
 				}
 
-				Buttons.primary(letsPlay, ((UiAction)onPlay), Sizing.fillMaxWidth(base, 1f), false, composer, 384, 24);
+				Buttons.primary(letsPlay, ((Function0)onPlay), Sizing.fillMaxWidth(base, 1f), false, composer, 384, 24);
 				composer.end(false);
 			}
 			else {
@@ -221,7 +222,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 					composer.updateRememberedValue(onBuy);
 				}
 
-				UiParts.purchaseCard(plusOffer, plusReady, busy, ((UiAction)onBuy), composer, 0);
+				UiParts.purchaseCard(plusOffer, plusReady, busy, ((Function0)onBuy), composer, 0);
 				composer.end(false);
 			}
 
@@ -247,7 +248,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 					composer.updateRememberedValue(onRemoveAds);
 				}
 
-				UiAction removeAdsClick = (UiAction)onRemoveAds;
+				Function0 removeAdsClick = (Function0)onRemoveAds;
 				UiParts.removeAdsCard(adsOffer, this.isAdsEnabled, adsReady, busy, removeAdsClick, composer, 0);
 				composer.end(false);
 			}

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayDeckAction implements um0 {
+public final class PlayDeckAction implements Function0 {
     public final int kind;
     public final DeckEditorViewModel viewModel;
-    public final fn0 onPlay;
+    public final Function1 onPlay;
     public final of2 state;
 
-    public PlayDeckAction(int kind, DeckEditorViewModel viewModel, fn0 onPlay, of2 state) {
+    public PlayDeckAction(int kind, DeckEditorViewModel viewModel, Function1 onPlay, of2 state) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onPlay = onPlay;
@@ -17,7 +19,7 @@ public final class PlayDeckAction implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String deckId = ((DeckEditorUiState) state.getValue()).editedDeckId;
         if (deckId != null) {
             onPlay.invoke(deckId);

@@ -7,6 +7,9 @@ import com.quasano.party.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -15,25 +18,25 @@ import kotlin.jvm.functions.Function4;
  * it is being renamed, with rename, move and remove actions), then the add-player button.
  * Removing is offered while more than 3 players remain, adding while there are fewer than 15.
  */
-public final class PlayerListContent implements fn0 {
+public final class PlayerListContent implements Function1 {
     public final PlayerSetup setup;
     public final Object viewModel;
     public final View view;
     /** Takes the text typed into the name field. */
-    public final fn0 editPlayer;
+    public final Function1 editPlayer;
     /** Takes the id of the player to remove. */
-    public final fn0 removePlayer;
+    public final Function1 removePlayer;
     /** Takes the player's index and the index it moves to. */
-    public final jn0 movePlayer;
+    public final Function2 movePlayer;
     /** Takes a name and applies it to the selected player at once (the keyboard's done action). */
-    public final fn0 renamePlayer;
-    public final um0 addPlayer;
+    public final Function1 renamePlayer;
+    public final Function0 addPlayer;
     /** Takes the id of the player to rename. */
-    public final fn0 selectPlayer;
+    public final Function1 selectPlayer;
     /** Applies the typed name and clears the selection. */
-    public final um0 clearPlayers;
+    public final Function0 clearPlayers;
 
-    public PlayerListContent(PlayerSetup setup, Object viewModel, View view, fn0 editPlayer, fn0 removePlayer, jn0 movePlayer, fn0 renamePlayer, um0 addPlayer, fn0 selectPlayer, um0 clearPlayers) {
+    public PlayerListContent(PlayerSetup setup, Object viewModel, View view, Function1 editPlayer, Function1 removePlayer, Function2 movePlayer, Function1 renamePlayer, Function0 addPlayer, Function1 selectPlayer, Function0 clearPlayers) {
         this.setup = setup;
         this.viewModel = viewModel;
         this.view = view;
@@ -53,7 +56,7 @@ public final class PlayerListContent implements fn0 {
         SessionState state = roster.current();
         List players = roster.players;
         int size = players.size();
-        fn0 key = index -> ((Participant) players.get((Integer) index)).id;
+        Function1 key = index -> ((Participant) players.get((Integer) index)).id;
         items.items(size, key, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             playerRow((Participant) players.get((Integer) index), (Integer) index, size, state, (dx) composer);
             return Unit.INSTANCE;
@@ -78,8 +81,8 @@ public final class PlayerListContent implements fn0 {
             Buttons.secondaryButton(ts5.w(R.string.rename_player, new Object[]{name}, composer), () -> selectPlayer.invoke(player.id), null, true, composer, 0, 0);
             composer.p(false);
         }
-        Buttons.secondaryButton(ts5.w(R.string.move_player_up, new Object[]{name}, composer), () -> movePlayer.g(index, index - 1), null, index > 0, composer, 0, 0);
-        Buttons.secondaryButton(ts5.w(R.string.move_player_down, new Object[]{name}, composer), () -> movePlayer.g(index, index + 1), null, index < size - 1, composer, 0, 0);
+        Buttons.secondaryButton(ts5.w(R.string.move_player_up, new Object[]{name}, composer), () -> movePlayer.invoke(index, index - 1), null, index > 0, composer, 0, 0);
+        Buttons.secondaryButton(ts5.w(R.string.move_player_down, new Object[]{name}, composer), () -> movePlayer.invoke(index, index + 1), null, index < size - 1, composer, 0, 0);
         Buttons.secondaryButton(ts5.w(R.string.remove_player, new Object[]{name}, composer), () -> removePlayer.invoke(player.id), null, size > SessionViewModel.MIN_PLAYERS, composer, 0, 0);
     }
 }

@@ -2,14 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PurchaseRowRestart implements jn0 {
+public final class PurchaseRowRestart implements Function2 {
     public final String title;
     public final boolean owned;
-    public final um0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PurchaseRowRestart(String title, boolean owned, um0 onClick, int changed) {
+    public PurchaseRowRestart(String title, boolean owned, Function0 onClick, int changed) {
         this.title = title;
         this.owned = owned;
         this.onClick = onClick;
@@ -17,7 +19,7 @@ public final class PurchaseRowRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.purchaseRow(title, owned, onClick, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

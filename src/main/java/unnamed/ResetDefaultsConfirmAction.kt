@@ -11,8 +11,8 @@ class ResetDefaultsConfirmAction(
     @JvmField val settings: SettingsViewModel,
     @JvmField val shown: xf1,
     @JvmField val message: xf1,
-) : um0 {
-    override fun a(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         shown.setValue(false)
         scope.launch {
             settings.resetDefaults()

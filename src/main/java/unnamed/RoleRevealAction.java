@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The branch is fixed by state. 0 clears the game and goes home, 1 builds a new round and opens
  * role_reveal, and any other value returns to game_setup.
  */
-public final class RoleRevealAction implements um0 {
+public final class RoleRevealAction implements Function0 {
 
     public final int state;
     public final GameViewModel viewModel;
@@ -29,7 +30,7 @@ public final class RoleRevealAction implements um0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int state = this.state;
         GameViewModel viewModel = this.viewModel;
         rh1 navigator = this.navigator;

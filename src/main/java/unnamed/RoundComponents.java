@@ -4,6 +4,7 @@ import com.quasano.party.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The parts of the discussion screen: clue, notice, players, vote and the confirm dialogs. */
 public final class RoundComponents {
@@ -36,15 +37,15 @@ public final class RoundComponents {
      * Once the discussion has started, the way to the vote (onVote); the vote itself, confirmed with onVoteConfirm,
      * is the voting route's.
      */
-    public static void voteSection(Object state, um0 onVote, um0 onVoteConfirm, dx composer, int changed) {
+    public static void voteSection(Object state, Function0 onVote, Function0 onVoteConfirm, dx composer, int changed) {
         if (!(((RoundState) state).clueState instanceof ClueNone)) {
             Buttons.secondaryButton(ts5.v(R.string.vote, composer), onVote, null, true, composer, 0, 0);
         }
     }
 
     /** A confirm dialog (Material's AlertDialog) over the screen: the title and body, then the confirm and dismiss buttons. */
-    public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, um0 onConfirm, um0 onDismiss, dx composer, int changed) {
-        Dialogs.alert(onDismiss::a, (c, ch) -> {
+    public static void confirmDialog(String title, String body, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss, dx composer, int changed) {
+        Dialogs.alert(onDismiss::invoke, (c, ch) -> {
             Buttons.primaryButton(confirmLabel, onConfirm, null, true, composer, 0, 0);
             return Unit.INSTANCE;
         }, null, (c, ch) -> {

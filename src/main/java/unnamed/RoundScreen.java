@@ -5,14 +5,19 @@ import android.view.View;
 import com.quasano.party.R;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for two screens: {@code branch} 0 draws the discussion screen of a round,
  * {@code branch} 1 draws the player setup screen. The setup screen reuses the captured slots,
  * so several fields carry a different value there (see the second constructor).
  */
-public final class RoundScreen implements ThreeArgFunction {
+public final class RoundScreen implements Function3 {
     /**
      * Only the two constructors set this, to 0 or 1. Any value other than 0 takes the setup path
      * through the default case.
@@ -28,18 +33,18 @@ public final class RoundScreen implements ThreeArgFunction {
     public final Object onBackOrSetup;
     public final Object onNextClueOrView;
     /**
-     * In branch 1 these rn0 slots hold fn0 and jn0 values from the setup constructor, so both of
-     * those types must stay assignable to rn0. Branch 0 reads all four back as um0.
+     * In branch 1 these kotlin.Function slots hold Function1 and Function2 values from the setup constructor, so both of
+     * those types must stay assignable to kotlin.Function. Branch 0 reads all four back as Function0.
      */
-    public final rn0 onVote;
-    public final rn0 onVoteConfirm;
-    public final rn0 onStartDiscussion;
-    public final rn0 onReveal;
-    public final um0 onLeaveConfirm;
+    public final Function onVote;
+    public final Function onVoteConfirm;
+    public final Function onStartDiscussion;
+    public final Function onReveal;
+    public final Function0 onLeaveConfirm;
     public final Object notice;
-    public final um0 onLeaveDismiss;
-    public final um0 onRevealConfirmOrBack;
-    public final um0 onKeepTalkingOrContinue;
+    public final Function0 onLeaveDismiss;
+    public final Function0 onRevealConfirmOrBack;
+    public final Function0 onKeepTalkingOrContinue;
 
     /**
      * Setup-screen constructor, which fixes branch to 1. Several arguments land in slots named for
@@ -47,7 +52,7 @@ public final class RoundScreen implements ThreeArgFunction {
      * onLeaveDismiss, onBack in onRevealConfirmOrBack and onContinue in onKeepTalkingOrContinue.
      * The default branch reads them back from those same slots.
      */
-    public RoundScreen(SessionViewModel viewModel, z41 listState, PlayerSetup setup, View view, fn0 editPlayer, fn0 removePlayer, jn0 movePlayer, fn0 renamePlayer, um0 addPlayer, fn0 selectPlayer, um0 clearPlayers, um0 onBack, um0 onContinue) {
+    public RoundScreen(SessionViewModel viewModel, z41 listState, PlayerSetup setup, View view, Function1 editPlayer, Function1 removePlayer, Function2 movePlayer, Function1 renamePlayer, Function0 addPlayer, Function1 selectPlayer, Function0 clearPlayers, Function0 onBack, Function0 onContinue) {
         branch = 1;
         this.viewModel = viewModel;
         this.state = listState;
@@ -70,15 +75,15 @@ public final class RoundScreen implements ThreeArgFunction {
      * moving a node or group has to keep that count.
      */
     @Override
-    public final Object b(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int branch = this.branch;
         ld1 modifier = ld1.a;
         le6 empty = xw.a;
         Object notice = this.notice;
-        rn0 onReveal = this.onReveal;
-        rn0 onStartDiscussion = this.onStartDiscussion;
-        rn0 onVoteConfirm = this.onVoteConfirm;
-        rn0 onVote = this.onVote;
+        Function onReveal = this.onReveal;
+        Function onStartDiscussion = this.onStartDiscussion;
+        Function onVoteConfirm = this.onVoteConfirm;
+        Function onVote = this.onVote;
         Object onNextClueOrView = this.onNextClueOrView;
         Object onBackOrSetup = this.onBackOrSetup;
         Object state = this.state;
@@ -87,13 +92,13 @@ public final class RoundScreen implements ThreeArgFunction {
                 {
                     // These casts match the types the discussion constructor stores in each slot.
                     RoundState roundState = (RoundState) state;
-                    um0 backAction = (um0) onBackOrSetup;
+                    Function0 backAction = (Function0) onBackOrSetup;
                     PendingNotice pendingNotice = (PendingNotice) notice;
-                    um0 nextClueAction = (um0) onNextClueOrView;
-                    um0 voteAction = (um0) onVote;
-                    um0 voteConfirmAction = (um0) onVoteConfirm;
-                    um0 startDiscussionAction = (um0) onStartDiscussion;
-                    um0 revealAction = (um0) onReveal;
+                    Function0 nextClueAction = (Function0) onNextClueOrView;
+                    Function0 voteAction = (Function0) onVote;
+                    Function0 voteConfirmAction = (Function0) onVoteConfirm;
+                    Function0 startDiscussionAction = (Function0) onStartDiscussion;
+                    Function0 revealAction = (Function0) onReveal;
                     ln contentScope = (ln) scope;
                     dx composer = (dx) composerObject;
                     int changed = (Integer) changedObject;
@@ -196,7 +201,7 @@ public final class RoundScreen implements ThreeArgFunction {
                             titleSemantics = new SemanticsAction(18);
                             composer.h0(titleSemantics);
                         }
-                        tm2.b(title, s92.a(modifier, (fn0) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                        tm2.b(title, s92.a(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                         a04.i(composer, cd2.c(modifier, 8.0F));
                         int supportingGroup;
                         int supportingRes;
@@ -353,11 +358,11 @@ public final class RoundScreen implements ThreeArgFunction {
                     z41 listState = (z41) state;
                     PlayerSetup setup = (PlayerSetup) onBackOrSetup;
                     View view = (View) onNextClueOrView;
-                    fn0 editPlayer = (fn0) onVote;
-                    fn0 removePlayer = (fn0) onVoteConfirm;
-                    jn0 movePlayer = (jn0) onStartDiscussion;
-                    fn0 renamePlayer = (fn0) onReveal;
-                    fn0 selectPlayer = (fn0) notice;
+                    Function1 editPlayer = (Function1) onVote;
+                    Function1 removePlayer = (Function1) onVoteConfirm;
+                    Function2 movePlayer = (Function2) onStartDiscussion;
+                    Function1 renamePlayer = (Function1) onReveal;
+                    Function1 selectPlayer = (Function1) notice;
                     ln contentScope = (ln) scope;
                     dx composer = (dx) composerObject;
                     int changed = (Integer) changedObject;
@@ -420,9 +425,9 @@ public final class RoundScreen implements ThreeArgFunction {
                         // or the slot is still empty. Any value passed to PlayerListContent that
                         // is left out of the flag keeps the old instance with the old value.
                         boolean playersChanged = composer.f(viewModel) | composer.h(setup) | composer.h(view) | composer.f(editPlayer) | composer.f(removePlayer) | composer.f(movePlayer) | composer.f(renamePlayer);
-                        um0 addPlayer = this.onLeaveConfirm;
+                        Function0 addPlayer = this.onLeaveConfirm;
                         boolean addChanged = playersChanged | composer.f(addPlayer) | composer.f(selectPlayer);
-                        um0 clearPlayers = this.onLeaveDismiss;
+                        Function0 clearPlayers = this.onLeaveDismiss;
                         boolean contentChanged = addChanged | composer.f(clearPlayers);
                         Object listContent = composer.L();
                         // An empty slot means nothing has been remembered yet, so the content is
@@ -431,7 +436,7 @@ public final class RoundScreen implements ThreeArgFunction {
                             listContent = new PlayerListContent(setup, viewModel, view, editPlayer, removePlayer, movePlayer, renamePlayer, addPlayer, selectPlayer, clearPlayers);
                             composer.h0(listContent);
                         }
-                        ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (fn0) listContent, composer, 0, 488);
+                        ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
                         od1 footerModifier = an.R(an.Q(h23.h(cd2.b(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
                         gu footerPolicy = eu.a(top, eq0.A, composer, 48);
@@ -459,7 +464,7 @@ public final class RoundScreen implements ThreeArgFunction {
                         boolean canContinue = 3 <= size && size < 16;
                         od1 continueModifier = cd2.b(modifier, 1.0F);
                         boolean viewChanged = composer.h(view);
-                        um0 continueAction = this.onKeepTalkingOrContinue;
+                        Function0 continueAction = this.onKeepTalkingOrContinue;
                         // Same rule as the list content: view and continueAction are the only
                         // inputs to ViewClickAction, and both feed this flag.
                         boolean continueChanged = viewChanged | composer.f(continueAction);
@@ -468,7 +473,7 @@ public final class RoundScreen implements ThreeArgFunction {
                             continueClick = new ViewClickAction(view, continueAction, 6);
                             composer.h0(continueClick);
                         }
-                        Buttons.primaryButton(continueText, (um0) continueClick, continueModifier, canContinue, composer, 384, 16);
+                        Buttons.primaryButton(continueText, (Function0) continueClick, continueModifier, canContinue, composer, 384, 16);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -483,7 +488,7 @@ public final class RoundScreen implements ThreeArgFunction {
      * Discussion-screen constructor, which fixes branch to 0. Every argument goes to the field of
      * the same name, and the case 0 casts rely on these exact types.
      */
-    public RoundScreen(RoundState state, um0 onLeaveConfirm, um0 onLeaveDismiss, um0 onRevealConfirm, um0 onKeepTalking, RoundViewModel viewModel, um0 onBack, PendingNotice notice, um0 onNextClue, um0 onVote, um0 onVoteConfirm, um0 onStartDiscussion, um0 onReveal) {
+    public RoundScreen(RoundState state, Function0 onLeaveConfirm, Function0 onLeaveDismiss, Function0 onRevealConfirm, Function0 onKeepTalking, RoundViewModel viewModel, Function0 onBack, PendingNotice notice, Function0 onNextClue, Function0 onVote, Function0 onVoteConfirm, Function0 onStartDiscussion, Function0 onReveal) {
         branch = 0;
         this.state = state;
         this.onLeaveConfirm = onLeaveConfirm;

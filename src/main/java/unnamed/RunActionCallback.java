@@ -2,19 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RunActionCallback implements fn0 {
+public final class RunActionCallback implements Function1 {
     public final int kind;
-    public final um0 action;
+    public final Function0 action;
 
-    public RunActionCallback(int kind, um0 action) {
+    public RunActionCallback(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public Object invoke(Object ignored) {
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,27 +8,30 @@ import android.content.Context;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldBody implements jn0 {
+public final class ScaffoldBody implements Function2 {
     private static final int DECK_EDITOR = 0;
     private static final int SETTINGS = 1;
 
     private final int kind;
     private final Object[] v;
 
-    public ScaffoldBody(ThemeSpacing spacing, DeckEditorUiState state, fn0 onNameChange, fn0 onDescriptionChange, fn0 onAccentSelect, um0 onGoToWords,
-            fn0 onDraftWordChange, fn0 onDraftHintChange, um0 onSubmitWord, fn0 onBeginEdit, um0 onCancelEdit,
-            fn0 onToggleWord, fn0 onDeleteWord, fn0 onDuplicateWord, um0 onGoToDetails, um0 onGoToReview, um0 onSave,
-            um0 onPlay, um0 onBack) {
+    public ScaffoldBody(ThemeSpacing spacing, DeckEditorUiState state, Function1 onNameChange, Function1 onDescriptionChange, Function1 onAccentSelect, Function0 onGoToWords,
+            Function1 onDraftWordChange, Function1 onDraftHintChange, Function0 onSubmitWord, Function1 onBeginEdit, Function0 onCancelEdit,
+            Function1 onToggleWord, Function1 onDeleteWord, Function1 onDuplicateWord, Function0 onGoToDetails, Function0 onGoToReview, Function0 onSave,
+            Function0 onPlay, Function0 onBack) {
         kind = DECK_EDITOR;
         v = new Object[] {spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords, onDraftWordChange,
                 onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord, onDeleteWord, onDuplicateWord,
                 onGoToDetails, onGoToReview, onSave, onPlay, onBack};
     }
 
-    public ScaffoldBody(ThemeSpacing spacing, um0 onBack, Object view, r10 coroutineScope, SettingsViewModel settings, xf1 settingsState,
-            um0 onSecondaryNavigation, Object billing, Context context, xf1 storeState, xf1 busyState, xf1 pendingState,
-            PurchaseStarter purchaseLauncher, Activity activity, um0 onPrimaryNavigation, xf1 showResetHistory, xf1 showClearHistory,
+    public ScaffoldBody(ThemeSpacing spacing, Function0 onBack, Object view, r10 coroutineScope, SettingsViewModel settings, xf1 settingsState,
+            Function0 onSecondaryNavigation, Object billing, Context context, xf1 storeState, xf1 busyState, xf1 pendingState,
+            PurchaseStarter purchaseLauncher, Activity activity, Function0 onPrimaryNavigation, xf1 showResetHistory, xf1 showClearHistory,
             xf1 showResetDefaults, xf1 messageState, Object store, xf1 textState) {
         kind = SETTINGS;
         v = new Object[] {spacing, onBack, view, coroutineScope, settings, settingsState, onSecondaryNavigation, billing,
@@ -37,7 +40,7 @@ public final class ScaffoldBody implements jn0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         dx composer = (dx) composerArg;
         if (kind == DECK_EDITOR) {
             deckEditor(composer);
@@ -48,11 +51,11 @@ public final class ScaffoldBody implements jn0 {
     }
 
     // A back button and a screen title.
-    private static void topBar(um0 onBack, int titleRes, dx composer) {
+    private static void topBar(Function0 onBack, int titleRes, dx composer) {
         String back = ts5.v(R.string.back, composer);
-        ft2.i(onBack, null, true, null, null, null, db2.N(-1, new jn0() {
+        ft2.i(onBack, null, true, null, null, null, db2.N(-1, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 lt0.a(db2.x(), back, null, DeckUiColors.textPrimary, (dx) c, 0, 4);
                 return Unit.INSTANCE;
             }
@@ -62,43 +65,43 @@ public final class ScaffoldBody implements jn0 {
 
     private void deckEditor(dx composer) {
         DeckEditorUiState state = (DeckEditorUiState) v[1];
-        topBar((um0) v[18], R.string.deck_editor_title, composer);
+        topBar((Function0) v[18], R.string.deck_editor_title, composer);
         String step = ((Enum<?>) state.editorStep).name();
         if (step.equals("DETAILS")) {
             composer.W(1);
-            DeckUiHelper.deckDetailsStep(state, (fn0) v[2], (fn0) v[3], (fn0) v[4], (um0) v[5], ld1.a, composer, 0);
+            DeckUiHelper.deckDetailsStep(state, (Function1) v[2], (Function1) v[3], (Function1) v[4], (Function0) v[5], ld1.a, composer, 0);
         } else if (step.equals("REVIEW")) {
             composer.W(3);
-            DeckUiHelper.deckReviewStep(state, (um0) v[16], (um0) v[17], ld1.a, composer, 0);
+            DeckUiHelper.deckReviewStep(state, (Function0) v[16], (Function0) v[17], ld1.a, composer, 0);
         } else {
             composer.W(2);
-            DeckUiHelper.wordsStep(state, (fn0) v[6], (fn0) v[7], (um0) v[8], (fn0) v[9], (um0) v[10], (fn0) v[11],
-                    (fn0) v[12], (fn0) v[13], (um0) v[14], (um0) v[15], ld1.a, composer, 0);
+            DeckUiHelper.wordsStep(state, (Function1) v[6], (Function1) v[7], (Function0) v[8], (Function1) v[9], (Function0) v[10], (Function1) v[11],
+                    (Function1) v[12], (Function1) v[13], (Function0) v[14], (Function0) v[15], ld1.a, composer, 0);
         }
         composer.p(false);
     }
 
     // One settings section with its rows.
-    private static void section(int titleRes, dx composer, int key, jn0 rows) {
+    private static void section(int titleRes, dx composer, int key, Function2 rows) {
         DeckUiHelper.settingsSection(ts5.v(titleRes, composer), db2.N(key, rows, composer), composer, 0);
     }
 
     private void settings(dx composer) {
-        um0 onBack = (um0) v[1];
+        Function0 onBack = (Function0) v[1];
         SettingsViewModel settings = (SettingsViewModel) v[4];
         AppSettings current = (AppSettings) ((xf1) v[5]).getValue();
-        um0 onSecondaryNavigation = (um0) v[6];
+        Function0 onSecondaryNavigation = (Function0) v[6];
         PurchaseStarter purchaseLauncher = (PurchaseStarter) v[12];
         Activity activity = (Activity) v[13];
-        um0 onPrimaryNavigation = (um0) v[14];
+        Function0 onPrimaryNavigation = (Function0) v[14];
         xf1 showResetHistory = (xf1) v[15];
         xf1 showClearHistory = (xf1) v[16];
         xf1 showResetDefaults = (xf1) v[17];
         xf1 messageState = (xf1) v[18];
         topBar(onBack, R.string.settings_title, composer);
-        section(R.string.settings_section_game, composer, 101, new jn0() {
+        section(R.string.settings_section_game, composer, 101, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 dx rows = (dx) c;
                 DeckUiHelper.difficultySelector(DifficultyPreference.fromStored(current.difficulty), option -> settings.setDifficulty((DifficultyPreference) option),
                         rows, 0);
@@ -108,9 +111,9 @@ public final class ScaffoldBody implements jn0 {
                 return Unit.INSTANCE;
             }
         });
-        section(R.string.settings_section_feel, composer, 102, new jn0() {
+        section(R.string.settings_section_feel, composer, 102, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 dx rows = (dx) c;
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_sound, rows), current.soundEnabled,
                         on -> settings.setSound((Boolean) on), null, null, rows, 0, 0x18);
@@ -119,9 +122,9 @@ public final class ScaffoldBody implements jn0 {
                 return Unit.INSTANCE;
             }
         });
-        section(R.string.settings_section_privacy, composer, 103, new jn0() {
+        section(R.string.settings_section_privacy, composer, 103, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 dx rows = (dx) c;
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_analytics, rows), current.isFirstFlagSet,
                         on -> settings.setAnalytics((Boolean) on), ts5.v(R.string.settings_analytics_subtitle, rows), null, rows, 0,
@@ -131,13 +134,13 @@ public final class ScaffoldBody implements jn0 {
                 return Unit.INSTANCE;
             }
         });
-        section(R.string.settings_section_purchases, composer, 104, new jn0() {
+        section(R.string.settings_section_purchases, composer, 104, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 dx rows = (dx) c;
                 DeckUiHelper.purchaseRow(ts5.v(R.string.settings_party_plus, rows), current.partyPlus, onPrimaryNavigation, rows, 0);
                 boolean adsRemoved = current.removeAds || current.partyPlus;
-                um0 buyRemoveAds = adsRemoved || activity == null ? null : () -> {
+                Function0 buyRemoveAds = adsRemoved || activity == null ? null : () -> {
                     purchaseLauncher.a(activity, "quasano_remove_ads");
                     return Unit.INSTANCE;
                 };
@@ -145,9 +148,9 @@ public final class ScaffoldBody implements jn0 {
                 return Unit.INSTANCE;
             }
         });
-        section(R.string.settings_section_data, composer, 105, new jn0() {
+        section(R.string.settings_section_data, composer, 105, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 dx rows = (dx) c;
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_word_history, rows), () -> {
                     showResetHistory.setValue(Boolean.TRUE);
@@ -164,9 +167,9 @@ public final class ScaffoldBody implements jn0 {
                 return Unit.INSTANCE;
             }
         });
-        section(R.string.settings_section_about, composer, 106, new jn0() {
+        section(R.string.settings_section_about, composer, 106, new Function2() {
             @Override
-            public Object g(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_licenses, (dx) c), onSecondaryNavigation, null, true, (dx) c, 0, 12);
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeHelpers.ScaffoldContent. */
-public final class ScaffoldRestart implements jn0 {
+public final class ScaffoldRestart implements Function2 {
     public final AppViewModel appViewModel;
     public final UiState uiState;
     public final UiAction onEvent;
@@ -19,7 +20,7 @@ public final class ScaffoldRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ScaffoldContent(appViewModel, uiState, onEvent, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

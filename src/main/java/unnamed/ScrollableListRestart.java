@@ -2,8 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScrollableListRestart implements jn0 {
+public final class ScrollableListRestart implements Function2 {
     public final uq0 listSpec;
     public final od1 modifier;
     public final r21 state;
@@ -13,10 +15,10 @@ public final class ScrollableListRestart implements jn0 {
     public final f70 flingBehavior;
     public final boolean userScrollEnabled;
     public final b9 overscrollEffect;
-    public final fn0 content;
+    public final Function1 content;
     public final int changed;
 
-    public ScrollableListRestart(uq0 listSpec, od1 modifier, r21 state, to1 contentPadding, of arrangement, mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, fn0 content, int changed) {
+    public ScrollableListRestart(uq0 listSpec, od1 modifier, r21 state, to1 contentPadding, of arrangement, mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, Function1 content, int changed) {
         this.listSpec = listSpec;
         this.modifier = modifier;
         this.state = state;
@@ -31,7 +33,7 @@ public final class ScrollableListRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,13 +4,15 @@ import com.quasano.party.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share this class, chosen by variant. Variant 0 shows state.title as the header and sizes
  * the word by its length. Variant 1 shows a string-resource header, the word uppercased at fixed
  * sizes, and a closing hint line. Both show the category label and state.categoryName uppercased in style.b.
  */
-public final class SecretWordScreen implements jn0 {
+public final class SecretWordScreen implements Function2 {
 
     public final int variant;
     public final SecretCardLabels state;
@@ -38,7 +40,7 @@ public final class SecretWordScreen implements jn0 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final dx composer = (dx) p1;
         final int changed = (int) p2;
         int i = variant;
@@ -88,7 +90,7 @@ public final class SecretWordScreen implements jn0 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (fn0) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     kn2 labelStyle = AppTypography.typography.m;
                     tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -141,7 +143,7 @@ public final class SecretWordScreen implements jn0 {
                         composer.h0(wordSemantics);
                     }
                     // Words longer than 48 characters get a smaller font size and line height
-                    tm2.b(word, s92.a(companion, (fn0) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
+                    tm2.b(word, s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
                             kn2.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),

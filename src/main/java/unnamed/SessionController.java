@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionController extends BaseViewModel implements RoundViewModel, TimerViewModel {
     public TaskJob pendingJob;
     public final DiscussionConfig config;
-    public final Supplier callbackSink;
+    public final Function0 callbackSink;
     public final ValuePair header;
     public final CountdownTimer timer;
     public final MutableStateHolder stateFlow;
@@ -45,7 +46,7 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         CountdownTimer countdown;
         if (millis != null) {
             long durationMillis = millis.longValue();
-            Supplier onFinish = this.callbackSink;
+            Function0 onFinish = this.callbackSink;
             onFinish.getClass();
             countdown = new CountdownTimer();
             countdown.durationMillis = durationMillis;
@@ -167,7 +168,7 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         }
         CountdownTimer timer = this.timer;
         if (timer != null) {
-            timer.end = ((Number) ((Supplier) timer.clock).run()).longValue() + timer.durationMillis;
+            timer.end = ((Number) ((Function0) timer.clock).invoke()).longValue() + timer.durationMillis;
             timer.pending = null;
         }
         Object value;

@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLambdas implements jn0 {
+public final class SettingsLambdas implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -22,12 +24,12 @@ public final class SettingsLambdas implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         if (kind == 19) {
             AppUtilsKt.StepIndicator((Step) a, (od1) b, (dx) composer, ts5.x(changed | 1));
         } else if (kind == 0) {
             // The dialog's confirm button: b is its label, a its action.
-            Buttons.primaryButton((String) b, (NullaryFunction) a, null, true, (dx) composer, 0, 0);
+            Buttons.primaryButton((String) b, (Function0) a, null, true, (dx) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

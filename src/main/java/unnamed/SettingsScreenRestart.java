@@ -2,21 +2,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenRestart implements jn0 {
-    public final um0 onBack;
-    public final um0 onPrimaryNavigation;
-    public final um0 onSecondaryNavigation;
+public final class SettingsScreenRestart implements Function2 {
+    public final Function0 onBack;
+    public final Function0 onPrimaryNavigation;
+    public final Function0 onSecondaryNavigation;
     public final SettingsViewModel settings;
     public final UserStateStore store;
     public final RoundBuilder billing;
     public final PurchaseStarter purchaseLauncher;
-    public final um0 onResetHistory;
-    public final um0 onClearHistory;
+    public final Function0 onResetHistory;
+    public final Function0 onClearHistory;
     public final od1 modifier;
     public final int changed;
 
-    public SettingsScreenRestart(um0 onBack, um0 onPrimaryNavigation, um0 onSecondaryNavigation, SettingsViewModel settings, UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, um0 onResetHistory, um0 onClearHistory, od1 modifier, int changed) {
+    public SettingsScreenRestart(Function0 onBack, Function0 onPrimaryNavigation, Function0 onSecondaryNavigation, SettingsViewModel settings, UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, Function0 onResetHistory, Function0 onClearHistory, od1 modifier, int changed) {
         this.onBack = onBack;
         this.onPrimaryNavigation = onPrimaryNavigation;
         this.onSecondaryNavigation = onSecondaryNavigation;
@@ -31,7 +33,7 @@ public final class SettingsScreenRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.settingsScreen(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing, purchaseLauncher, onResetHistory, onClearHistory, modifier, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

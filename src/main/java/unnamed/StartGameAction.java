@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.quasano.party.BluffApp;
+import kotlin.jvm.functions.Function0;
 
 /** The setup screen's start button: builds and starts the round (ActionRunner kind 0), then onGameStarted. */
 public final class StartGameAction implements Callback0 {
@@ -22,9 +23,9 @@ public final class StartGameAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        um0 started = onGameStarted::invoke;
+        Function0 started = onGameStarted::invoke;
         GameMode mode = ((BluffApp) view.getContext().getApplicationContext()).getContainer().settings.store.state.getValue().gameMode;
-        return new ActionRunner(view, game, started, new SetupSettings(setupState, session, mode), 0).a();
+        return new ActionRunner(view, game, started, new SetupSettings(setupState, session, mode), 0).invoke();
     }
 
     /**

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
@@ -217,7 +218,7 @@ public final class StateMachineTask2 implements Supplier {
                         // Example: a clock of 10000 and a duration of 60000 give a deadline of
                         // 70000. The countdown is updated before the state, so the snapshot
                         // carries the new deadline.
-                        countdown.end = ((Number) ((Supplier) countdown.clock).run()).longValue() + countdown.durationMillis;
+                        countdown.end = ((Number) ((Function0) countdown.clock).invoke()).longValue() + countdown.durationMillis;
                         countdown.pending = null;
                         Object value;
                         do {

@@ -2,19 +2,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubmitWordAction implements um0 {
+public final class SubmitWordAction implements Function0 {
     public final int kind;
-    public final um0 action;
+    public final Function0 action;
 
-    public SubmitWordAction(int kind, um0 action) {
+    public SubmitWordAction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public Object a() {
-        action.a();
+    public Object invoke() {
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

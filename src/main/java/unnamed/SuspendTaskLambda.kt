@@ -31,7 +31,7 @@ class SuspendTaskLambda(
                 if (rg2.a) {
                     t64.C(scope, null, d(holder, adapter, null, 2), 3)
                 }
-                (second as fn0?)?.invoke(session)
+                (second as ((Any?) -> Any?)?)?.invoke(session)
                 // holder.c exposes the session only while host.a runs. The finally block clears it
                 // on failure or cancellation, so a later reader never sees an ended session.
                 holder.c = session
@@ -314,7 +314,7 @@ class SuspendTaskLambda(
             else -> {
                 val scope = receiver as r10
                 val input = first as st1
-                di6.r(input, tc0(scope, third as ThreeArgFunction, second as fn0, fourth as aw1, null, 1))
+                di6.r(input, tc0(scope, third as (Any?, Any?, Any?) -> Any?, second as (Any?) -> Any?, fourth as aw1, null, 1))
                 Unit
             }
         }

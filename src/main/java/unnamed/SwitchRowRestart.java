@@ -2,17 +2,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchRowRestart implements jn0 {
+public final class SwitchRowRestart implements Function2 {
     public final String title;
     public final boolean checked;
-    public final fn0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String subtitle;
     public final st0 icon;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowRestart(String title, boolean checked, fn0 onCheckedChange, String subtitle, st0 icon, int changed, int defaults) {
+    public SwitchRowRestart(String title, boolean checked, Function1 onCheckedChange, String subtitle, st0 icon, int changed, int defaults) {
         this.title = title;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -23,7 +25,7 @@ public final class SwitchRowRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.switchRow(title, checked, onCheckedChange, subtitle, icon, (dx) composer, ts5.x(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextSlotContent implements jn0 {
+public final class TextSlotContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TextSlotContent implements jn0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         dx composer = (dx) composerArg;
         mr2 typography = AppTypography.typography;
         kn2 style = kind == 4 ? typography.i : kind == 5 ? typography.b : typography.l;

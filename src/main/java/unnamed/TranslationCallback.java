@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TranslationCallback implements ViewTranslationCallback {
     public static final TranslationCallback INSTANCE = new TranslationCallback();
@@ -40,9 +42,9 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             }
                             x0 currentValue = (x0) action;
                             if (currentValue != null) {
-                                um0 callback = (um0) currentValue.b;
+                                Function0 callback = (Function0) currentValue.b;
                                 if (callback != null) {
-                                    Boolean result = (Boolean) callback.a();
+                                    Boolean result = (Boolean) callback.invoke();
                                 }
                             }
                         }
@@ -93,7 +95,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             }
                             x0 currentValue = (x0) action;
                             if (currentValue != null) {
-                                fn0 callback = (fn0) currentValue.b;
+                                Function1 callback = (Function1) currentValue.b;
                                 if (callback != null) {
                                     Boolean result = (Boolean) callback.invoke(Boolean.FALSE);
                                 }
@@ -146,7 +148,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             }
                             x0 currentValue = (x0) action;
                             if (currentValue != null) {
-                                fn0 callback = (fn0) currentValue.b;
+                                Function1 callback = (Function1) currentValue.b;
                                 if (callback != null) {
                                     Boolean result = (Boolean) callback.invoke(Boolean.TRUE);
                                 }

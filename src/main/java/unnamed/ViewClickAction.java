@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A button's click: a haptic tick on the view, then the action (kind tells the call sites apart). */
-public final class ViewClickAction implements um0 {
+public final class ViewClickAction implements Function0 {
     public final View view;
     public final Function0 action;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ViewClickAction implements um0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         action.invoke();
         return Unit.INSTANCE;

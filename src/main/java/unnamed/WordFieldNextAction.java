@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WordFieldNextAction implements fn0 {
+public final class WordFieldNextAction implements Function1 {
     public final int kind;
     public final lk0 focus;
 

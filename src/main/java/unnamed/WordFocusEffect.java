@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WordFocusEffect implements jn0 {
+public final class WordFocusEffect implements Function2 {
     public final DeckEditorUiState state;
     public final lk0 focus;
     public final int kind;
@@ -15,7 +16,7 @@ public final class WordFocusEffect implements jn0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         if (state.wordEntryOpen) {
             focus.b();
         }

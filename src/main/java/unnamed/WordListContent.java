@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WordListContent implements fn0 {
+public final class WordListContent implements Function1 {
     public final DeckEditorUiState state;
-    public final fn0 onBeginEdit;
-    public final fn0 onToggle;
-    public final fn0 onDelete;
-    public final fn0 onDuplicate;
+    public final Function1 onBeginEdit;
+    public final Function1 onToggle;
+    public final Function1 onDelete;
+    public final Function1 onDuplicate;
 
-    public WordListContent(DeckEditorUiState state, fn0 onBeginEdit, fn0 onToggle, fn0 onDelete, fn0 onDuplicate) {
+    public WordListContent(DeckEditorUiState state, Function1 onBeginEdit, Function1 onToggle, Function1 onDelete, Function1 onDuplicate) {
         this.state = state;
         this.onBeginEdit = onBeginEdit;
         this.onToggle = onToggle;

@@ -2,23 +2,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WordsStepRestart implements jn0 {
+public final class WordsStepRestart implements Function2 {
     public final DeckEditorUiState state;
-    public final fn0 onWordChange;
-    public final fn0 onHintChange;
-    public final um0 onSubmit;
-    public final fn0 onBeginEdit;
-    public final um0 onCancelEdit;
-    public final fn0 onToggle;
-    public final fn0 onDelete;
-    public final fn0 onDuplicate;
-    public final um0 onGoToDetails;
-    public final um0 onGoToReview;
+    public final Function1 onWordChange;
+    public final Function1 onHintChange;
+    public final Function0 onSubmit;
+    public final Function1 onBeginEdit;
+    public final Function0 onCancelEdit;
+    public final Function1 onToggle;
+    public final Function1 onDelete;
+    public final Function1 onDuplicate;
+    public final Function0 onGoToDetails;
+    public final Function0 onGoToReview;
     public final od1 modifier;
     public final int changed;
 
-    public WordsStepRestart(DeckEditorUiState state, fn0 onWordChange, fn0 onHintChange, um0 onSubmit, fn0 onBeginEdit, um0 onCancelEdit, fn0 onToggle, fn0 onDelete, fn0 onDuplicate, um0 onGoToDetails, um0 onGoToReview, od1 modifier, int changed) {
+    public WordsStepRestart(DeckEditorUiState state, Function1 onWordChange, Function1 onHintChange, Function0 onSubmit, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggle, Function1 onDelete, Function1 onDuplicate, Function0 onGoToDetails, Function0 onGoToReview, od1 modifier, int changed) {
         this.state = state;
         this.onWordChange = onWordChange;
         this.onHintChange = onHintChange;
@@ -35,7 +38,7 @@ public final class WordsStepRestart implements jn0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.wordsStep(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete, onDuplicate, onGoToDetails, onGoToReview, modifier, (dx) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

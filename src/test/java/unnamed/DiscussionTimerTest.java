@@ -13,6 +13,7 @@ import android.view.View;
 import java.time.Duration;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ public class DiscussionTimerTest {
                 new DealtPlayer(new PlayerEntry("0", "Ana"), Role.NORMAL), new DealtPlayer(new PlayerEntry("1", "Ben"), Role.IMPOSTER)),
                 new TimerSettings(seconds), GameMode.CLASSIC), null);
         if (discussion.timer != null) {
-            discussion.timer.clock = (um0) () -> now[0];
+            discussion.timer.clock = (Function0) () -> now[0];
         }
         return discussion;
     }

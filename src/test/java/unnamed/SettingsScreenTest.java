@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +38,7 @@ public class SettingsScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         SettingsStore store = new SettingsStore(activity);
         SettingsViewModel settings = new SettingsViewModel(store);
-        um0 nothing = () -> Unit.INSTANCE;
+        Function0 nothing = () -> Unit.INSTANCE;
         ScreenHostView host = new ScreenHostView(activity);
         host.setContent((composer, changed) -> DeckUiHelper.settingsScreen(nothing, nothing, nothing, settings,
                 new UserStateStore(null, null, 15), new RoundBuilder(0), (from, product) -> { }, nothing, nothing, ld1.a, (dx) composer, 0));

@@ -101,7 +101,7 @@ public class PartyPlusTest {
             }, () -> {
                 went[0] = "stay";
                 return Unit.INSTANCE;
-            }, tz2.Q(new PaywallState(plan))).a();
+            }, tz2.Q(new PaywallState(plan))).invoke();
             assertEquals(PlanChoice.None, ((PurchaseUiState) viewModel._ui.getValue()).purchase);
             assertEquals(plan == PlanChoice.PartyPlus ? "play" : "stay", went[0]);
         }

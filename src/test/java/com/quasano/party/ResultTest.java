@@ -99,7 +99,7 @@ public class ResultTest {
         assertCounters(game, 1, 1, 0);
 
         // Play again deals a new round of the same players and mode, to its reveal; the counters stay.
-        new RoleRevealAction(1, game, navigator).a();
+        new RoleRevealAction(1, game, navigator).invoke();
         assertEquals("role_reveal", navigator.currentRoute());
         GameSession session = (GameSession) game.session.getValue();
         assertEquals(RoundPhase.REVEALING, session.round.phase);
@@ -114,7 +114,7 @@ public class ResultTest {
         assertCounters(game, 2, 1, 1);
 
         // Home clears the game.
-        new RoleRevealAction(0, game, navigator).a();
+        new RoleRevealAction(0, game, navigator).invoke();
         assertEquals("home", navigator.currentRoute());
         assertNull(game.session.getValue());
     }
