@@ -73,10 +73,8 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                 deckEditorState4.name.getClass();
                 String trim = StringUtils.trim(deckEditorState4.name).toString();
                 Pattern compile = Pattern.compile("\\s+");
-                compile.getClass();
                 trim.getClass();
                 String replaceAll = compile.matcher(trim).replaceAll(" ");
-                replaceAll.getClass();
                 NameKind nameKind = replaceAll.length() == 0 ? nameEmpty : replaceAll.length() > CustomDeckRules.NAME_MAX ? nameTooLong : nameOk;
                 if (nameKind.equals(nameEmpty)) {
                     while (true) {
@@ -363,7 +361,6 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         SessionState normalized = BillingStateHolder.normalize(localGameConfiguration);
                         SessionConfig players = normalized.config;
                         List list = players.participants;
-                        list.getClass();
                         if (list.size() < SessionViewModel.MAX_PLAYERS) {
                             list = CollectionUtils.plus(list, ConfigurationHolder.newPlayer(list.size()));
                         }

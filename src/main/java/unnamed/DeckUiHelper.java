@@ -1722,10 +1722,8 @@ public abstract class DeckUiHelper {
             // empty.
             String trimmedName = StringOps.u0(rawName).toString();
             Pattern whitespace = Pattern.compile("\\s+");
-            whitespace.getClass();
             trimmedName.getClass();
             String normalizedName = whitespace.matcher(trimmedName).replaceAll(" ");
-            normalizedName.getClass();
             // The name must be non-empty and at most 40 characters.
             boolean nameValid = (normalizedName.length() == 0 ? DeckNameEmpty.S : normalizedName.length() > CustomDeckRules.NAME_MAX ? DeckNameTooLong.S : DeckNameOk.S)
                     instanceof DeckNameOk;

@@ -108,7 +108,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 EntryOption option = (EntryOption) obj;
                 option.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 // Compare-and-set loop. The copy is rebuilt from the latest value on every retry,
@@ -123,7 +122,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 // Nothing is launched when no entry is selected or when no option has the given
                 // id.
@@ -152,7 +150,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 String selectedId = ((EditorState) viewModel.state.getValue()).selectedId;
                 if (selectedId != null) {
                     CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new EditorActionTask(viewModel, selectedId, str, null, 0), 3);
@@ -163,7 +160,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 String selectedId = ((EditorState) viewModel.state.getValue()).selectedId;
                 if (selectedId != null) {
                     CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, new EditorActionTask(viewModel, selectedId, str, null, 1), 3);
@@ -174,7 +170,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 do {
@@ -186,7 +181,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 do {
@@ -198,7 +192,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 EditorMode mode = (EditorMode) obj;
                 mode.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 do {
@@ -210,7 +203,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 do {
@@ -222,7 +214,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 do {
@@ -234,9 +225,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 InputViewModel viewModel = (InputViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder text = viewModel.text;
-                text.getClass();
                 text.updateState(null, str);
                 return Unit.INSTANCE;
             }
@@ -244,9 +233,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 InputSelection selection = (InputSelection) obj;
                 selection.getClass();
                 InputViewModel viewModel = (InputViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder selectionState = viewModel.selection;
-                selectionState.getClass();
                 selectionState.updateState(null, selection);
                 return Unit.INSTANCE;
             }
@@ -274,7 +261,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 ScoringMode scoringMode = (ScoringMode) obj;
                 scoringMode.getClass();
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                viewModel.getClass();
                 // The changed flag is set before the state update, and it stays set even if the
                 // new config equals the old one. Cases 15 and 16 do the same.
                 viewModel.changed = true;
@@ -292,7 +278,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 HintStrength difficulty = (HintStrength) obj;
                 difficulty.getClass();
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                viewModel.getClass();
                 viewModel.changed = true;
                 StateFlowHolder state = viewModel.state;
                 Object value;
@@ -337,7 +322,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     lock.unlock();
                 }
                 for (ObserverEntry entry : (Iterable<ObserverEntry>) iterable) {
-                    entry.getClass();
                     // tableIds and tableNames are parallel arrays: the id at index i is named by
                     // tableNames[i]. No ids gives an empty set. A single id reuses singleTableSet.
                     // Several ids collect the names whose ids are in the given set.
@@ -362,7 +346,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     }
                     if (!((Collection) invalidated).isEmpty()) {
                         ObserverWrapper observer = entry.observer;
-                        observer.getClass();
                         invalidated.getClass();
                         MultiInstanceClient client = (MultiInstanceClient) observer.client;
                         // Clients already marked as stopped are skipped without broadcasting.
@@ -390,7 +373,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 SessionState current;
@@ -403,7 +385,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         SessionConfig config = normalized.config;
                         String selectedId = normalized.selectedId;
                         List participants = config.participants;
-                        participants.getClass();
                         // A participant is removed only while there are more than 3, so removal
                         // never takes the list below 3. An id that is not found leaves the list as
                         // it is.
@@ -458,7 +439,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     normalized = SessionViewModel.normalized((SessionState) value);
                     config = normalized.config;
                     participants = config.participants;
-                    participants.getClass();
                     // The requested count is clamped to 3 to 15. Example: 20 becomes 15, so a list
                     // of 4 gets 11 new participants, each created with the list size at that
                     // moment as its argument. A list longer than the target is cut to its first
@@ -486,7 +466,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 SessionState normalized;
@@ -518,7 +497,6 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 String str = (String) obj;
                 str.getClass();
                 SessionViewModel viewModel = (SessionViewModel) this.receiver;
-                viewModel.getClass();
                 StateFlowHolder state = viewModel.state;
                 Object value;
                 do {

@@ -86,7 +86,6 @@ public final class MultiActionLambda implements UnaryFunction {
             case 9: {
                 OffsetValue[] dots = new OffsetValue[4];
                 DrawCanvas canvas = (DrawCanvas) o;
-                canvas.getClass();
                 // The size is packed as two float bit patterns: width in the high half, height in the low half
                 float width = Float.intBitsToFloat((int) (canvas.size() >> 32));
                 float height = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
@@ -143,7 +142,6 @@ public final class MultiActionLambda implements UnaryFunction {
             }
             case 10: {
                 DrawCanvas canvas = (DrawCanvas) o;
-                canvas.getClass();
                 float width = Float.intBitsToFloat((int) (canvas.size() >> 32));
                 float height = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
                 ColorValue[] colors = new ColorValue[2];
@@ -179,7 +177,6 @@ public final class MultiActionLambda implements UnaryFunction {
             }
             case 11: {
                 DrawCanvas canvas = (DrawCanvas) o;
-                canvas.getClass();
                 float width = Float.intBitsToFloat((int) (canvas.size() >> 32));
                 float height = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
                 // The dots sit at 20%, 50% and 80% of the width. The middle one, at index 1, is
@@ -222,7 +219,6 @@ public final class MultiActionLambda implements UnaryFunction {
             }
             case 12: {
                 TransitionScope scope = (TransitionScope) o;
-                scope.getClass();
                 // When the target state is greater than the initial one, the transition uses
                 // offsets 1 and 2. Otherwise it uses 3 and 4, which have the opposite signs.
                 return ((Number) scope.targetState()).intValue() > ((Number) scope.initialState()).intValue()
@@ -266,7 +262,6 @@ public final class MultiActionLambda implements UnaryFunction {
             }
             case 18: {
                 ValuePair pair = (ValuePair) o;
-                pair.getClass();
                 // Case 18 returns the first value of the pair and case 23 returns the second.
                 return pair.first;
             }
@@ -317,7 +312,6 @@ public final class MultiActionLambda implements UnaryFunction {
             }
             case 23: {
                 ValuePair pair = (ValuePair) o;
-                pair.getClass();
                 return pair.second;
             }
             case 24: {

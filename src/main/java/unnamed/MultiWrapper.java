@@ -194,7 +194,6 @@ public class MultiWrapper
 	public void reportEvent(AdEvent event) {
 		EmptyParams emptyMap = EmptyParams.INSTANCE;
 		RewardInfo rewardItem = (RewardInfo) this.target;
-		event.getClass();
 		AnalyticsEvent eventToAnalyticsMap;
 		// Load failures and show failures share the name "interstitial_failed". A load failure's
 		// code is unboxed directly, so it must be non-null, while a show failure's code may be

@@ -64,7 +64,6 @@ public final class RoleRevealAction implements Function0 {
                         if (latestSetup != null) {
 
                             RoundBuilder generator = viewModel.eventBus;
-                            generator.getClass();
                             RoundResult result = generator.a(
                                     new LocalGameConfiguration(
                                             playerNames,
@@ -103,7 +102,6 @@ public final class RoleRevealAction implements Function0 {
                                 // On failure the error goes into resultState, and the app does not
                                 // navigate.
                                 RoundError error = ((RoundFailed) result).error;
-                                resultState.getClass();
                                 resultState.i(null, error);
                             }
                         }

@@ -347,7 +347,6 @@ public final class StateMachineTask2 implements Supplier {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // Throws NullPointerException if result is null.
-                result.getClass();
                 String topic = result.topic;
                 String secretWord = result.secretWord;
                 String culprits = ListOps.joinToString(result.culprits, " & ", null, null, new Formatters(23), 30);

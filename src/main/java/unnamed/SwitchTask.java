@@ -79,7 +79,6 @@ public final class SwitchTask implements Supplier {
                         String name = config.name;
                         SQLiteOpenHelper helper;
                         if (name != null && config.useNoBackupDirectory) {
-                            context.getClass();
                             File noBackupFilesDir = context.getNoBackupFilesDir();
                             String absolutePath = new File(Objects.requireNonNull(noBackupFilesDir), name)
                                     .getAbsolutePath();

@@ -12,7 +12,6 @@ public final class TranslationCallback implements ViewTranslationCallback {
     public final boolean onClearTranslation(View view) {
         view.getClass();
         g8 contentCaptureManager = ((g7) view).getContentCaptureManager$ui();
-        contentCaptureManager.getClass();
         contentCaptureManager.p = c8.SHOW_ORIGINAL;
         nw0 currentSemanticsNodes = contentCaptureManager.e();
         Object[] nodes = currentSemanticsNodes.c;
@@ -66,7 +65,6 @@ public final class TranslationCallback implements ViewTranslationCallback {
     public final boolean onHideTranslation(View view) {
         view.getClass();
         g8 contentCaptureManager = ((g7) view).getContentCaptureManager$ui();
-        contentCaptureManager.getClass();
         contentCaptureManager.p = c8.SHOW_ORIGINAL;
         nw0 currentSemanticsNodes = contentCaptureManager.e();
         Object[] nodes = currentSemanticsNodes.c;
@@ -119,7 +117,6 @@ public final class TranslationCallback implements ViewTranslationCallback {
     public final boolean onShowTranslation(View view) {
         view.getClass();
         g8 contentCaptureManager = ((g7) view).getContentCaptureManager$ui();
-        contentCaptureManager.getClass();
         contentCaptureManager.p = c8.SHOW_TRANSLATED;
         nw0 currentSemanticsNodes = contentCaptureManager.e();
         Object[] nodes = currentSemanticsNodes.c;
