@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifier implements od1 {
+public final class ClickableModifier implements Modifier {
     public final boolean enabled;
     public final Function0 onClick;
     public final Boolean selected;

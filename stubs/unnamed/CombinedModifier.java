@@ -4,16 +4,16 @@ package unnamed;
 import java.util.List;
 
 public final class CombinedModifier implements UiModifier {
-    public final od1 outer;
-    public final od1 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(od1 outer, od1 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<od1> out) {
+    public void collect(List<Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

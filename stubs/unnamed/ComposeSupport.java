@@ -36,6 +36,6 @@ public final class ComposeSupport {
 
     /** rememberComposableLambda(key, block): db2's N. */
     public static nv lambda(int key, ContentBlock block, UiComposer composer) {
-        return db2.N(key, block, (dx) composer);
+        return db2.N(key, block, (Composer) composer);
     }
 }

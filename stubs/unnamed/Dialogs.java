@@ -13,7 +13,7 @@ public final class Dialogs {
             Object shape, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1);
-        ((dx) composer).dialog(() -> {
+        ((Composer) composer).dialog(() -> {
             if (text != null) {
                 text.invoke(composer, 0);
             }

@@ -55,7 +55,7 @@ public final class Effects {
             if (previous instanceof Kept) {
                 ((Kept) previous).onForgotten();
             }
-            composer.updateRememberedValue(new Kept(launch(t64.o((dx) composer), null, block, 0)));
+            composer.updateRememberedValue(new Kept(launch(t64.o((Composer) composer), null, block, 0)));
         }
     }
 

@@ -7,6 +7,6 @@ public final class IconActions {
 
     public static void iconButton(Object icon, String contentDescription, NullaryFunction onClick, Object modifier, long tint,
             UiComposer composer, int changed) {
-        ((dx) composer).recordButton(contentDescription, true, onClick::invoke);
+        ((Composer) composer).recordButton(contentDescription, true, onClick::invoke);
     }
 }

@@ -13,11 +13,11 @@ public final class IconButtons {
 
     public static void iconButton(VectorIcon icon, String contentDescription, Callback0 onClick, UiModifier modifier, long tint, UiComposer composer,
             int changed) {
-        ((dx) composer).recordButton(contentDescription == null ? "" : contentDescription, true, onClick::invoke);
+        ((Composer) composer).recordButton(contentDescription == null ? "" : contentDescription, true, onClick::invoke);
     }
 
     /** The back arrow: an icon button labelled by its description. */
-    public static void backButton(st0 icon, String contentDescription, Function0 onClick, od1 modifier, long tint, dx composer,
+    public static void backButton(st0 icon, String contentDescription, Function0 onClick, Modifier modifier, long tint, Composer composer,
             int changed) {
         composer.recordButton(contentDescription == null ? "" : contentDescription, true, onClick::invoke);
     }

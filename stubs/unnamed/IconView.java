@@ -8,7 +8,7 @@ public final class IconView {
     public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
             int defaults) {
         if (contentDescription != null) {
-            ((dx) composer).recordDescription(contentDescription);
+            ((Composer) composer).recordDescription(contentDescription);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class Images {
     public static void image(ImagePainter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
             float alpha, UiComposer composer, int changed, int defaults) {
         if (contentDescription != null) {
-            ((dx) composer).recordDescription(contentDescription);
+            ((Composer) composer).recordDescription(contentDescription);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout, drawing and semantics modifier elements: values the stand-in keeps but never applies.
 package unnamed;
 
-public final class InertModifier implements od1 {
+public final class InertModifier implements Modifier {
     public final String kind;
     public final Object[] values;
 

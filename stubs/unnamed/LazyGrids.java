@@ -9,7 +9,7 @@ public final class LazyGrids {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, UnaryFunction content, UiComposer composer, int changed) {
         composer.startGroup(-1546101496);
-        content.invoke(new LazyItems((dx) composer));
+        content.invoke(new LazyItems((Composer) composer));
         composer.endGroup(false);
     }
 }

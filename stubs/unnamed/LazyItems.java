@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyItems implements ItemScope {
-    public final dx composer;
+    public final Composer composer;
 
-    public LazyItems(dx composer) {
+    public LazyItems(Composer composer) {
         this.composer = composer;
     }
 

@@ -6,6 +6,6 @@ public final class LocalProviders {
     }
 
     public static void provide(Object provided, Callback2 content, UiComposer composer, int changed) {
-        ((dx) composer).provide(new Object[]{provided}, () -> content.invoke(composer, 0));
+        ((Composer) composer).provide(new Object[]{provided}, () -> content.invoke(composer, 0));
     }
 }

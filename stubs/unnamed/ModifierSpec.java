@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier under the name MergePolicy uses (od1).
+// Stand-in for Compose UI's Modifier under the name MergePolicy uses (Modifier).
 package unnamed;
 
-public interface ModifierSpec extends od1 {
+public interface ModifierSpec extends Modifier {
 }

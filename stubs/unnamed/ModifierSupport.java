@@ -9,7 +9,7 @@ public final class ModifierSupport {
 
     /** Notes the modifier for the next layout node (a clickable one makes the node a control). */
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
-        ((dx) composer).materialize(modifier);
+        ((Composer) composer).materialize(modifier);
         return modifier;
     }
 

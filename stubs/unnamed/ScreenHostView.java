@@ -19,7 +19,7 @@ public final class ScreenHostView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<ScreenHostView> HOSTS = new ArrayList<>();
 
-    private final dx composer;
+    private final Composer composer;
     private ScreenContent content;
     private List<ScreenNode> shown = new ArrayList<>();
     private boolean renderPosted;
@@ -31,7 +31,7 @@ public final class ScreenHostView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.f, this);
-        composer = new dx(locals);
+        composer = new Composer(locals);
         HOSTS.add(this);
     }
 

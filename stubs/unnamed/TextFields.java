@@ -14,7 +14,7 @@ public final class TextFields {
     public static void field(String value, Callback1 onValueChange, UiModifier modifier, boolean enabled, TextLook textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, SolidFill cursorBrush, Callback2 decorationBox, UiComposer composer, int changed, int changed1, int changed2) {
-        dx recorder = (dx) composer;
+        Composer recorder = (Composer) composer;
         List<ScreenNode> before = recorder.shownSoFar();
         int start = before.size();
         composer.startReplaceGroup(-3);

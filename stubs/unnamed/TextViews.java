@@ -8,7 +8,7 @@ public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
-        tm2.b(text, modifier instanceof od1 ? (od1) modifier : null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
-                maxLines, minLines, null, (dx) composer, changed, changed1, defaults);
+        tm2.b(text, modifier instanceof Modifier ? (Modifier) modifier : null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, (Composer) composer, changed, changed1, defaults);
     }
 }

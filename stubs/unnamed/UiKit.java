@@ -23,6 +23,6 @@ public final class UiKit {
 
     /** collectAsState: la1's for a StateFlow; a Compose state (the code also passes those) is read as it is. */
     public static MutableValue collectState(Object flow, UiComposer composer) {
-        return (MutableValue) (flow instanceof kotlinx.coroutines.flow.StateFlow ? la1.s((kotlinx.coroutines.flow.StateFlow<?>) flow, (dx) composer) : flow);
+        return (MutableValue) (flow instanceof kotlinx.coroutines.flow.StateFlow ? la1.s((kotlinx.coroutines.flow.StateFlow<?>) flow, (Composer) composer) : flow);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface UiModifier extends od1, PanelScope {
+public interface UiModifier extends Modifier, PanelScope {
     default UiModifier then(UiModifier other) {
         if (other == null || other instanceof ld1) {
             return this;
@@ -24,14 +24,14 @@ public interface UiModifier extends od1, PanelScope {
 
     /** A short-name element (such as a clickable) carried in a descriptive chain. */
     final class Wrapped implements UiModifier {
-        public final od1 element;
+        public final Modifier element;
 
-        public Wrapped(od1 element) {
+        public Wrapped(Modifier element) {
             this.element = element;
         }
 
         @Override
-        public void collect(List<od1> out) {
+        public void collect(List<Modifier> out) {
             element.collect(out);
         }
     }

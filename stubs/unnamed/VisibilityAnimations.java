@@ -7,6 +7,6 @@ public final class VisibilityAnimations {
 
     public static void animated(boolean visible, UiModifier modifier, EnterTransition enter, ExitTransition exit, String label, nv content,
             UiComposer composer, int changed) {
-        vx0.c(visible, null, null, exit, label, content, (dx) composer, changed);
+        vx0.c(visible, null, null, exit, label, content, (Composer) composer, changed);
     }
 }

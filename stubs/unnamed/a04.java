@@ -21,7 +21,7 @@ public final class a04 {
     }
 
     /** Spacer(modifier). */
-    public static void i(dx composer, od1 modifier) {
+    public static void i(Composer composer, Modifier modifier) {
     }
 
     /** monotonicFrameClock of a context: the stand-in's clock runs a frame callback at once with time 0. */

@@ -5,7 +5,7 @@ public final class a80 {
     private a80() {
     }
 
-    public static void d(od1 modifier, nv content, dx composer, int changed) {
+    public static void d(Modifier modifier, nv content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 3) & 0xe);
     }
 }

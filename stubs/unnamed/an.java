@@ -7,26 +7,26 @@ public final class an {
     }
 
     /** padding(all). */
-    public static od1 O(od1 modifier, float all) {
+    public static Modifier O(Modifier modifier, float all) {
         return modifier.d(new InertModifier("padding", all, all, all, all));
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical are 0. */
-    public static od1 Q(od1 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier Q(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return modifier.d(new InertModifier("padding", h, v, h, v));
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 mark sides that are 0. */
-    public static od1 R(od1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new InertModifier("padding",
                 (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
 
     /** padding(horizontal, vertical). */
-    public static od1 P(od1 modifier, float horizontal, float vertical) {
+    public static Modifier P(Modifier modifier, float horizontal, float vertical) {
         return modifier.d(new InertModifier("padding", horizontal, vertical, horizontal, vertical));
     }
 
@@ -36,22 +36,22 @@ public final class an {
     }
 
     /** statusBarsPadding. */
-    public static od1 E(od1 modifier) {
+    public static Modifier E(Modifier modifier) {
         return modifier.d(new InertModifier("statusBarsPadding"));
     }
 
     /** navigationBarsPadding. */
-    public static od1 L(od1 modifier) {
+    public static Modifier L(Modifier modifier) {
         return modifier.d(new InertModifier("navigationBarsPadding"));
     }
 
     /** safeDrawingPadding. */
-    public static od1 U(od1 modifier) {
+    public static Modifier U(Modifier modifier) {
         return modifier.d(new InertModifier("safeDrawingPadding"));
     }
 
     /** The current value of local. */
-    public static Object u(Object local, dx composer, int changed) {
+    public static Object u(Object local, Composer composer, int changed) {
         return composer.j(local);
     }
 

@@ -30,11 +30,11 @@ public final class db2 {
     private db2() {
     }
 
-    public static nv N(int key, Object block, dx composer) {
+    public static nv N(int key, Object block, Composer composer) {
         return new nv(block, true, key);
     }
 
-    public static void a(od1 modifier, Function1 onDraw, dx composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
     }
     /** launch(scope, context, block) with the default start. */
     @SuppressWarnings("unchecked")

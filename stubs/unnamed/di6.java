@@ -7,8 +7,8 @@ public final class di6 {
     private di6() {
     }
 
-    public static void f(od1 modifier, r21 state, wq0 contentPadding, to1 padding, f70 flingBehavior, boolean userScrollEnabled,
-            b9 overscroll, of arrangement, mf alignment, Function1 content, dx composer, int changed, int changed1) {
+    public static void f(Modifier modifier, r21 state, wq0 contentPadding, to1 padding, f70 flingBehavior, boolean userScrollEnabled,
+            b9 overscroll, of arrangement, mf alignment, Function1 content, Composer composer, int changed, int changed1) {
         content.invoke(new LazyItems(composer));
     }
 

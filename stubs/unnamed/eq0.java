@@ -27,13 +27,13 @@ public final class eq0 {
 
     /** OutlinedTextFieldDefaults.colors(text, unfocused text, focused border, cursor, unfocused border, error, label, placeholder). */
     public static bl2 o(long focusedTextColor, long unfocusedTextColor, long focusedBorderColor, long cursorColor,
-            long unfocusedBorderColor, long errorColor, long labelColor, long placeholderColor, dx composer, int defaults) {
+            long unfocusedBorderColor, long errorColor, long labelColor, long placeholderColor, Composer composer, int defaults) {
         return new bl2(focusedTextColor, unfocusedTextColor, focusedBorderColor, cursorColor, unfocusedBorderColor, errorColor,
                 labelColor, placeholderColor);
     }
 
     /** OutlinedTextFieldDefaults.Container (draws the field's container; no-op here). */
     public final void k(boolean enabled, boolean isError, xe1 shape, Object modifier, bl2 colors, ub2 typography,
-            float focusedBorderThickness, float unfocusedBorderThickness, dx composer, int changed, int defaults) {
+            float focusedBorderThickness, float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
     }
 }

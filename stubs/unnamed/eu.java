@@ -5,7 +5,7 @@ public final class eu {
     private eu() {
     }
 
-    public static gu a(Object verticalArrangement, Object horizontalAlignment, dx composer, int changed) {
+    public static gu a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new gu(verticalArrangement, horizontalAlignment);
     }
 }

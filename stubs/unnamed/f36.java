@@ -9,16 +9,16 @@ public final class f36 {
     }
 
     /** The window insets of the current view (kept as the composer). */
-    public static Object L(dx composer) {
+    public static Object L(Composer composer) {
         return composer;
     }
 
     /** windowInsetsPadding. */
-    public static od1 N(od1 modifier, Object insets, boolean consume) {
+    public static Modifier N(Modifier modifier, Object insets, boolean consume) {
         return modifier.d(new InertModifier("windowInsetsPadding", insets, consume));
     }
 
-    public static void a(Object category, od1 modifier, float size, dx composer, int changed) {
+    public static void a(Object category, Modifier modifier, float size, Composer composer, int changed) {
     }
 
     /** Drops a recomposer's info from the running set on shutdown: the stand-in keeps the set as it is. */

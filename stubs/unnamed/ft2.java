@@ -13,13 +13,13 @@ public final class ft2 {
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bit 4 of defaults
      * means enabled was left at true.
      */
-    public static od1 k(od1 modifier, xe1 interactionSource, Object indication, boolean enabled, x22 role, Function0 onClick,
+    public static Modifier k(Modifier modifier, xe1 interactionSource, Object indication, boolean enabled, x22 role, Function0 onClick,
             int defaults) {
         return modifier.d(new ClickableModifier((defaults & 4) != 0 || enabled, onClick));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults means enabled was left at true. */
-    public static od1 l(od1 modifier, boolean enabled, Object onClickLabel, x22 role, Function0 onClick, int defaults) {
+    public static Modifier l(Modifier modifier, boolean enabled, Object onClickLabel, x22 role, Function0 onClick, int defaults) {
         return modifier.d(new ClickableModifier((defaults & 1) != 0 || enabled, onClick));
     }
 
@@ -27,8 +27,8 @@ public final class ft2 {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a control
      * labelled by its icon's description; bit 4 of defaults means enabled was left at true.
      */
-    public static void i(Function0 onClick, od1 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, nv content, dx composer, int changed, int defaults) {
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, nv content, Composer composer, int changed, int defaults) {
         composer.materialize(new ClickableModifier((defaults & 4) != 0 || enabled, onClick));
         composer.a0();
         content.invoke(composer, 0);

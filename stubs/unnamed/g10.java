@@ -7,14 +7,14 @@ public final class g10 {
     private g10() {
     }
 
-    public static String f(dx composer, int key, int resId, dx same, boolean node) {
+    public static String f(Composer composer, int key, int resId, Composer same, boolean node) {
         composer.W(key);
         String text = ts5.v(resId, composer);
         composer.p(node);
         return text;
     }
 
-    public static String g(od1 modifier, float height, dx composer, int resId, dx same) {
+    public static String g(Modifier modifier, float height, Composer composer, int resId, Composer same) {
         a04.i(composer, cd2.c(modifier, height));
         return ts5.v(resId, composer);
     }
@@ -35,7 +35,7 @@ public final class g10 {
         return label + index;
     }
 
-    public static void r(int hash, dx composer, xc setHash, dx same, y6 setReuse) {
+    public static void r(int hash, Composer composer, xc setHash, Composer same, y6 setReuse) {
         jb4.v(composer, hash, setHash);
         jb4.H(same, setReuse);
     }

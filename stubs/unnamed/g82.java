@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollingLayoutElement: keeps its state and direction.
 package unnamed;
 
-public final class g82 implements od1 {
+public final class g82 implements Modifier {
     public final n72 a;
     public final boolean b;
 

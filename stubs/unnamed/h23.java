@@ -7,11 +7,11 @@ public final class h23 {
     private h23() {
     }
 
-    public static od1 g(od1 modifier, u61 brush) {
+    public static Modifier g(Modifier modifier, u61 brush) {
         return modifier.d(new InertModifier("background", brush));
     }
 
-    public static od1 h(od1 modifier, long color, ub2 shape) {
+    public static Modifier h(Modifier modifier, long color, ub2 shape) {
         return modifier.d(new InertModifier("background", color, shape));
     }
 }

@@ -5,7 +5,7 @@ public final class hn {
     private hn() {
     }
 
-    public static void a(od1 modifier, dx composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 
     public static sa1 c(Object alignment, boolean propagateMinConstraints) {

@@ -8,7 +8,7 @@ public final class io1 {
     private io1() {
     }
 
-    public static b9 a(dx composer) {
+    public static b9 a(Composer composer) {
         return NONE;
     }
 }

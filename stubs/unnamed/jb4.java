@@ -10,14 +10,14 @@ public final class jb4 {
     }
 
     /** Updater.set. */
-    public static void K(dx composer, xc setter, Object value) {
+    public static void K(Composer composer, xc setter, Object value) {
     }
 
     /** Sets the compound key hash on a new node. */
-    public static void v(dx composer, int hash, xc setter) {
+    public static void v(Composer composer, int hash, xc setter) {
     }
 
     /** Updater.reconcile with SetReuse. */
-    public static void H(dx composer, y6 setter) {
+    public static void H(Composer composer, y6 setter) {
     }
 }

@@ -7,7 +7,7 @@ public final class ji2 {
     private ji2() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, od1 modifier, boolean thumbContent, Object colors, dx composer,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean thumbContent, Object colors, Composer composer,
             int changed) {
         composer.recordButton(checked ? "On" : "Off", onCheckedChange != null, () -> onCheckedChange.invoke(!checked));
     }

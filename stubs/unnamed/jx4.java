@@ -13,9 +13,9 @@ public final class jx4 {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, colours...,
      * properties): shows the title, the text, then the dismiss and confirm buttons.
      */
-    public static void a(Function0 onDismissRequest, nv confirmButton, od1 modifier, nv dismissButton, nv title, nv text,
+    public static void a(Function0 onDismissRequest, nv confirmButton, Modifier modifier, nv dismissButton, nv title, nv text,
             Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            dx composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.dialog(() -> {
             for (nv part : new nv[] {title, text, dismissButton, confirmButton}) {
                 if (part != null) {
@@ -31,7 +31,7 @@ public final class jx4 {
     }
 
     /** painterResource: the stand-in keeps the drawable id. */
-    public static Object z(int resId, dx composer) {
+    public static Object z(int resId, Composer composer) {
         return resId;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerElement: keeps its values.
 package unnamed;
 
-public final class kq0 implements od1 {
+public final class kq0 implements Modifier {
     public final float scaleX;
     public final float scaleY;
     public final float alpha;

@@ -17,12 +17,12 @@ public final class l60 {
         return new st0("icon");
     }
 
-    public static od1 D(od1 modifier, float scaleX, float scaleY) {
+    public static Modifier D(Modifier modifier, float scaleX, float scaleY) {
         return modifier.d(new InertModifier("scale", scaleX, scaleY));
     }
 
     /** rememberSaveable(inputs, saver, init): the value init made the first time, kept in the slot after. */
-    public static Object z(Object[] inputs, Object saver, Function0 init, dx composer, int changed) {
+    public static Object z(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object value = composer.L();
         if (value == xw.a) {
             value = init.invoke();
@@ -33,7 +33,7 @@ public final class l60 {
 
     /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack): the colours, kept. */
     public static Object j(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
-            dx composer, int defaults) {
+            Composer composer, int defaults) {
         return new long[] {checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor};
     }
 }

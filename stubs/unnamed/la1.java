@@ -17,18 +17,18 @@ public final class la1 {
     }
 
     /** The app's filled button; bit 8 of defaults means enabled was left at true. */
-    public static void c(String label, Function0 onClick, od1 modifier, boolean enabled, dx composer, int changed,
+    public static void c(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         Buttons.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
 
     /** The app's outlined button; bit 8 of defaults means enabled was left at true. */
-    public static void d(String label, Function0 onClick, od1 modifier, boolean enabled, Object icon, dx composer,
+    public static void d(String label, Function0 onClick, Modifier modifier, boolean enabled, Object icon, Composer composer,
             int changed, int defaults) {
         Buttons.secondaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
 
-    public static od1 q(od1 modifier, ub2 shape) {
+    public static Modifier q(Modifier modifier, ub2 shape) {
         return modifier.d(new InertModifier("clip", shape));
     }
 
@@ -38,7 +38,7 @@ public final class la1 {
     }
 
     /** collectAsState of a kotlinx StateFlow: its value as it is now; a change asks the host view to render again. */
-    public static xf1 s(kotlinx.coroutines.flow.StateFlow<?> flow, dx composer) {
+    public static xf1 s(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof CollectedState && ((CollectedState) remembered).flow == flow) {
             return (CollectedState) remembered;

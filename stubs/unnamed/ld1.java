@@ -15,11 +15,11 @@ public class ld1 implements UiModifier {
     }
 
     @Override
-    public od1 d(od1 other) {
+    public Modifier d(Modifier other) {
         return other == null ? this : other;
     }
 
     @Override
-    public void collect(List<od1> out) {
+    public void collect(List<Modifier> out) {
     }
 }

@@ -7,7 +7,7 @@ public final class ln {
     private ln() {
     }
 
-    public static od1 b(od1 modifier) {
+    public static Modifier b(Modifier modifier) {
         return modifier.d(new InertModifier("matchParentSize"));
     }
 }

@@ -5,7 +5,7 @@ public final class lt0 {
     private lt0() {
     }
 
-    public static void a(st0 icon, String contentDescription, od1 modifier, long tint, dx composer, int changed,
+    public static void a(st0 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         if (contentDescription != null) {
             composer.recordDescription(contentDescription);

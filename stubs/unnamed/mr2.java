@@ -3,21 +3,21 @@ package unnamed;
 
 public final class mr2 {
     /** displayLarge, displayMedium, displaySmall. */
-    public final kn2 d, e, f;
+    public final TextStyle d, e, f;
     /** headlineLarge, headlineMedium, headlineSmall. */
-    public final kn2 g, h, i;
+    public final TextStyle g, h, i;
     /** titleLarge, titleMedium, titleSmall. */
-    public final kn2 m, n, o;
+    public final TextStyle m, n, o;
     /** bodyLarge, bodyMedium, bodySmall. */
-    public final kn2 a, b, c;
+    public final TextStyle a, b, c;
     /** labelLarge, labelMedium, labelSmall. */
-    public final kn2 j, k, l;
+    public final TextStyle j, k, l;
     /** The emphasized styles, in the same order. */
-    public final kn2[] emphasized;
+    public final TextStyle[] emphasized;
 
-    public mr2(kn2 d, kn2 e, kn2 f, kn2 g, kn2 h, kn2 i, kn2 m, kn2 n, kn2 o, kn2 a, kn2 b, kn2 c, kn2 j, kn2 k,
-            kn2 l, kn2 d2, kn2 e2, kn2 f2, kn2 g2, kn2 h2, kn2 i2, kn2 m2, kn2 n2, kn2 o2, kn2 a2, kn2 b2, kn2 c2,
-            kn2 j2, kn2 k2, kn2 l2) {
+    public mr2(TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle m, TextStyle n, TextStyle o, TextStyle a, TextStyle b, TextStyle c, TextStyle j, TextStyle k,
+            TextStyle l, TextStyle d2, TextStyle e2, TextStyle f2, TextStyle g2, TextStyle h2, TextStyle i2, TextStyle m2, TextStyle n2, TextStyle o2, TextStyle a2, TextStyle b2, TextStyle c2,
+            TextStyle j2, TextStyle k2, TextStyle l2) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -33,7 +33,7 @@ public final class mr2 {
         this.j = j;
         this.k = k;
         this.l = l;
-        this.emphasized = new kn2[] {d2, e2, f2, g2, h2, i2, m2, n2, o2, a2, b2, c2, j2, k2, l2};
+        this.emphasized = new TextStyle[] {d2, e2, f2, g2, h2, i2, m2, n2, o2, a2, b2, c2, j2, k2, l2};
     }
 
     /** Material 3's default sizes. */
@@ -46,7 +46,7 @@ public final class mr2 {
                 style(14, 20), style(12, 16), style(11, 16));
     }
 
-    private static kn2 style(int fontSize, int lineHeight) {
-        return new kn2(0L, ts5.p(fontSize), null, null, 0L, ts5.p(lineHeight));
+    private static TextStyle style(int fontSize, int lineHeight) {
+        return new TextStyle(0L, ts5.p(fontSize), null, null, 0L, ts5.p(lineHeight));
     }
 }

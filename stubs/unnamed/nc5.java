@@ -24,8 +24,8 @@ public final class nc5 {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static void e(Object painter, String contentDescription, od1 modifier, Object alignment, Object contentScale,
-            float alpha, dx composer, int changed, int defaults) {
+    public static void e(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
         if (contentDescription != null) {
             composer.recordDescription(contentDescription);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement.
 package unnamed;
 
-public final class o11 implements od1 {
+public final class o11 implements Modifier {
     public final float weight;
     public final boolean fill;
 

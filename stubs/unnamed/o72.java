@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollableElement: keeps its values.
 package unnamed;
 
-public final class o72 implements od1 {
+public final class o72 implements Modifier {
     public final b9 overscroll;
     public final f70 flingBehavior;
     public final xe1 interactionSource;

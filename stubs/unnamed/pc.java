@@ -5,7 +5,7 @@ public final class pc {
     private pc() {
     }
 
-    public static of2 a(float target, Object spec, String label, dx composer, int changed, int defaults) {
+    public static of2 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new lp1(target, eq0.a0);
     }
 }

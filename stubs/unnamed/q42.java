@@ -5,7 +5,7 @@ public final class q42 {
     private q42() {
     }
 
-    public static od1 a(float weight) {
+    public static Modifier a(float weight) {
         return new o11(weight, true);
     }
 }

@@ -15,7 +15,7 @@ public final class qo {
         Log.w(tag, message);
     }
 
-    public static void e(Object[] values, nv content, dx composer, int changed) {
+    public static void e(Object[] values, nv content, Composer composer, int changed) {
         composer.provide(values, () -> content.invoke(composer, (changed >> 3) & 0xe));
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public final class r21 implements f82 {
     public final xe1 f = new xe1();
-    public final od1 k = ld1.a;
-    public final od1 l = ld1.a;
+    public final Modifier k = ld1.a;
+    public final Modifier l = ld1.a;
     public final Remeasurement m = new Remeasurement();
     public final Object n = new Object();
     public final Object o = new Object();

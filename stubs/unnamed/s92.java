@@ -7,7 +7,7 @@ public final class s92 {
     private s92() {
     }
 
-    public static od1 a(od1 modifier, Function1 properties) {
+    public static Modifier a(Modifier modifier, Function1 properties) {
         return modifier.d(new InertModifier("semantics", properties));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class sk implements od1 {
+public final class sk implements Modifier {
     public final Function1 a;
 
     public sk(Function1 a) {

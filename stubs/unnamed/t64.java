@@ -21,12 +21,12 @@ public final class t64 {
     }
 
     /** SideEffect: runs after every pass (here at once). */
-    public static void h(Function0 effect, dx composer) {
+    public static void h(Function0 effect, Composer composer) {
         effect.invoke();
     }
 
     /** DisposableEffect(key1, key2): runs effect when a key changes; the previous result is disposed first, the last when its group leaves. */
-    public static void e(Object key1, Object key2, Function1 effect, dx composer) {
+    public static void e(Object key1, Object key2, Function1 effect, Composer composer) {
         Effects.disposableEffect(composer.f(key1) | composer.f(key2), effect, composer);
     }
 
@@ -39,18 +39,18 @@ public final class t64 {
     }
 
     /** LaunchedEffect(key1, key2): (re)starts block when a key changes, cancelling the previous run; cancelled when its group leaves. */
-    public static void g(Object key1, Object key2, Function2 block, dx composer) {
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(composer.f(key1) | composer.f(key2), block, composer);
     }
 
     /** rememberCoroutineScope: a scope on the main thread. */
-    public static r10 o(dx composer) {
+    public static r10 o(Composer composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         return () -> context;
     }
 
     /** collectIsPressedAsState: the stand-in's controls are pressed through the host, never held. */
-    public static of2 l(xe1 interactionSource, dx composer) {
+    public static of2 l(xe1 interactionSource, Composer composer) {
         return new lp1(Boolean.FALSE, eq0.a0);
     }
 }

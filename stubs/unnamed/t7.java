@@ -13,16 +13,16 @@ public final class t7 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 
-    public static od1 B(od1 modifier, float elevation, ub2 shape, long ambientColor, long spotColor, int defaults) {
+    public static Modifier B(Modifier modifier, float elevation, ub2 shape, long ambientColor, long spotColor, int defaults) {
         return modifier.d(new InertModifier("shadow", elevation, shape, ambientColor, spotColor));
     }
 
     /** selectable(selected, role, onClick). */
-    public static od1 w(od1 modifier, boolean selected, x22 role, Function0 onClick) {
+    public static Modifier w(Modifier modifier, boolean selected, x22 role, Function0 onClick) {
         return modifier.d(new ClickableModifier(true, onClick, selected));
     }
 
-    public static od1 q(dx composer, od1 modifier) {
+    public static Modifier q(Composer composer, Modifier modifier) {
         return composer.materialize(modifier);
     }
 }

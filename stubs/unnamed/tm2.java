@@ -8,13 +8,13 @@ public final class tm2 {
     private tm2() {
     }
 
-    public static void b(String text, od1 modifier, long color, long fontSize, long letterSpacing, yj2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kn2 style, dx composer,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, yj2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         if (modifier != null) {
-            List<od1> elements = new ArrayList<>();
+            List<Modifier> elements = new ArrayList<>();
             modifier.collect(elements);
-            for (od1 element : elements) {
+            for (Modifier element : elements) {
                 if (element instanceof ClickableModifier) {
                     ClickableModifier click = (ClickableModifier) element;
                     composer.recordButton(text, click);

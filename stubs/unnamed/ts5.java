@@ -15,37 +15,37 @@ public final class ts5 {
     private ts5() {
     }
 
-    public static String v(int resId, dx composer) {
+    public static String v(int resId, Composer composer) {
         composer.j(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
     }
 
-    public static String w(int resId, Object[] formatArgs, dx composer) {
+    public static String w(int resId, Object[] formatArgs, Composer composer) {
         composer.j(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId, formatArgs);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement...) { content }: every item is shown. */
-    public static void a(od1 modifier, Object state, to1 contentPadding, Object verticalArrangement,
+    public static void a(Modifier modifier, Object state, to1 contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
-            dx composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         content.invoke(new LazyItems(composer));
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement...) { content }: every item is shown. */
-    public static void b(od1 modifier, Object state, to1 contentPadding, Object horizontalArrangement,
+    public static void b(Modifier modifier, Object state, to1 contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
-            dx composer, int changed) {
+            Composer composer, int changed) {
         content.invoke(new LazyItems(composer));
     }
 
     /** stringResource(id, formatArgs). */
-    public static String t(int resId, Object[] formatArgs, dx composer) {
+    public static String t(int resId, Object[] formatArgs, Composer composer) {
         return w(resId, formatArgs, composer);
     }
 
     /** focusRequester(requester). */
-    public static od1 h(od1 modifier, Object focusRequester) {
+    public static Modifier h(Modifier modifier, Object focusRequester) {
         return modifier.d(new InertModifier("focusRequester", focusRequester));
     }
 

@@ -8,7 +8,7 @@ public final class tz2 {
     private tz2() {
     }
 
-    public static of2 V(Object value, dx composer) {
+    public static of2 V(Object value, Composer composer) {
         Object state = composer.L();
         if (state == xw.a) {
             state = new lp1(value, eq0.a0);
@@ -28,7 +28,7 @@ public final class tz2 {
     }
 
     /** Remembers what factory makes, once. */
-    public static Object T(Function0 factory, dx composer, int changed) {
+    public static Object T(Function0 factory, Composer composer, int changed) {
         Object value = composer.L();
         if (value == xw.a) {
             value = factory.invoke();
@@ -37,7 +37,7 @@ public final class tz2 {
         return value;
     }
 
-    public static void j(od1 modifier, nv content, dx composer, int changed) {
+    public static void j(Modifier modifier, nv content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 3) & 0xe);
     }
 }

@@ -11,9 +11,9 @@ public final class uz2 {
     private uz2() {
     }
 
-    public static void d(String value, Function1 onValueChange, od1 modifier, boolean readOnly, Object textStyle, nv label,
+    public static void d(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, nv label,
             nv supportingText, boolean isError, Object trailingIcon, b01 keyboardOptions, zz0 keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, bl2 colors, dx composer, int changed,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, bl2 colors, Composer composer, int changed,
             int changed1, int defaults) {
         composer.recordField(textOf(label, composer), value, onValueChange::invoke);
         if (supportingText != null) {
@@ -22,11 +22,11 @@ public final class uz2 {
     }
 
     /** The texts a composable label shows, joined. */
-    private static String textOf(nv label, dx composer) {
+    private static String textOf(nv label, Composer composer) {
         if (label == null) {
             return "";
         }
-        dx probe = new dx(new HashMap<>(composer.l().values));
+        Composer probe = new Composer(new HashMap<>(composer.l().values));
         List<ScreenNode> shown = probe.compose((c, changed) -> label.invoke(c, 0));
         StringBuilder text = new StringBuilder();
         for (ScreenNode node : shown) {

@@ -11,7 +11,7 @@ public final class v71 {
     private v71() {
     }
 
-    public static OnBackPressedDispatcherOwner a(dx composer) {
+    public static OnBackPressedDispatcherOwner a(Composer composer) {
         OnBackPressedDispatcherOwner owner = null;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         while (owner == null && context != null) {

@@ -13,7 +13,7 @@ public final class vq2 {
     private vq2() {
     }
 
-    public static od1 v(u11 bounds, Object state, sn1 orientation) {
+    public static Modifier v(u11 bounds, Object state, sn1 orientation) {
         return new InertModifier("scrollBounds", bounds, state, orientation);
     }
 

@@ -8,7 +8,7 @@ public final class vx0 {
     private vx0() {
     }
 
-    public static void c(boolean visible, od1 modifier, hg0 enter, Object exit, String label, nv content, dx composer,
+    public static void c(boolean visible, Modifier modifier, hg0 enter, Object exit, String label, nv content, Composer composer,
             int changed) {
         composer.W(visible ? 1 : 0);
         if (visible) {
@@ -33,12 +33,12 @@ public final class vx0 {
     }
 
     /** ScrollableDefaults.flingBehavior(). */
-    public static f70 z(dx composer) {
+    public static f70 z(Composer composer) {
         return new f70() {
         };
     }
 
-    public static void h(lz0 itemProvider, od1 modifier, Object prefetchState, t31 measurePolicy, dx composer,
+    public static void h(lz0 itemProvider, Modifier modifier, Object prefetchState, t31 measurePolicy, Composer composer,
             int changed) {
     }
 

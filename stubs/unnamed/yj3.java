@@ -10,16 +10,16 @@ public final class yj3 {
         return new st0("icon");
     }
 
-    public static od1 m(od1 modifier, float width, u61 brush, ub2 shape) {
+    public static Modifier m(Modifier modifier, float width, u61 brush, ub2 shape) {
         return modifier.d(new InertModifier("border", width, brush, shape));
     }
 
     /** border(width, color, shape). */
-    public static od1 l(od1 modifier, float width, long color, ub2 shape) {
+    public static Modifier l(Modifier modifier, float width, long color, ub2 shape) {
         return modifier.d(new InertModifier("border", width, color, shape));
     }
 
-    public static od1 C(od1 modifier, lz0 itemProvider, c51 state, sn1 orientation, boolean userScrollEnabled) {
+    public static Modifier C(Modifier modifier, lz0 itemProvider, c51 state, sn1 orientation, boolean userScrollEnabled) {
         return modifier.d(new InertModifier("lazyLayoutSemantics", itemProvider, state, orientation, userScrollEnabled));
     }
 

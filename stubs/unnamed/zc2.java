@@ -5,7 +5,7 @@ public final class zc2 {
     private zc2() {
     }
 
-    public static of2 a(long target, Object spec, String label, dx composer, int changed, int defaults) {
+    public static of2 a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new lp1(new rt(target), eq0.a0);
     }
 }

@@ -19,7 +19,7 @@ public final class zj3 {
     }
 
     /** A full-size container that shows content. */
-    public static void c(od1 modifier, nv content, dx composer, int changed) {
+    public static void c(Modifier modifier, nv content, Composer composer, int changed) {
         content.invoke(composer, 6);
     }
 }

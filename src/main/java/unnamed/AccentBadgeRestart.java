@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class AccentBadgeRestart implements Function2 {
     public final DeckBadge deck;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
 
-    public AccentBadgeRestart(DeckBadge deck, od1 modifier, float size, int changed) {
+    public AccentBadgeRestart(DeckBadge deck, Modifier modifier, float size, int changed) {
         this.deck = deck;
         this.modifier = modifier;
         this.size = size;
@@ -19,7 +19,7 @@ public final class AccentBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.accentBadge(deck, modifier, size, (dx) composer, ts5.x(changed | 1));
+        DeckUiHelper.accentBadge(deck, modifier, size, (Composer) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedSlotRowRestart implements Function2 {
-    public final od1 modifier;
+    public final Modifier modifier;
     public final r21 state;
     public final wq0 contentPadding;
     public final to1 measureConfig;
@@ -19,7 +19,7 @@ public final class AnimatedSlotRowRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public AnimatedSlotRowRestart(od1 modifier, r21 state, wq0 contentPadding, to1 measureConfig, f70 flingBehavior,
+    public AnimatedSlotRowRestart(Modifier modifier, r21 state, wq0 contentPadding, to1 measureConfig, f70 flingBehavior,
             boolean userScrollEnabled, b9 overscroll, of verticalArrangement, mf horizontalAlignment, Function1 content,
             int changed, int changed1) {
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class AnimatedSlotRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.AnimatedSlotRow(modifier, state, contentPadding, measureConfig, flingBehavior, userScrollEnabled,
-                overscroll, verticalArrangement, horizontalAlignment, content, (dx) composer, ts5.x(changed | 1),
+                overscroll, verticalArrangement, horizontalAlignment, content, (Composer) composer, ts5.x(changed | 1),
                 ts5.x(changed1));
         return Unit.INSTANCE;
     }

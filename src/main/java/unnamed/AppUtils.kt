@@ -65,7 +65,7 @@ fun getRequiredParcelableArrayList(key: String, bundle: Bundle): ArrayList<*> {
 /**
  * Returns the string resource [resId] from the current context's resources.
  */
-fun stringResource(resId: Int, composer: dx): String {
+fun stringResource(resId: Int, composer: Composer): String {
     // Reading the configuration makes the caller restart when it changes.
     composer.j(AndroidCompositionLocals_androidKt.a)
     return (composer.j(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(resId)
@@ -84,19 +84,19 @@ fun makeLogTag(simpleName: String): String {
     }
 }
 
-fun od1.applyDrawModifier(onDraw: (Any?) -> Any?): od1 = this.d(sk(onDraw))
+fun Modifier.applyDrawModifier(onDraw: (Any?) -> Any?): Modifier = this.d(sk(onDraw))
 
 /**
  * Adds a graphics layer. Set bits of [defaults] mark parameters that take their default value.
  */
-fun od1.graphicsLayerScaled(
+fun Modifier.graphicsLayerScaled(
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
     shadowElevation: Float,
     shape: ub2,
     defaults: Int
-): od1 {
+): Modifier {
     // Bits in defaults: 1 is scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation and 0x800 shape.
     // Example: 0x803 keeps alpha and shadowElevation from the arguments and uses 1f, 1f and jb4.i
     // for the rest.
@@ -119,13 +119,13 @@ fun od1.graphicsLayerScaled(
 /**
  * Adds a clipping graphics layer. Set bits of [defaults] mark parameters that take their default value.
  */
-fun od1.graphicsLayerWithClip(
+fun Modifier.graphicsLayerWithClip(
     scaleX: Float,
     scaleY: Float,
     alpha: Float,
     shape: ub2,
     defaults: Int
-): od1 {
+): Modifier {
     val scaleXValue = if ((defaults and 1) != 0) 1.0f else scaleX
     val scaleYValue = if ((defaults and 2) != 0) 1.0f else scaleY
     val alphaValue = if ((defaults and 4) != 0) 1.0f else alpha
@@ -219,14 +219,14 @@ fun lu0.mainAxisVelocity(orientation: sn1?, axis: ku0): Long {
 /**
  * Clips to the scroll axis and adds drag handling for [orientation].
  */
-fun od1.orientedDraggable(
+fun Modifier.orientedDraggable(
     state: f82,
     orientation: sn1,
     overscroll: b9,
     enabled: Boolean,
     behavior: f70,
     interaction: xe1?
-): od1 {
+): Modifier {
     val vertical = sn1.Vertical
     val base = ld1.a
     return this.d(if (orientation == vertical) la1.q(base, is0.c) else la1.q(base, is0.b))
@@ -671,7 +671,7 @@ fun flacBlockSize(index: Int, reader: nx4): Int = when (index) {
 fun BackHandler(
     enabled: Boolean,
     onBack: () -> Any?,
-    composer: dx,
+    composer: Composer,
     changed: Int,
     default: Int,
 ) {
@@ -737,9 +737,9 @@ fun CategoryCard(
     selected: Boolean,
     isLocked: Boolean,
     onTap: () -> Any?,
-    modifier: od1,
+    modifier: Modifier,
     wordCount: Int,
-    composer: dx,
+    composer: Composer,
     changed: Int,
     default: Int,
 ) {
@@ -756,7 +756,7 @@ fun CategoryCard(
     } else {
         dirtyLocked or 0x6000 or (if (composer.d(wordCount)) 131072 else 65536)
     }
-    val resultModifier: od1
+    val resultModifier: Modifier
     if (composer.O(dirty and 1, (0x12493 and dirty) != 74898)) {
         if (wordCountDefault != 0) {
             words = 0
@@ -792,9 +792,9 @@ fun CategoryCard(
             le6.i(zj3.R(rt(surface), rt(surface)))
         }
         val scaleValue = (scale.value as Number).toFloat()
-        var shadow: od1 = ld1.a
+        var shadow: Modifier = ld1.a
         val scaled = l60.D(shadow, scaleValue, scaleValue)
-        val base: od1
+        val base: Modifier
         if (isPremium) {
             val ambientColor = rt.b(0.35f, palette.a)
             val spotColor = rt.b(0.4f, palette.b)
@@ -959,7 +959,7 @@ fun CategoryCard(
             categoryName = category.name.uppercase(Locale.ROOT)
         }
         val typography = AppTypography.typography
-        val nameStyle = kn2.a(typography.i, 0L, 0L, null, AppTypography.displayFont, ts5.o(0.5), 0L, null, 16777055)
+        val nameStyle = TextStyle.a(typography.i, 0L, 0L, null, AppTypography.displayFont, ts5.o(0.5), 0L, null, 16777055)
         val nameColor = AppColors.textPrimary
         if (!(1.0f > 0.0)) {
             fv0.a("invalid weight; must be greater than zero")
@@ -1010,7 +1010,7 @@ fun CategoryCard(
     }
 }
 
-fun OnboardingClueIllustration(changed: Int, composer: dx) {
+fun OnboardingClueIllustration(changed: Int, composer: Composer) {
     composer.Y(-1888210614)
     if (composer.O(changed and 1, changed != 0)) {
         val clueFlippedCd = ts5.v(R.string.onboarding_clue_illustration_cd, composer)
@@ -1046,7 +1046,7 @@ fun createDensity(context: Context): b90 {
     return b90(density, fontScale, tl0.a(fontScale) ?: t61(fontScale))
 }
 
-fun OnboardingSecretIllustration(changed: Int, composer: dx) {
+fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
     composer.Y(1304403566)
     if (composer.O(changed and 1, changed != 0)) {
         val secretFlippedCd = ts5.v(R.string.onboarding_secret_illustration_cd, composer)
@@ -1078,7 +1078,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: dx) {
  * Vertical lazy list layout over [state].
  */
 fun AnimatedSlotRow(
-    modifier: od1,
+    modifier: Modifier,
     state: r21,
     contentPadding: wq0,
     measureConfig: to1,
@@ -1088,7 +1088,7 @@ fun AnimatedSlotRow(
     verticalArrangement: of,
     horizontalAlignment: mf,
     content: (Any?) -> Any?,
-    composer: dx,
+    composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
@@ -1197,7 +1197,7 @@ fun AnimatedSlotRow(
         }
         val measurePolicy = measureSlot as t31
         val orientation = sn1.Vertical
-        val scrollModifier: od1
+        val scrollModifier: Modifier
         // Scroll bounds exist only while user scrolling is enabled.
         if (userScrollEnabled) {
             composer.W(27281635)
@@ -1220,7 +1220,7 @@ fun AnimatedSlotRow(
             itemProviderLambda,
             yj3.C(modifier.d(state.k).d(state.l), itemProviderLambda, semanticState, orientation, userScrollEnabled)
                 .d(scrollModifier)
-                .d(state.m.k as od1)
+                .d(state.m.k as Modifier)
                 .orientedDraggable(state, orientation, overscroll, userScrollEnabled, flingBehavior, state.f),
             state.o, measurePolicy, composer, 0
         )
@@ -1236,7 +1236,7 @@ fun AnimatedSlotRow(
     }
 }
 
-fun OnboardingPages(page: Int, changed: Int, composer: dx) {
+fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
     composer.Y(-1400420808)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.d(page)) 4 else 2) else changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -1270,7 +1270,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     OnboardingVoteIllustration(0, composer)
                     val title = g10.g(base, 24.0f, composer, R.string.onboarding_vote_title, composer)
                     val typography = AppTypography.typography
-                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
+                    val titleStyle = TextStyle.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
                     var headingSlot = composer.L()
                     if (headingSlot === empty) {
@@ -1287,7 +1287,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                     OnboardingClueIllustration(0, composer)
                     val title = g10.g(base, 24.0f, composer, R.string.onboarding_clue_title, composer)
                     val typography = AppTypography.typography
-                    val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
+                    val titleStyle = TextStyle.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
                     var headingSlot = composer.L()
                     if (headingSlot === empty) {
@@ -1305,7 +1305,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
                 OnboardingSecretIllustration(0, composer)
                 val title = g10.g(base, 24.0f, composer, R.string.onboarding_secret_title, composer)
                 val typography = AppTypography.typography
-                val titleStyle = kn2.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
+                val titleStyle = TextStyle.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                 val titleColor = AppColors.textPrimary
                 var headingSlot = composer.L()
                 if (headingSlot === empty) {
@@ -1334,10 +1334,10 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
             val typography = AppTypography.typography
             val display = typography.d
             val displayFont = AppTypography.displayFont
-            val line1Style = kn2.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
+            val line1Style = TextStyle.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
             tm2.b(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
             val line2 = ts5.v(R.string.onboarding_welcome_line2, composer)
-            val line2Style = kn2.a(typography.d, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
+            val line2Style = TextStyle.a(typography.d, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
             tm2.b(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
             val body = g10.g(base, 16.0f, composer, R.string.onboarding_welcome_body, composer)
             val bodyStyle = typography.j
@@ -1356,8 +1356,8 @@ fun OnboardingPages(page: Int, changed: Int, composer: dx) {
 
 fun ExitHandler(
     onExit: () -> Any?,
-    modifier: od1,
-    composer: dx,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
     var resultModifier = modifier
@@ -1426,7 +1426,7 @@ fun incrementCounter(view: View, counter: ip1) {
 fun PageIndicator(
     currentPage: Int,
     changed: Int,
-    composer: dx,
+    composer: Composer,
 ) {
     composer.Y(-778494859)
     val dirty = (if (composer.d(currentPage)) 4 else 2) or changed
@@ -1475,9 +1475,9 @@ fun PageIndicator(
 }
 
 fun StepContent(
-    modifier: od1,
+    modifier: Modifier,
     content: nv,
-    composer: dx,
+    composer: Composer,
     changed: Int,
 ) {
     composer.Y(790527681)
@@ -1519,9 +1519,9 @@ fun StepContent(
 }
 
 fun ModeSelector(
-    modifier: od1,
+    modifier: Modifier,
     content: nv,
-    composer: dx,
+    composer: Composer,
     changed: Int,
 ) {
     composer.Y(155925518)
@@ -1579,8 +1579,8 @@ fun ModeSelector(
 
 fun StepIndicator(
     current: Step,
-    modifier: od1,
-    composer: dx,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int,
 ) {
     composer.Y(-399125154)
@@ -1702,7 +1702,7 @@ fun StepIndicator(
             }
             val labelBase = AppTypography.typography.o
             val labelFont = AppTypography.displayFont
-            val labelStyle = kn2.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
+            val labelStyle = TextStyle.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
             tm2.b(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)
 
@@ -1734,7 +1734,7 @@ fun StepIndicator(
     }
 }
 
-fun OnboardingVoteIllustration(changed: Int, composer: dx) {
+fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
     composer.Y(-1455406343)
     if (composer.O(changed and 1, changed != 0)) {
         val voteCd = ts5.v(R.string.onboarding_vote_illustration_cd, composer)

@@ -12,18 +12,18 @@ public final class Buttons {
 
     public static void primaryButton(String label, Function0 onClick, Object modifier, boolean enabled,
             UiComposer composer, int changed, int defaults) {
-        ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
+        ((Composer) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
     }
 
     public static void secondaryButton(String label, Function0 onClick, Object modifier, boolean enabled,
             UiComposer composer, int changed, int defaults) {
-        ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
+        ((Composer) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
     }
 
     /** secondaryButton with a leading icon (null for none). */
     public static void secondaryButton(String label, Function0 onClick, Object modifier, boolean enabled,
             Object icon, UiComposer composer, int changed, int defaults) {
-        ((dx) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
+        ((Composer) composer).recordButton(label, enabled || (defaults & 8) != 0, onClick::invoke);
     }
 
     /** primaryButton under the name the Party Plus screen calls. */

@@ -5,7 +5,7 @@ public final class CategoryBadge {
     private CategoryBadge() {
     }
 
-    public static void a(String text, od1 modifier, long containerColor, long contentColor, dx composer, int changed) {
+    public static void a(String text, Modifier modifier, long containerColor, long contentColor, Composer composer, int changed) {
         composer.recordText(text);
     }
 }

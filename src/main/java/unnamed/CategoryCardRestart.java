@@ -10,12 +10,12 @@ public final class CategoryCardRestart implements Function2 {
     public final boolean selected;
     public final boolean isLocked;
     public final Function0 onTap;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int wordCount;
     public final int changed;
     public final int defaults;
 
-    public CategoryCardRestart(Category category, boolean selected, boolean isLocked, Function0 onTap, od1 modifier, int wordCount,
+    public CategoryCardRestart(Category category, boolean selected, boolean isLocked, Function0 onTap, Modifier modifier, int wordCount,
             int changed, int defaults) {
         this.category = category;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class CategoryCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        AppUtilsKt.CategoryCard(category, selected, isLocked, onTap, modifier, wordCount, (dx) composer,
+        AppUtilsKt.CategoryCard(category, selected, isLocked, onTap, modifier, wordCount, (Composer) composer,
                 ts5.x(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ public final class ComposeOutlines {
     }
 
     /** Sets a new layout node's compound key hash, then runs the step after it. */
-    public static void applyKeyHash(int keyHash, dx composer, xc setKeyHash, dx sameComposer, y6 afterKeyHash) {
+    public static void applyKeyHash(int keyHash, Composer composer, xc setKeyHash, Composer sameComposer, y6 afterKeyHash) {
         jb4.v(composer, keyHash, setKeyHash);
         jb4.H(sameComposer, afterKeyHash);
     }
 
     /** stringResource(res) inside its own replace group. */
-    public static String replaceGroupString(dx composer, int groupKey, int res, dx sameComposer, boolean node) {
+    public static String replaceGroupString(Composer composer, int groupKey, int res, Composer sameComposer, boolean node) {
         composer.W(groupKey);
         String text = ts5.v(res, sameComposer);
         sameComposer.p(node);
@@ -20,7 +20,7 @@ public final class ComposeOutlines {
     }
 
     /** A spacer of height, then stringResource(res). */
-    public static String spacedString(od1 modifier, float height, dx composer, int res, dx sameComposer) {
+    public static String spacedString(Modifier modifier, float height, Composer composer, int res, Composer sameComposer) {
         a04.i(composer, cd2.c(modifier, height));
         return ts5.v(res, sameComposer);
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentHostRestart implements Function2 {
-    public final od1 modifier;
+    public final Modifier modifier;
     public final nv content;
     public final int changed;
     public final int kind;
 
-    public ContentHostRestart(od1 modifier, nv content, int changed, int kind) {
+    public ContentHostRestart(Modifier modifier, nv content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -20,9 +20,9 @@ public final class ContentHostRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         if (kind == 4) {
-            AppUtilsKt.ModeSelector(modifier, content, (dx) composer, ts5.x(changed | 1));
+            AppUtilsKt.ModeSelector(modifier, content, (Composer) composer, ts5.x(changed | 1));
         } else if (kind == 5) {
-            AppUtilsKt.StepContent(modifier, content, (dx) composer, ts5.x(changed | 1));
+            AppUtilsKt.StepContent(modifier, content, (Composer) composer, ts5.x(changed | 1));
         }
         return Unit.INSTANCE;
     }

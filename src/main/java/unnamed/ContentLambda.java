@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        dx composer = (dx) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             eq0.d0.k(this.showBackground, this.showBorder, this.shape, null, this.colors, this.typography, 0.0f, 0.0f, composer, 100663296, 200);

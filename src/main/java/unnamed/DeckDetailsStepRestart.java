@@ -12,11 +12,11 @@ public final class DeckDetailsStepRestart implements Function2 {
     public final Function1 onDescriptionChange;
     public final Function1 onAccentSelect;
     public final Function0 onContinue;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public DeckDetailsStepRestart(DeckEditorUiState state, Function1 onNameChange, Function1 onDescriptionChange, Function1 onAccentSelect, Function0 onContinue, od1 modifier,
+    public DeckDetailsStepRestart(DeckEditorUiState state, Function1 onNameChange, Function1 onDescriptionChange, Function1 onAccentSelect, Function0 onContinue, Modifier modifier,
             int changed, int variant) {
         this.state = state;
         this.onNameChange = onNameChange;
@@ -30,7 +30,7 @@ public final class DeckDetailsStepRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.deckDetailsStep(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, (dx) composer,
+        DeckUiHelper.deckDetailsStep(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, (Composer) composer,
                 ts5.x(changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class DeckEditorTexts implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        dx composer = (dx) composerArg;
+        Composer composer = (Composer) composerArg;
         String text = ts5.v(TEXTS[kind], composer);
         if (kind < 6) {
             tm2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

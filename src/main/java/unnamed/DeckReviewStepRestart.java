@@ -9,11 +9,11 @@ public final class DeckReviewStepRestart implements Function2 {
     public final DeckEditorUiState state;
     public final Function0 onSave;
     public final Function0 onPlay;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public DeckReviewStepRestart(DeckEditorUiState state, Function0 onSave, Function0 onPlay, od1 modifier, int changed, int variant) {
+    public DeckReviewStepRestart(DeckEditorUiState state, Function0 onSave, Function0 onPlay, Modifier modifier, int changed, int variant) {
         this.state = state;
         this.onSave = onSave;
         this.onPlay = onPlay;
@@ -24,7 +24,7 @@ public final class DeckReviewStepRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.deckReviewStep(state, onSave, onPlay, modifier, (dx) composer, ts5.x(changed | 1));
+        DeckUiHelper.deckReviewStep(state, onSave, onPlay, modifier, (Composer) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

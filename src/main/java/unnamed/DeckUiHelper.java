@@ -336,7 +336,7 @@ public abstract class DeckUiHelper {
         return !an.H(node) && (node.d.n || node.n() && hasContent != 0);
     }
 
-    public static final od1 attachCallback(od1 modifier, Function1 callback) {
+    public static final Modifier attachCallback(Modifier modifier, Function1 callback) {
         return modifier.d(new sl1(callback));
     }
 
@@ -433,7 +433,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final r52 rememberSavedState(dx composer) {
+    public static final r52 rememberSavedState(Composer composer) {
         composer.W(1967007413);
         Object[] inputs = new Object[0];
         Object cached = composer.L();
@@ -450,7 +450,7 @@ public abstract class DeckUiHelper {
         return state;
     }
 
-    public static final n72 rememberScrollState(dx composer) {
+    public static final n72 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         // composer.d(0) compares the fixed initial value 0, so the init lambda is created once.
         boolean invalid = composer.d(0);
@@ -521,7 +521,7 @@ public abstract class DeckUiHelper {
         } while (current != updated && !stateFlow.g(current, updated));
     }
 
-    public static od1 scrollModifier(od1 modifier, n72 state, boolean vertical) {
+    public static Modifier scrollModifier(Modifier modifier, n72 state, boolean vertical) {
         sn1 verticalOrientation = sn1.Vertical;
         sn1 orientation;
         if (vertical) {
@@ -818,7 +818,7 @@ public abstract class DeckUiHelper {
     }
 
     // Gradient badge with the icon that matches the deck's accent.
-    public static final void accentBadge(DeckBadge deck, od1 modifier, float size, dx composer, int changed) {
+    public static final void accentBadge(DeckBadge deck, Modifier modifier, float size, Composer composer, int changed) {
         // Accent ordinals 0..14 each pick an icon. Ordinals 4, 6..9 and 11..14 are built here on
         // first use and kept in static fields; 0..3, 5 and 10 come from other builders.
         deck.getClass();
@@ -829,7 +829,7 @@ public abstract class DeckUiHelper {
         if ((changed & 0x180) == 0) {
             dirty |= composer.c(size) ? 256 : 128;
         }
-        od1 appliedModifier;
+        Modifier appliedModifier;
         // The body is skipped only when bit 0 is clear and every slot reads "unchanged": 2 + 16 +
         // 128 = 146 under mask 0x93.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -838,7 +838,7 @@ public abstract class DeckUiHelper {
             appliedModifier = ld1.a;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
-            od1 clipped = la1.q(cd2.f(appliedModifier, size), l42.b(0.28F * size));
+            Modifier clipped = la1.q(cd2.f(appliedModifier, size), l42.b(0.28F * size));
             long startColor = rt.b(0.42F, colors.a);
             gradient[0] = new rt(startColor);
             long middleColor = rt.b(0.18F, colors.b);
@@ -846,11 +846,11 @@ public abstract class DeckUiHelper {
             long endColor = rt.f;
             gradient[2] = new rt(endColor);
             List gradientColors = zj3.R(gradient);
-            od1 background = h23.g(clipped, new u61(gradientColors, 0L, 9187343241974906880L));
+            Modifier background = h23.g(clipped, new u61(gradientColors, 0L, 9187343241974906880L));
             sa1 measurePolicy = hn.c(eq0.r, false);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, background);
+            Modifier materialized = t7.q(composer, background);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -864,7 +864,7 @@ public abstract class DeckUiHelper {
             jb4.v(composer, compositeKey, tw.f);
             jb4.H(composer, tw.g);
             jb4.K(composer, tw.c, materialized);
-            od1 glowModifier = ln.b(appliedModifier);
+            Modifier glowModifier = ln.b(appliedModifier);
             // The glow content is cached and rebuilt only when the size slot reports a change
             // (256) or colors differs.
             boolean invalid = (dirty & 0x380) == 256 | composer.f(colors);
@@ -1313,13 +1313,13 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void optionChip(String label, boolean selected, Function0 onClick, od1 modifier, dx composer, int changed) {
+    public static final void optionChip(String label, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.Y(310474502);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             k42 shape = l42.b(12.0F);
-            kn2 style = AppTypography.typography.n;
+            TextStyle style = AppTypography.typography.n;
             long textColor = selected ? DeckUiColors.selectedChipText : DeckUiColors.textBody;
             tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, jb4.i), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
@@ -1333,7 +1333,7 @@ public abstract class DeckUiHelper {
     }
 
     public static final void confirmDialog(String title, String body, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
-            dx composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(365710304);
         // onDismiss is never compared here; its slot (bits 13-15) comes only from changed. The
         // skip test 9362 under mask 0x2493 needs bit 13, so callers pass 24576 (0x6000).
@@ -1361,7 +1361,7 @@ public abstract class DeckUiHelper {
             Function1 onAccentSelect, Function0 onGoToWords, Function0 onGoToDetails, Function1 onDraftWordChange, Function1 onDraftHintChange,
             Function0 onSubmitWord, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggleWord, Function1 onDeleteWord,
             Function1 onDuplicateWord, Function0 onGoToReview, Function0 onSave, Function0 onPlay, Function0 onDismissDiscard,
-            Function0 onConfirmDiscard, dx composer, int changed, int changed1) {
+            Function0 onConfirmDiscard, Composer composer, int changed, int changed1) {
         state.getClass();
         onBack.getClass();
         onNameChange.getClass();
@@ -1444,8 +1444,8 @@ public abstract class DeckUiHelper {
     }
 
     // Binds the deck editor view model to the editor content.
-    public static final void deckEditorScreen(Function0 onClose, Function1 onPlay, Function0 onSaved, DeckEditorViewModel viewModel, od1 modifier,
-            dx composer, int changed) {
+    public static final void deckEditorScreen(Function0 onClose, Function1 onPlay, Function0 onSaved, DeckEditorViewModel viewModel, Modifier modifier,
+            Composer composer, int changed) {
         onClose.getClass();
         onPlay.getClass();
         onSaved.getClass();
@@ -1453,7 +1453,7 @@ public abstract class DeckUiHelper {
         composer.Y(-2089358218);
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onPlay) ? 32 : 16) | (composer.h(onSaved) ? 256 : 128)
                 | (composer.h(viewModel) ? 2048 : 1024) | 0x6000;
-        od1 appliedModifier;
+        Modifier appliedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Each callback below is cached and rebuilt only when viewModel changes, plus the
             // callback it wraps, if any: onClose for back and discard, onSaved for save, and
@@ -1629,7 +1629,7 @@ public abstract class DeckUiHelper {
 
     // Step for entering deck name, description and accent.
     public static final void deckDetailsStep(DeckEditorUiState state, Function1 onNameChange, Function1 onDescriptionChange, Function1 onAccentSelect,
-            Function0 onContinue, od1 modifier, dx composer, int changed) {
+            Function0 onContinue, Modifier modifier, Composer composer, int changed) {
         composer.Y(1658429631);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16)
                 | (composer.h(onDescriptionChange) ? 256 : 128) | (composer.h(onAccentSelect) ? 2048 : 1024)
@@ -1642,13 +1642,13 @@ public abstract class DeckUiHelper {
             long labelColor = DeckUiColors.textLabel;
             bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, DeckUiColors.textMuted,
                     composer, 2122311420);
-            od1 scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
+            Modifier scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
-            od1 padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1664,7 +1664,7 @@ public abstract class DeckUiHelper {
             jb4.K(composer, tw.c, materialized);
             String title = ts5.v(R.string.deck_details_title, composer);
             mr2 typography = AppTypography.typography;
-            kn2 titleStyle = kn2.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
+            TextStyle titleStyle = TextStyle.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
             le6 empty = xw.a;
             if (cached == empty) {
@@ -1675,7 +1675,7 @@ public abstract class DeckUiHelper {
             ld1 base = ld1.a;
             tm2.b(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             tm2.b(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                    false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             a04.i(composer, cd2.c(base, 20.0F));
             String name = state.deckName;
             String nameError = state.deckNameError;
@@ -1701,7 +1701,7 @@ public abstract class DeckUiHelper {
             uz2.d(state.deckDescription, onDescriptionChange, cd2.b(base, 1.0F), false, null, db2.f, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
             tm2.b(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                    false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             a04.i(composer, cd2.c(base, 12.0F));
             nf accentSpacing = new nf(12.0F, new wv(1));
@@ -1738,16 +1738,16 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void difficultySelector(DifficultyPreference selected, Function1 onSelect, dx composer, int changed) {
+    public static final void difficultySelector(DifficultyPreference selected, Function1 onSelect, Composer composer, int changed) {
         composer.Y(1524771671);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ld1 base = ld1.a;
-            od1 padded = an.Q(base, 0.0F, 8.0F, 1);
+            Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1768,14 +1768,14 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_difficulty, composer);
-            kn2 titleStyle = AppTypography.typography.i;
+            TextStyle titleStyle = AppTypography.typography.i;
             tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
-            od1 rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
+            Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
-            od1 rowMaterialized = t7.q(composer, rowModifier);
+            Modifier rowMaterialized = t7.q(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1834,16 +1834,16 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void timerSelector(TimerPreference selected, Function1 onSelect, dx composer, int changed) {
+    public static final void timerSelector(TimerPreference selected, Function1 onSelect, Composer composer, int changed) {
         composer.Y(1117943024);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ld1 base = ld1.a;
-            od1 padded = an.Q(base, 0.0F, 8.0F, 1);
+            Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1864,14 +1864,14 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_timer, composer);
-            kn2 titleStyle = AppTypography.typography.i;
+            TextStyle titleStyle = AppTypography.typography.i;
             tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
-            od1 rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
+            Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
-            od1 rowMaterialized = t7.q(composer, rowModifier);
+            Modifier rowMaterialized = t7.q(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1933,8 +1933,8 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void scrollableList(uq0 listSpec, od1 modifier, r21 state, to1 contentPadding, of arrangement,
-            mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, Function1 content, dx composer,
+    public static final void scrollableList(uq0 listSpec, Modifier modifier, r21 state, to1 contentPadding, of arrangement,
+            mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, Function1 content, Composer composer,
             int changed) {
         composer.Y(-2072102870);
         int dirty = changed | (composer.f(listSpec) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80
@@ -2006,13 +2006,13 @@ public abstract class DeckUiHelper {
     }
 
     // Row showing a purchasable item and whether it is owned.
-    public static final void purchaseRow(String title, boolean owned, Function0 onClick, dx composer, int changed) {
+    public static final void purchaseRow(String title, boolean owned, Function0 onClick, Composer composer, int changed) {
         composer.Y(346479633);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(owned) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            od1 clickable = ld1.a;
-            od1 fullWidth = cd2.b(clickable, 1.0F);
-            od1 base;
+            Modifier clickable = ld1.a;
+            Modifier fullWidth = cd2.b(clickable, 1.0F);
+            Modifier base;
             // The row is clickable only when onClick is non-null. The inner row always uses the
             // plain base.
             if (onClick != null) {
@@ -2022,13 +2022,13 @@ public abstract class DeckUiHelper {
             } else {
                 base = clickable;
             }
-            od1 padded = an.Q(fullWidth.d(clickable), 0.0F, 12.0F, 1);
+            Modifier padded = an.Q(fullWidth.d(clickable), 0.0F, 12.0F, 1);
             le6 spaceBetween = vq2.q;
             dk centerVertically = eq0.x;
             p42 rowPolicy = o42.a(spaceBetween, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2051,7 +2051,7 @@ public abstract class DeckUiHelper {
             p42 innerPolicy = o42.a(vq2.l, centerVertically, composer, 48);
             int innerKey = Long.hashCode(composer.T);
             vq1 innerLocals = composer.l();
-            od1 innerMaterialized = t7.q(composer, base);
+            Modifier innerMaterialized = t7.q(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2067,12 +2067,12 @@ public abstract class DeckUiHelper {
             lt0.a(icon, null, cd2.f(base, 18.0F), iconTint, composer, 432, 0);
             a04.i(composer, cd2.f(base, 10.0F));
             mr2 typography = AppTypography.typography;
-            kn2 titleStyle = typography.i;
+            TextStyle titleStyle = typography.i;
             tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             String status = owned ? g10.f(composer, -307317753, R.string.purchase_status_owned, composer, false)
                     : g10.f(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
-            kn2 statusStyle = typography.m;
+            TextStyle statusStyle = typography.m;
             tm2.b(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -2085,21 +2085,21 @@ public abstract class DeckUiHelper {
     }
 
     // Review step: deck summary, first enabled words and save/play buttons.
-    public static final void deckReviewStep(DeckEditorUiState state, Function0 onSave, Function0 onPlay, od1 modifier, dx composer, int changed) {
+    public static final void deckReviewStep(DeckEditorUiState state, Function0 onSave, Function0 onPlay, Modifier modifier, Composer composer, int changed) {
         composer.Y(1319960968);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSave) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
-            od1 scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
+            Modifier scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
-            od1 padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             lf columnArrangement = vq2.n;
             ck columnAlignment = eq0.z;
             gu columnPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2123,9 +2123,9 @@ public abstract class DeckUiHelper {
             String deckName = state.deckName.toUpperCase(Locale.ROOT);
             deckName.getClass();
             mr2 typography = AppTypography.typography;
-            kn2 headline = typography.c;
+            TextStyle headline = typography.c;
             cl0 titleFont = AppTypography.displayFont;
-            kn2 titleStyle = kn2.a(headline, DeckUiColors.textPrimary, 0L, null, titleFont, 0L, 0L, null, 16777182);
+            TextStyle titleStyle = TextStyle.a(headline, DeckUiColors.textPrimary, 0L, null, titleFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
             if (cached == xw.a) {
                 cached = new pq(15);
@@ -2137,19 +2137,19 @@ public abstract class DeckUiHelper {
                     131068);
             a04.i(composer, cd2.c(base, 8.0F));
             tm2.b(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, kn2.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                    false, 0, 0, TextStyle.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
             if (state.b() < 10) {
                 composer.W(-2140663466);
                 a04.i(composer, cd2.c(base, 16.0F));
-                od1 fullWidth = cd2.b(base, 1.0F);
+                Modifier fullWidth = cd2.b(base, 1.0F);
                 ((ThemeShapes) composer.j(AppThemeLocals.shapes)).getClass();
-                od1 notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, jb4.i), 16.0F);
+                Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, jb4.i), 16.0F);
                 sa1 boxPolicy = hn.c(eq0.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 vq1 boxLocals = composer.l();
-                od1 boxMaterialized = t7.q(composer, notice);
+                Modifier boxMaterialized = t7.q(composer, notice);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2163,7 +2163,7 @@ public abstract class DeckUiHelper {
                 gu noticePolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = Long.hashCode(composer.T);
                 vq1 noticeLocals = composer.l();
-                od1 noticeMaterialized = t7.q(composer, base);
+                Modifier noticeMaterialized = t7.q(composer, base);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2175,9 +2175,9 @@ public abstract class DeckUiHelper {
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
                 jb4.K(composer, setModifier, noticeMaterialized);
                 tm2.b(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
+                        TextStyle.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
                 tm2.b(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(typography.k, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        TextStyle.a(typography.k, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
             } else {
@@ -2197,7 +2197,7 @@ public abstract class DeckUiHelper {
             Iterator preview = jt.O0(enabledWords, 8).iterator();
             while (preview.hasNext()) {
                 tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        kn2.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
+                        TextStyle.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             }
             composer.p(false);
             // The extra count is state.b() - 8 and appears only above 8. For example, 12 words
@@ -2205,7 +2205,7 @@ public abstract class DeckUiHelper {
             if (state.b() > 8) {
                 composer.W(-2139427186);
                 tm2.b(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
-                        0, false, 0, 0, kn2.a(AppTypography.typography.k, DeckUiColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
+                        0, false, 0, 0, TextStyle.a(AppTypography.typography.k, DeckUiColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131070);
             } else {
                 composer.W(2132800804);
@@ -2227,7 +2227,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void actionRow(String label, Function0 onClick, st0 icon, boolean enabled, dx composer, int changed,
+    public static final void actionRow(String label, Function0 onClick, st0 icon, boolean enabled, Composer composer, int changed,
             int defaults) {
         composer.Y(-1198299735);
         int dirty = changed | (composer.f(label) ? 4 : 2);
@@ -2259,13 +2259,13 @@ public abstract class DeckUiHelper {
                 enabled = true;
             }
             ld1 base = ld1.a;
-            od1 padded = an.Q(ft2.l(la1.q(cd2.b(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
+            Modifier padded = an.Q(ft2.l(la1.q(cd2.b(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
                     14.0F, 1);
             dk centerVertically = eq0.x;
             p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2287,7 +2287,7 @@ public abstract class DeckUiHelper {
                 composer.W(1653389117);
             }
             composer.p(false);
-            kn2 labelStyle = AppTypography.typography.i;
+            TextStyle labelStyle = AppTypography.typography.i;
             long labelColor = enabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted;
             tm2.b(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
                     0, 131064);
@@ -2305,8 +2305,8 @@ public abstract class DeckUiHelper {
 
     // Settings screen with the reset/clear confirmation dialogs.
     public static final void settingsScreen(Function0 onBack, Function0 onPrimaryNavigation, Function0 onSecondaryNavigation, SettingsViewModel settings,
-            UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, Function0 onResetHistory, Function0 onClearHistory, od1 modifier,
-            dx composer, int changed) {
+            UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, Function0 onResetHistory, Function0 onClearHistory, Modifier modifier,
+            Composer composer, int changed) {
         onBack.getClass();
         onPrimaryNavigation.getClass();
         onSecondaryNavigation.getClass();
@@ -2324,7 +2324,7 @@ public abstract class DeckUiHelper {
                 | (composer.h(onResetHistory) ? 8388608 : 4194304) | (composer.h(onClearHistory) ? 67108864 : 33554432)
                 | 0x30000000;
         int dirtyExtra = (!composer.h(null) ? 2 : 4) | (composer.h(null) ? 32 : 16);
-        od1 appliedModifier;
+        Modifier appliedModifier;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             xf1 settingsState = la1.s((py1) settings.q, composer);
@@ -2477,7 +2477,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final void settingsSection(String title, nv content, dx composer, int changed) {
+    public static final void settingsSection(String title, nv content, Composer composer, int changed) {
         composer.Y(-2143733235);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2486,7 +2486,7 @@ public abstract class DeckUiHelper {
             spacing.getClass();
             ld1 base = ld1.a;
             a04.i(composer, cd2.c(base, 20.0F));
-            kn2 titleStyle = typographyLabel();
+            TextStyle titleStyle = typographyLabel();
             long titleColor = DeckUiColors.textLabel;
             Object cached = composer.L();
             if (cached == xw.a) {
@@ -2496,13 +2496,13 @@ public abstract class DeckUiHelper {
             tm2.b(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             a04.i(composer, cd2.c(base, 12.0F));
-            od1 fullWidth = cd2.b(base, 1.0F);
+            Modifier fullWidth = cd2.b(base, 1.0F);
             shapes.getClass();
-            od1 card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
+            Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, card);
+            Modifier materialized = t7.q(composer, card);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2527,12 +2527,12 @@ public abstract class DeckUiHelper {
         }
     }
 
-    private static kn2 typographyLabel() {
+    private static TextStyle typographyLabel() {
         return AppTypography.typography.m;
     }
 
     public static final void switchRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, st0 icon,
-            dx composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.Y(2062140427);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
                 | (composer.h(onCheckedChange) ? 256 : 128);
@@ -2565,12 +2565,12 @@ public abstract class DeckUiHelper {
                 leadingIcon = givenIcon;
             }
             ld1 base = ld1.a;
-            od1 padded = an.Q(cd2.b(base, 1.0F), 0.0F, 10.0F, 1);
+            Modifier padded = an.Q(cd2.b(base, 1.0F), 0.0F, 10.0F, 1);
             dk centerVertically = eq0.x;
             p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2602,7 +2602,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             vq1 columnLocals = composer.l();
-            od1 columnMaterialized = t7.q(composer, weighted);
+            Modifier columnMaterialized = t7.q(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2614,11 +2614,11 @@ public abstract class DeckUiHelper {
             g10.r(columnKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, columnMaterialized);
             mr2 typography = AppTypography.typography;
-            kn2 titleStyle = typography.i;
+            TextStyle titleStyle = typography.i;
             tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             if (subtitleText != null) {
                 composer.W(-530882709);
-                kn2 subtitleStyle = typography.l;
+                TextStyle subtitleStyle = typography.l;
                 tm2.b(subtitleText, null, DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
             } else {
@@ -2640,7 +2640,7 @@ public abstract class DeckUiHelper {
     }
 
     // Card for one custom word with enable switch and action buttons.
-    public static final void wordCard(DeckWord word, Function0 onEdit, Function0 onToggle, Function0 onDelete, Function0 onDuplicate, dx composer,
+    public static final void wordCard(DeckWord word, Function0 onEdit, Function0 onToggle, Function0 onDelete, Function0 onDuplicate, Composer composer,
             int changed) {
         composer.Y(165367007);
         int dirty = changed | (composer.f(word) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
@@ -2649,17 +2649,17 @@ public abstract class DeckUiHelper {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             ld1 base = ld1.a;
-            od1 fullWidth = cd2.b(base, 1.0F);
+            Modifier fullWidth = cd2.b(base, 1.0F);
             shapes.getClass();
-            od1 card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
+            Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
             spacing.getClass();
-            od1 padded = an.O(card, 12.0F);
+            Modifier padded = an.O(card, 12.0F);
             lf columnArrangement = vq2.n;
             ck columnAlignment = eq0.z;
             gu columnPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, padded);
+            Modifier materialized = t7.q(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2683,7 +2683,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
-            od1 rowMaterialized = t7.q(composer, base);
+            Modifier rowMaterialized = t7.q(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2698,7 +2698,7 @@ public abstract class DeckUiHelper {
             gu textPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             vq1 textLocals = composer.l();
-            od1 textMaterialized = t7.q(composer, weighted);
+            Modifier textMaterialized = t7.q(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2711,13 +2711,13 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, textMaterialized);
             String wordText = word.word;
             mr2 typography = AppTypography.typography;
-            kn2 wordStyle = typography.h;
+            TextStyle wordStyle = typography.h;
             cl0 titleFont = AppTypography.displayFont;
             tm2.b(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kn2.a(wordStyle, word.isEnabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
+                    TextStyle.a(wordStyle, word.isEnabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
                     131070);
             tm2.b(word.imposterHint, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
-                    kn2.a(typography.l, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
+                    TextStyle.a(typography.l, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             composer.p(true);
             boolean enabled = word.isEnabled;
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2733,7 +2733,7 @@ public abstract class DeckUiHelper {
             p42 actionsPolicy = o42.a(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             vq1 actionsLocals = composer.l();
-            od1 actionsMaterialized = t7.q(composer, base);
+            Modifier actionsMaterialized = t7.q(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2761,7 +2761,7 @@ public abstract class DeckUiHelper {
     // Step for adding and editing words of the deck.
     public static final void wordsStep(DeckEditorUiState state, Function1 onWordChange, Function1 onHintChange, Function0 onSubmit, Function1 onBeginEdit,
             Function0 onCancelEdit, Function1 onToggle, Function1 onDelete, Function1 onDuplicate, Function0 onGoToDetails, Function0 onGoToReview,
-            od1 modifier, dx composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.Y(1109967757);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onWordChange) ? 32 : 16)
                 | (composer.h(onHintChange) ? 256 : 128) | (composer.h(onSubmit) ? 2048 : 1024)
@@ -2805,11 +2805,11 @@ public abstract class DeckUiHelper {
             // The focus effect reruns when the focus-request flag or the word count changes, not
             // on every state change.
             t64.g(focusKey, wordCount, (Function2) focusEffect, composer);
-            od1 fullWidth = cd2.b(modifier, 1.0F);
+            Modifier fullWidth = cd2.b(modifier, 1.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            od1 materialized = t7.q(composer, fullWidth);
+            Modifier materialized = t7.q(composer, fullWidth);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2832,12 +2832,12 @@ public abstract class DeckUiHelper {
             String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
             mr2 typography = AppTypography.typography;
             tm2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kn2.a(typography.g, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
+                    TextStyle.a(typography.g, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
             if (state.b() < 10) {
                 composer.W(1323904273);
                 // Shows the shortfall to 10; for example, 7 words gives 3.
                 tm2.b(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
-                        null, 0L, 0, false, 0, 0, kn2.a(typography.k, DeckUiColors.highlight, 0L, null, null, 0L, 0L, null, 16777214),
+                        null, 0L, 0, false, 0, 0, TextStyle.a(typography.k, DeckUiColors.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 0, 131070);
             } else {
                 composer.W(1309360747);
@@ -2894,7 +2894,7 @@ public abstract class DeckUiHelper {
             p42 buttonPolicy = o42.a(buttonSpacing, top, composer, 0);
             int buttonKey = Long.hashCode(composer.T);
             vq1 buttonLocals = composer.l();
-            od1 buttonMaterialized = t7.q(composer, base);
+            Modifier buttonMaterialized = t7.q(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2951,7 +2951,7 @@ public abstract class DeckUiHelper {
             p42 footerPolicy = o42.a(new nf(12.0F, new wv(1)), top, composer, 0);
             int footerKey = Long.hashCode(composer.T);
             vq1 footerLocals = composer.l();
-            od1 footerMaterialized = t7.q(composer, base);
+            Modifier footerMaterialized = t7.q(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -3256,7 +3256,7 @@ public abstract class DeckUiHelper {
         }
     }
 
-    public static final od1 thenIf(od1 modifier, boolean condition, xe1 block) {
+    public static final Modifier thenIf(Modifier modifier, boolean condition, xe1 block) {
         // When condition is false the chain gets ld1.a, the same value used as the starting
         // modifier throughout this class, so nothing is added.
         return modifier.d(condition ? new sk0(block) : ld1.a);
@@ -3269,7 +3269,7 @@ public abstract class DeckUiHelper {
             Function1 onAccentSelect, Function0 onGoToWords, Function0 onGoToDetails, Function1 onDraftWordChange, Function1 onDraftHintChange,
             Function0 onSubmitWord, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggleWord, Function1 onDeleteWord,
             Function1 onDuplicateWord, Function0 onGoToReview, Function0 onSave, Function0 onPlay, Function0 onDismissDiscard,
-            Function0 onConfirmDiscard, dx composer, int changed, int changed1) {
+            Function0 onConfirmDiscard, Composer composer, int changed, int changed1) {
         deckEditorContent(state, onBack, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords, onGoToDetails,
                 onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord, onDeleteWord,
                 onDuplicateWord, onGoToReview, onSave, onPlay, onDismissDiscard, onConfirmDiscard, composer, changed, changed1);
@@ -3282,7 +3282,7 @@ public abstract class DeckUiHelper {
 
     /** rememberScrollState, as ResultsPanel calls it. */
     public static final n72 rememberScroll(UiComposer composer) {
-        return rememberScrollState((dx) composer);
+        return rememberScrollState((Composer) composer);
     }
 
     /** collectSlotTrace, as StateMachineTask calls it; a writer that is no slot writer has no trace. */

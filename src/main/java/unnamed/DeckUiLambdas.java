@@ -15,7 +15,7 @@ public final class DeckUiLambdas implements Function2 {
     public final Object e;
     public final int changed;
 
-    public DeckUiLambdas(od1 modifier, xf1 holder, nv content, Object registry, Function0 factory) {
+    public DeckUiLambdas(Modifier modifier, xf1 holder, nv content, Object registry, Function0 factory) {
         this(0, modifier, holder, content, registry, factory, 0);
     }
 

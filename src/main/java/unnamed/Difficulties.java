@@ -48,8 +48,8 @@ public final class Difficulties {
     public static void renderField(EditValue value, OneArgFunction onValueChange, UiModifier modifier, Value textStyle, ThrowHelper transformation,
             OneArgFunction onTextLayout, InteractionTracker interactions, FieldColors colors, boolean multiLine, int maxLines, int minLines,
             ImeOptions imeOptions, KeyboardHandlers keyboardActions, boolean enabled, SlotContent decoration, UiComposer composer, int changed, int changed1) {
-        if (composer instanceof dx) {
-            ((dx) composer).recordField("", value.text.text, text -> onValueChange.invoke(new EditValue(new AnnotatedText(text), value.selection, null)));
+        if (composer instanceof Composer) {
+            ((Composer) composer).recordField("", value.text.text, text -> onValueChange.invoke(new EditValue(new AnnotatedText(text), value.selection, null)));
         }
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ExitHandlerRestart implements Function2 {
     public final Function0 onExit;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ExitHandlerRestart(Function0 onExit, od1 modifier, int changed, int kind) {
+    public ExitHandlerRestart(Function0 onExit, Modifier modifier, int changed, int kind) {
         this.onExit = onExit;
         this.modifier = modifier;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class ExitHandlerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         if (kind == 1) {
-            AppUtilsKt.ExitHandler(onExit, modifier, (dx) composer, ts5.x(changed | 1));
+            AppUtilsKt.ExitHandler(onExit, modifier, (Composer) composer, ts5.x(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class IllustrationRestart implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        dx composer = (dx) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int flags = ts5.x(changed | 1);
         switch (kind) {

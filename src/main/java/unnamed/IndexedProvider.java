@@ -28,21 +28,21 @@ public final class IndexedProvider implements Function0 {
                 flow.d();
                 return flow;
             default:
-                kn2 dDefault;
-                kn2 eDefault;
-                kn2 fDefault;
-                kn2 gDefault;
-                kn2 hDefault;
-                kn2 iDefault;
-                kn2 mDefault;
-                kn2 nDefault;
-                kn2 oDefault;
-                kn2 aDefault;
-                kn2 bDefault;
-                kn2 cDefault;
-                kn2 jDefault;
-                kn2 kDefault;
-                kn2 lDefault;
+                TextStyle dDefault;
+                TextStyle eDefault;
+                TextStyle fDefault;
+                TextStyle gDefault;
+                TextStyle hDefault;
+                TextStyle iDefault;
+                TextStyle mDefault;
+                TextStyle nDefault;
+                TextStyle oDefault;
+                TextStyle aDefault;
+                TextStyle bDefault;
+                TextStyle cDefault;
+                TextStyle jDefault;
+                TextStyle kDefault;
+                TextStyle lDefault;
                 // The fifteen pr2 values are read once each and passed twice in the same order, so
                 // both halves of the arguments match.
                 return new mr2(dDefault = pr2.d, eDefault = pr2.e, fDefault = pr2.f, gDefault = pr2.g, hDefault = pr2.h, iDefault = pr2.i, mDefault = pr2.m,

@@ -49,7 +49,7 @@ public final class LayoutContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        dx composer = (dx) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Providers and texts are interleaved here, not grouped as in the fields. Swapping two
         // arguments of the same type still compiles, so order must follow the parameter list. The

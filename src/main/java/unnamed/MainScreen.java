@@ -99,7 +99,7 @@ public final class MainScreen {
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
             AppUtilsKt.ExitHandler(() -> new StateMachineTask(3, container.scope, navController, store).invoke(),
-                    ld1.a, (dx) composer, 0);
+                    ld1.a, (Composer) composer, 0);
         } else if ("players".equals(route)) {
             players(navController, players, setupModel, composer);
         } else if ("mode_select".equals(route)) {
@@ -248,7 +248,7 @@ public final class MainScreen {
     private static void deckEditor(NavController navController, SetupModel setupModel, SessionViewModel players, EditorViewModel viewModel,
             UiComposer composer) {
         DeckUiHelper.deckEditorScreen(navController::popBackStack, deckId -> playDeck(navController, setupModel, players, (String) deckId),
-                navController::popBackStack, viewModel, ld1.a, (dx) composer, 0);
+                navController::popBackStack, viewModel, ld1.a, (Composer) composer, 0);
     }
 
     /**
@@ -275,9 +275,9 @@ public final class MainScreen {
             composer.updateRememberedValue(remembered);
         }
         BillingViewModel viewModel = (BillingViewModel) remembered;
-        PurchaseScreenState state = (PurchaseScreenState) la1.s(viewModel.uiState, (dx) composer).getValue();
+        PurchaseScreenState state = (PurchaseScreenState) la1.s(viewModel.uiState, (Composer) composer).getValue();
         // The paywall's close action reads the state as this pass showed it.
-        xf1 shown = (xf1) tz2.V(state, (dx) composer);
+        xf1 shown = (xf1) tz2.V(state, (Composer) composer);
         AppSettings settings = container.settings.store.state.getValue();
         PurchaseLauncher launcher = new PurchaseLauncher(viewModel);
         Activity activity = (Activity) context;
@@ -334,7 +334,7 @@ public final class MainScreen {
             navController.navigate("role_reveal", new DispatchFunction(14));
             return Unit.INSTANCE;
         });
-        ((dx) composer).provide(new Object[]{NodeLookup.SESSION.a(setup.session.current())},
+        ((Composer) composer).provide(new Object[]{NodeLookup.SESSION.a(setup.session.current())},
                 () -> GameUiHelpers.SetupScreen(() -> navController.popBackStack(), started::get, EmptyModifier.INSTANCE, setup, game, composer, 0));
     }
 
@@ -430,7 +430,7 @@ public final class MainScreen {
                 }, () -> {
                     game.clearHistory();
                     return Unit.INSTANCE;
-                }, ld1.a, (dx) composer, 0);
+                }, ld1.a, (Composer) composer, 0);
     }
 
     /** The open-source licenses: their text is put in place once (StateMachineTask2 kind 26). */
@@ -465,7 +465,7 @@ public final class MainScreen {
         }
         SessionController discussion = (SessionController) remembered;
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-        SessionUiState state = (SessionUiState) la1.s(discussion.stateHolder, (dx) composer).getValue();
+        SessionUiState state = (SessionUiState) la1.s(discussion.stateHolder, (Composer) composer).getValue();
         MutableValue shown = UiKit.collectState(discussion.stateHolder, composer);
         Function0 toVote = () -> {
             discussionAction(discussion, "clearState", 11).run();

@@ -26,7 +26,7 @@ public final class OnboardingContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        dx composer = (dx) composerObject;
+        Composer composer = (Composer) composerObject;
         int page = counter.h();
         AppUtilsKt.OnboardingPages(page, 0, composer);
         AppUtilsKt.PageIndicator(page, 0, composer);

@@ -9,11 +9,11 @@ public final class OptionChipRestart implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public OptionChipRestart(String label, boolean selected, Function0 onClick, od1 modifier, int changed, int variant) {
+    public OptionChipRestart(String label, boolean selected, Function0 onClick, Modifier modifier, int changed, int variant) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class OptionChipRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.optionChip(label, selected, onClick, modifier, (dx) composer, ts5.x(changed | 1));
+        DeckUiHelper.optionChip(label, selected, onClick, modifier, (Composer) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -58,17 +58,17 @@ public final class PlayerListContent implements Function1 {
         int size = players.size();
         Function1 key = index -> ((Participant) players.get((Integer) index)).id;
         items.items(size, key, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            playerRow((Participant) players.get((Integer) index), (Integer) index, size, state, (dx) composer);
+            playerRow((Participant) players.get((Integer) index), (Integer) index, size, state, (Composer) composer);
             return Unit.INSTANCE;
         });
         items.item("add_player", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            Buttons.secondaryButton(ts5.v(R.string.add_player, (dx) composer), addPlayer, cd2.b(ld1.a, 1.0F), size < SessionViewModel.MAX_PLAYERS, (dx) composer, 384, 0);
+            Buttons.secondaryButton(ts5.v(R.string.add_player, (Composer) composer), addPlayer, cd2.b(ld1.a, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    private void playerRow(Participant player, int index, int size, SessionState state, dx composer) {
+    private void playerRow(Participant player, int index, int size, SessionState state, Composer composer) {
         String name = player.name;
         if (player.id.equals(state.selectedId)) {
             composer.W(-1820348917);

@@ -100,7 +100,7 @@ public final class RoundScreen implements Function3 {
                     Function0 startDiscussionAction = (Function0) onStartDiscussion;
                     Function0 revealAction = (Function0) onReveal;
                     ln contentScope = (ln) scope;
-                    dx composer = (dx) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // getClass() on a null reference throws a NullPointerException, so a null
                     // scope fails here before anything is drawn.
@@ -108,13 +108,13 @@ public final class RoundScreen implements Function3 {
                     // The second test is false only when bit 0 of changed is clear and bit 4 is
                     // set. For example, changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        od1 rootModifier = an.L(an.U(cd2.b));
+                        Modifier rootModifier = an.L(an.U(cd2.b));
                         lf top = vq2.n;
                         ck start = eq0.z;
                         gu rootPolicy = eu.a(top, start, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
-                        od1 rootMaterialized = t7.q(composer, rootModifier);
+                        Modifier rootMaterialized = t7.q(composer, rootModifier);
                         uw.c.getClass();
                         rx nodeFactory = tw.b;
                         composer.a0();
@@ -134,14 +134,14 @@ public final class RoundScreen implements Function3 {
                         jb4.H(composer, afterKeyHash);
                         xc setModifier = tw.c;
                         jb4.K(composer, setModifier, rootMaterialized);
-                        od1 headerWidth = cd2.b(modifier, 1.0F);
+                        Modifier headerWidth = cd2.b(modifier, 1.0F);
                         // Same effect for a null viewModel. The header does not otherwise use it.
                         this.viewModel.getClass();
-                        od1 headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         p42 headerPolicy = o42.a(vq2.l, eq0.w, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
-                        od1 headerMaterialized = t7.q(composer, headerModifier);
+                        Modifier headerMaterialized = t7.q(composer, headerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -154,11 +154,11 @@ public final class RoundScreen implements Function3 {
                         jb4.K(composer, setModifier, headerMaterialized);
                         IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
-                        od1 bodyModifier = an.Q(f36.N(cd2.b(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
+                        Modifier bodyModifier = an.Q(f36.N(cd2.b(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
                         gu bodyPolicy = eu.a(top, eq0.A, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         vq1 bodyLocals = composer.l();
-                        od1 bodyMaterialized = t7.q(composer, bodyModifier);
+                        Modifier bodyMaterialized = t7.q(composer, bodyModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -190,9 +190,9 @@ public final class RoundScreen implements Function3 {
                         }
                         String title = ComposeOutlines.replaceGroupString(composer, titleGroup, titleRes, composer, false);
                         mr2 typography = TextStyles.styles;
-                        kn2 titleBase = typography.c;
+                        TextStyle titleBase = typography.c;
                         cl0 fontFamily = TextStyles.fontFamily;
-                        kn2 titleStyle = kn2.a(titleBase, 0L, ts5.p(34), null, fontFamily, 0L, ts5.p(40), null, 16646109);
+                        TextStyle titleStyle = TextStyle.a(titleBase, 0L, ts5.p(34), null, fontFamily, 0L, ts5.p(40), null, 16646109);
                         long titleColor = Colors.white;
                         // The title semantics object is created only when the slot is empty. After
                         // that the remembered instance is reused.
@@ -218,7 +218,7 @@ public final class RoundScreen implements Function3 {
                                 break;
                         }
                         String supporting = ComposeOutlines.replaceGroupString(composer, supportingGroup, supportingRes, composer, false);
-                        kn2 supportingStyle = typography.j;
+                        TextStyle supportingStyle = typography.j;
                         tm2.b(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
                         a04.i(composer, cd2.c(modifier, 16.0F));
                         // CLASSIC draws no mode line and no spacer, only an empty group.
@@ -251,7 +251,7 @@ public final class RoundScreen implements Function3 {
                                 modeRes = R.string.discussion_mode_undercover;
                                 modeText = ComposeOutlines.replaceGroupString(composer, modeGroup, modeRes, composer, false);
                             }
-                            kn2 modeStyle = typography.m;
+                            TextStyle modeStyle = typography.m;
                             tm2.b(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
                             a04.i(composer, cd2.c(modifier, 8.0F));
                         } else {
@@ -291,11 +291,11 @@ public final class RoundScreen implements Function3 {
                         // Closes the scrolling body, so the footer that follows is opened after
                         // it, not within it.
                         composer.p(true);
-                        od1 footerModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier footerModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         gu footerPolicy = eu.a(new nf(12.0F, new wv(1)), start, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
-                        od1 footerMaterialized = t7.q(composer, footerModifier);
+                        Modifier footerMaterialized = t7.q(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -364,16 +364,16 @@ public final class RoundScreen implements Function3 {
                     Function1 renamePlayer = (Function1) onReveal;
                     Function1 selectPlayer = (Function1) notice;
                     ln contentScope = (ln) scope;
-                    dx composer = (dx) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     contentScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        od1 rootModifier = an.E(an.L(an.U(cd2.b)));
+                        Modifier rootModifier = an.E(an.L(an.U(cd2.b)));
                         lf top = vq2.n;
                         gu rootPolicy = eu.a(top, eq0.z, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
-                        od1 rootMaterialized = t7.q(composer, rootModifier);
+                        Modifier rootMaterialized = t7.q(composer, rootModifier);
                         uw.c.getClass();
                         rx nodeFactory = tw.b;
                         composer.a0();
@@ -393,15 +393,15 @@ public final class RoundScreen implements Function3 {
                         jb4.H(composer, afterKeyHash);
                         xc setModifier = tw.c;
                         jb4.K(composer, setModifier, rootMaterialized);
-                        od1 headerWidth = cd2.b(modifier, 1.0F);
+                        Modifier headerWidth = cd2.b(modifier, 1.0F);
                         Object viewModel = this.viewModel;
                         viewModel.getClass();
-                        od1 headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
+                        Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         dk centerVertically = eq0.x;
                         p42 headerPolicy = o42.a(vq2.l, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
-                        od1 headerMaterialized = t7.q(composer, headerModifier);
+                        Modifier headerMaterialized = t7.q(composer, headerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -416,9 +416,9 @@ public final class RoundScreen implements Function3 {
                         // the setup constructor fills with onBack.
                         IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
                         composer.p(true);
-                        od1 titleModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier titleModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SectionTitles.sectionTitle(PlayerKind.Players, titleModifier, composer, 6);
-                        od1 listModifier = cd2.b(new o11(1.0F, true), 1.0F);
+                        Modifier listModifier = cd2.b(new o11(1.0F, true), 1.0F);
                         to1 listPadding = new to1(20.0F, 12.0F, 20.0F, 12.0F);
                         nf listSpacing = new nf(12.0F, new wv(1));
                         // The cached list content is replaced only when this combined flag is set
@@ -437,12 +437,12 @@ public final class RoundScreen implements Function3 {
                             composer.h0(listContent);
                         }
                         ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
-                        od1 footerModifier = an.R(an.Q(h23.h(cd2.b(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
+                        Modifier footerModifier = an.R(an.Q(h23.h(cd2.b(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
                         gu footerPolicy = eu.a(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
-                        od1 footerMaterialized = t7.q(composer, footerModifier);
+                        Modifier footerMaterialized = t7.q(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -454,7 +454,7 @@ public final class RoundScreen implements Function3 {
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
                         jb4.K(composer, setModifier, footerMaterialized);
                         String summary = ts5.t(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
-                        kn2 summaryStyle = TextStyles.styles.k;
+                        TextStyle summaryStyle = TextStyles.styles.k;
                         tm2.b(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
                         String continueText = ComposeOutlines.spacedString(modifier, 12.0F, composer, R.string.continue_action, composer);
                         // For example, 2 players gives false, 3 and 15 give true, and 16 gives
@@ -462,7 +462,7 @@ public final class RoundScreen implements Function3 {
                         int size = setup.roster.players.size();
                         // continuing needs at least 3 and fewer than 16 players
                         boolean canContinue = 3 <= size && size < 16;
-                        od1 continueModifier = cd2.b(modifier, 1.0F);
+                        Modifier continueModifier = cd2.b(modifier, 1.0F);
                         boolean viewChanged = composer.h(view);
                         Function0 continueAction = this.onKeepTalkingOrContinue;
                         // Same rule as the list content: view and continueAction are the only

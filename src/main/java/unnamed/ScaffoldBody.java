@@ -41,7 +41,7 @@ public final class ScaffoldBody implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        dx composer = (dx) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == DECK_EDITOR) {
             deckEditor(composer);
         } else {
@@ -51,19 +51,19 @@ public final class ScaffoldBody implements Function2 {
     }
 
     // A back button and a screen title.
-    private static void topBar(Function0 onBack, int titleRes, dx composer) {
+    private static void topBar(Function0 onBack, int titleRes, Composer composer) {
         String back = ts5.v(R.string.back, composer);
         ft2.i(onBack, null, true, null, null, null, db2.N(-1, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                lt0.a(db2.x(), back, null, DeckUiColors.textPrimary, (dx) c, 0, 4);
+                lt0.a(db2.x(), back, null, DeckUiColors.textPrimary, (Composer) c, 0, 4);
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
     }
 
-    private void deckEditor(dx composer) {
+    private void deckEditor(Composer composer) {
         DeckEditorUiState state = (DeckEditorUiState) v[1];
         topBar((Function0) v[18], R.string.deck_editor_title, composer);
         String step = ((Enum<?>) state.editorStep).name();
@@ -82,11 +82,11 @@ public final class ScaffoldBody implements Function2 {
     }
 
     // One settings section with its rows.
-    private static void section(int titleRes, dx composer, int key, Function2 rows) {
+    private static void section(int titleRes, Composer composer, int key, Function2 rows) {
         DeckUiHelper.settingsSection(ts5.v(titleRes, composer), db2.N(key, rows, composer), composer, 0);
     }
 
-    private void settings(dx composer) {
+    private void settings(Composer composer) {
         Function0 onBack = (Function0) v[1];
         SettingsViewModel settings = (SettingsViewModel) v[4];
         AppSettings current = (AppSettings) ((xf1) v[5]).getValue();
@@ -102,7 +102,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_game, composer, 101, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                dx rows = (dx) c;
+                Composer rows = (Composer) c;
                 DeckUiHelper.difficultySelector(DifficultyPreference.fromStored(current.difficulty), option -> settings.setDifficulty((DifficultyPreference) option),
                         rows, 0);
                 DeckUiHelper.timerSelector(TimerPreference.fromStored(current.roundDuration), option -> settings.setTimer((TimerPreference) option), rows, 0);
@@ -114,7 +114,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_feel, composer, 102, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                dx rows = (dx) c;
+                Composer rows = (Composer) c;
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_sound, rows), current.soundEnabled,
                         on -> settings.setSound((Boolean) on), null, null, rows, 0, 0x18);
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_vibration, rows), current.vibrationEnabled,
@@ -125,7 +125,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_privacy, composer, 103, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                dx rows = (dx) c;
+                Composer rows = (Composer) c;
                 DeckUiHelper.switchRow(ts5.v(R.string.settings_analytics, rows), current.isFirstFlagSet,
                         on -> settings.setAnalytics((Boolean) on), ts5.v(R.string.settings_analytics_subtitle, rows), null, rows, 0,
                         0x10);
@@ -137,7 +137,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_purchases, composer, 104, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                dx rows = (dx) c;
+                Composer rows = (Composer) c;
                 DeckUiHelper.purchaseRow(ts5.v(R.string.settings_party_plus, rows), current.partyPlus, onPrimaryNavigation, rows, 0);
                 boolean adsRemoved = current.removeAds || current.partyPlus;
                 Function0 buyRemoveAds = adsRemoved || activity == null ? null : () -> {
@@ -151,7 +151,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_data, composer, 105, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                dx rows = (dx) c;
+                Composer rows = (Composer) c;
                 DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_word_history, rows), () -> {
                     showResetHistory.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_about, composer, 106, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                DeckUiHelper.actionRow(ts5.v(R.string.settings_licenses, (dx) c), onSecondaryNavigation, null, true, (dx) c, 0, 12);
+                DeckUiHelper.actionRow(ts5.v(R.string.settings_licenses, (Composer) c), onSecondaryNavigation, null, true, (Composer) c, 0, 12);
                 return Unit.INSTANCE;
             }
         });

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScrollableListRestart implements Function2 {
     public final uq0 listSpec;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final r21 state;
     public final to1 contentPadding;
     public final of arrangement;
@@ -18,7 +18,7 @@ public final class ScrollableListRestart implements Function2 {
     public final Function1 content;
     public final int changed;
 
-    public ScrollableListRestart(uq0 listSpec, od1 modifier, r21 state, to1 contentPadding, of arrangement, mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, Function1 content, int changed) {
+    public ScrollableListRestart(uq0 listSpec, Modifier modifier, r21 state, to1 contentPadding, of arrangement, mf alignment, f70 flingBehavior, boolean userScrollEnabled, b9 overscrollEffect, Function1 content, int changed) {
         this.listSpec = listSpec;
         this.modifier = modifier;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ScrollableListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (dx) composer, ts5.x(changed | 1));
+        DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (Composer) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

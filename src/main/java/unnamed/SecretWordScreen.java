@@ -41,7 +41,7 @@ public final class SecretWordScreen implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final dx composer = (dx) p1;
+        final Composer composer = (Composer) p1;
         final int changed = (int) p2;
         int i = variant;
         Object unit = Unit.INSTANCE;
@@ -55,12 +55,12 @@ public final class SecretWordScreen implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 (binary 110) gives false.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    od1 revealCardShellModifier = an.O(cd2.b, 20.0f);
+                    Modifier revealCardShellModifier = an.O(cd2.b, 20.0f);
                     ck alignment = eq0.A;
                     gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
-                    od1 modifier = t7.q(composer, revealCardShellModifier);
+                    Modifier modifier = t7.q(composer, revealCardShellModifier);
                     uw.c.getClass();
                     rx factory = tw.b;
 
@@ -75,10 +75,10 @@ public final class SecretWordScreen implements Function2 {
                     jb4.H(composer, tw.g);
                     jb4.K(composer, tw.c, modifier);
 
-                    kn2 headerStyle = AppTypography.typography.h;
+                    TextStyle headerStyle = AppTypography.typography.h;
                     tm2.b(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
-                    kn2 wordBaseStyle = AppTypography.typography.b;
+                    TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     // A new OnboardingModifierLambdas is built and stored only when the value read equals xw.a.
                     // Otherwise the earlier object is reused across calls.
@@ -90,14 +90,14 @@ public final class SecretWordScreen implements Function2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, kn2.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
-                    kn2 labelStyle = AppTypography.typography.m;
+                    TextStyle labelStyle = AppTypography.typography.m;
                     tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
-                            kn2.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
+                            TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
-                    kn2 hintStyle = AppTypography.typography.k;
+                    TextStyle hintStyle = AppTypography.typography.k;
                     tm2.b(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
@@ -108,12 +108,12 @@ public final class SecretWordScreen implements Function2 {
 
             case 0: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    od1 paddedModifier = an.O(cd2.b, 20.0f);
+                    Modifier paddedModifier = an.O(cd2.b, 20.0f);
                     ck alignment = eq0.A;
                     gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
-                    od1 modifier = t7.q(composer, paddedModifier);
+                    Modifier modifier = t7.q(composer, paddedModifier);
                     uw.c.getClass();
                     rx factory = tw.b;
 
@@ -134,7 +134,7 @@ public final class SecretWordScreen implements Function2 {
                     // The header text comes from state.title, not from a string resource.
                     tm2.b(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
-                    kn2 wordBaseStyle = AppTypography.typography.b;
+                    TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     Object wordSemantics = composer.L();
                     if (wordSemantics == empty) {
@@ -145,14 +145,14 @@ public final class SecretWordScreen implements Function2 {
                     // Words longer than 48 characters get a smaller font size and line height
                     tm2.b(word, s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
-                            kn2.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
+                            TextStyle.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
-                    kn2 labelStyle = AppTypography.typography.m;
+                    TextStyle labelStyle = AppTypography.typography.m;
                     tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
-                            kn2.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
+                            TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -6,6 +6,6 @@ public final class SectionHeader {
     }
 
     public static void render(Step stage, UiModifier modifier, UiComposer composer, int changed) {
-        AppUtilsKt.StepIndicator(stage, modifier, (dx) composer, changed);
+        AppUtilsKt.StepIndicator(stage, modifier, (Composer) composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class SelectedCheckMark implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
-        dx composer = (dx) composerObject;
+        Composer composer = (Composer) composerObject;
         lt0.a(ux0.w(), null, cd2.f(ld1.a, 14.0f), ((VisualIdentity) palette).getA(), composer, 384, 0);
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class SettingsScreenRestart implements Function2 {
     public final PurchaseStarter purchaseLauncher;
     public final Function0 onResetHistory;
     public final Function0 onClearHistory;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SettingsScreenRestart(Function0 onBack, Function0 onPrimaryNavigation, Function0 onSecondaryNavigation, SettingsViewModel settings, UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, Function0 onResetHistory, Function0 onClearHistory, od1 modifier, int changed) {
+    public SettingsScreenRestart(Function0 onBack, Function0 onPrimaryNavigation, Function0 onSecondaryNavigation, SettingsViewModel settings, UserStateStore store, RoundBuilder billing, PurchaseStarter purchaseLauncher, Function0 onResetHistory, Function0 onClearHistory, Modifier modifier, int changed) {
         this.onBack = onBack;
         this.onPrimaryNavigation = onPrimaryNavigation;
         this.onSecondaryNavigation = onSecondaryNavigation;
@@ -34,7 +34,7 @@ public final class SettingsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.settingsScreen(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing, purchaseLauncher, onResetHistory, onClearHistory, modifier, (dx) composer, ts5.x(changed | 1));
+        DeckUiHelper.settingsScreen(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing, purchaseLauncher, onResetHistory, onClearHistory, modifier, (Composer) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

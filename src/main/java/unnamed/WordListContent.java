@@ -26,7 +26,7 @@ public final class WordListContent implements Function1 {
             DeckWord word = (DeckWord) entry;
             items.item(word.wordId, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 DeckUiHelper.wordCard(word, () -> onBeginEdit.invoke(word), () -> onToggle.invoke(word.wordId),
-                        () -> onDelete.invoke(word.wordId), () -> onDuplicate.invoke(word.wordId), (dx) composer, 0);
+                        () -> onDelete.invoke(word.wordId), () -> onDuplicate.invoke(word.wordId), (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -18,10 +18,10 @@ public final class WordsStepRestart implements Function2 {
     public final Function1 onDuplicate;
     public final Function0 onGoToDetails;
     public final Function0 onGoToReview;
-    public final od1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public WordsStepRestart(DeckEditorUiState state, Function1 onWordChange, Function1 onHintChange, Function0 onSubmit, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggle, Function1 onDelete, Function1 onDuplicate, Function0 onGoToDetails, Function0 onGoToReview, od1 modifier, int changed) {
+    public WordsStepRestart(DeckEditorUiState state, Function1 onWordChange, Function1 onHintChange, Function0 onSubmit, Function1 onBeginEdit, Function0 onCancelEdit, Function1 onToggle, Function1 onDelete, Function1 onDuplicate, Function0 onGoToDetails, Function0 onGoToReview, Modifier modifier, int changed) {
         this.state = state;
         this.onWordChange = onWordChange;
         this.onHintChange = onHintChange;
@@ -39,7 +39,7 @@ public final class WordsStepRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.wordsStep(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete, onDuplicate, onGoToDetails, onGoToReview, modifier, (dx) composer, ts5.x(changed | 1));
+        DeckUiHelper.wordsStep(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete, onDuplicate, onGoToDetails, onGoToReview, modifier, (Composer) composer, ts5.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public class CategoryScreenTest {
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         CategoryScreenContent content = new CategoryScreenContent(new CategoryState(categories, false), model.selectedCategory(), model,
                 id -> model.selectCategory((String) id), new View(context), () -> null, () -> ++continued);
-        return new dx(locals).compose((composer, changed) -> content.invoke(null, composer, 0));
+        return new Composer(locals).compose((composer, changed) -> content.invoke(null, composer, 0));
     }
 
     private static ScreenNode find(List<ScreenNode> nodes, String label) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: a() is copy() with the changed values.
 package unnamed;
 
-public final class kn2 {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -9,7 +9,7 @@ public final class kn2 {
     public final long letterSpacing;
     public final long lineHeight;
 
-    public kn2(long color, long fontSize, Object fontWeight, cl0 fontFamily, long letterSpacing, long lineHeight) {
+    public TextStyle(long color, long fontSize, Object fontWeight, cl0 fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -19,9 +19,9 @@ public final class kn2 {
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight...); 0 and null keep the base's. */
-    public static kn2 a(kn2 base, long color, long fontSize, Object fontWeight, cl0 fontFamily, long letterSpacing,
+    public static TextStyle a(TextStyle base, long color, long fontSize, Object fontWeight, cl0 fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int defaults) {
-        return new kn2(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
+        return new TextStyle(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, fontFamily != null ? fontFamily : base.fontFamily,
                 letterSpacing != 0L ? letterSpacing : base.letterSpacing, lineHeight != 0L ? lineHeight : base.lineHeight);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public interface od1 {
-    default od1 d(od1 other) {
+public interface Modifier {
+    default Modifier d(Modifier other) {
         if (other == null || other instanceof ld1) {
             return this;
         }
@@ -12,7 +12,7 @@ public interface od1 {
     }
 
     /** Adds this modifier's elements, outermost first. */
-    default void collect(List<od1> out) {
+    default void collect(List<Modifier> out) {
         out.add(this);
     }
 }

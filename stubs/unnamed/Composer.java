@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class dx extends UiComposer {
+public class Composer extends UiComposer {
     private static final class Group {
         final String path;
         final List<Object> slots;
@@ -46,7 +46,7 @@ public class dx extends UiComposer {
     /** Whether nodes are being inserted; the stand-in never builds real nodes. */
     public boolean S;
 
-    public dx(Map<Object, Object> locals) {
+    public Composer(Map<Object, Object> locals) {
         this.locals = locals;
     }
 
@@ -67,7 +67,7 @@ public class dx extends UiComposer {
             }
         });
         slotsByGroup.keySet().retainAll(entered);
-        left.forEach(dx::forget);
+        left.forEach(Composer::forget);
         return nodes;
     }
 
@@ -170,12 +170,12 @@ public class dx extends UiComposer {
     }
 
     /** Notes a modifier about to be set on the next layout node (ComposedModifier's materialize). */
-    public od1 materialize(od1 modifier) {
+    public Modifier materialize(Modifier modifier) {
         pendingClick = null;
         if (modifier != null) {
-            List<od1> elements = new ArrayList<>();
+            List<Modifier> elements = new ArrayList<>();
             modifier.collect(elements);
-            for (od1 element : elements) {
+            for (Modifier element : elements) {
                 if (element instanceof ClickableModifier) {
                     pendingClick = (ClickableModifier) element;
                 }
