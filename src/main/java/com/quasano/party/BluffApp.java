@@ -15,10 +15,8 @@ import unnamed.GatedFlagSource;
 import unnamed.InAppBillingService;
 import unnamed.ModeFlagSource;
 import unnamed.PrimaryFlagRegistry;
-import unnamed.PrimaryFlagSource;
 import unnamed.QuestionPackLoader;
 import unnamed.SecondaryFlagRegistry;
-import unnamed.SecondaryFlagSource;
 import unnamed.StateSlot;
 import unnamed.SuspendTask;
 import unnamed.TransientStateHolder;
@@ -52,11 +50,9 @@ public final class BluffApp extends Application {
         GatedFlagSource primarySource = new GatedFlagSource(3, FlagMode.PRIMARY, firstFlagReader, new StateSlot(null));
         ModeFlagSource secondarySource = new ModeFlagSource(FlagMode.SECONDARY, 5, secondFlagReader);
 
-        PrimaryFlagSource previousPrimary = PrimaryFlagRegistry.current;
         // Both registries are replaced before the startup coroutines launch, so every coroutine
         // started here sees these sources.
         PrimaryFlagRegistry.current = primarySource;
-        SecondaryFlagSource previousSecondary = SecondaryFlagRegistry.current;
         SecondaryFlagRegistry.current = secondarySource;
 
         // The Google Play connection is started before the billing coroutine is launched on the
