@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text composable under another name (tm2 holds it): shows its string; a clickable modifier makes it a control.
+// Stand-in for Material 3's Text composable under another name (TextViews holds it): shows its string; a clickable modifier makes it a control.
 package unnamed;
 
 public final class Label {

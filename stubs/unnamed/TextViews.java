@@ -1,5 +1,8 @@
-// Stand-in for Material 3's Text composable under the name the code calls: tm2's b (shows its string; a clickable modifier makes it a control).
+// Stand-in for Material 3's Text composable under the name the code calls: shows its string (a clickable modifier makes it a control).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class TextViews {
     private TextViews() {
@@ -8,7 +11,17 @@ public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             UiComposer composer, int changed, int changed1, int defaults) {
-        tm2.b(text, modifier instanceof Modifier ? (Modifier) modifier : null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
-                maxLines, minLines, null, (Composer) composer, changed, changed1, defaults);
+        if (modifier instanceof Modifier) {
+            List<Modifier> elements = new ArrayList<>();
+            ((Modifier) modifier).collect(elements);
+            for (Modifier element : elements) {
+                if (element instanceof ClickableModifier) {
+                    ClickableModifier click = (ClickableModifier) element;
+                    ((Composer) composer).recordButton(text, click);
+                    return;
+                }
+            }
+        }
+        ((Composer) composer).recordText(text);
     }
 }

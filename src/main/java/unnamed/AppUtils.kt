@@ -964,7 +964,7 @@ fun CategoryCard(
         if (!(1.0f > 0.0)) {
             fv0.a("invalid weight; must be greater than zero")
         }
-        tm2.b(
+        TextViews.text(
             categoryName, o11(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false), nameColor,
             0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 384, 24960, 110584
         )
@@ -982,7 +982,7 @@ fun CategoryCard(
         a04.i(composer, cd2.c(base, 4.0f))
         val description = category.shortDescription
         val descriptionStyle = typography.l
-        tm2.b(
+        TextViews.text(
             description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle,
             composer, 384, 24960, 110586
         )
@@ -992,7 +992,7 @@ fun CategoryCard(
             a04.i(composer, cd2.c(base, 6.0f))
             val wordsText = ts5.w(R.string.words_count_format, arrayOf<Any>(words), composer)
             val wordsStyle = typography.o
-            tm2.b(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
+            TextViews.text(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
         } else {
             composer.W(-354640009)
         }
@@ -1277,10 +1277,10 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         headingSlot = OnboardingModifierLambdas(8)
                         composer.h0(headingSlot)
                     }
-                    tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    TextViews.text(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_vote_body, composer)
                     val bodyStyle = typography.j
-                    tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+                    TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                     composer.p(false)
                 } else {
                     composer.W(-1814249455)
@@ -1294,10 +1294,10 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         headingSlot = OnboardingModifierLambdas(7)
                         composer.h0(headingSlot)
                     }
-                    tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    TextViews.text(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_clue_body, composer)
                     val bodyStyle = typography.j
-                    tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+                    TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                     composer.p(false)
                 }
             } else {
@@ -1312,10 +1312,10 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                     headingSlot = OnboardingModifierLambdas(6)
                     composer.h0(headingSlot)
                 }
-                tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                TextViews.text(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                 val body = g10.g(base, 12.0f, composer, R.string.onboarding_secret_body, composer)
                 val bodyStyle = typography.j
-                tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+                TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                 composer.p(false)
             }
         } else {
@@ -1335,13 +1335,13 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
             val display = typography.d
             val displayFont = AppTypography.displayFont
             val line1Style = TextStyle.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
-            tm2.b(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
+            TextViews.text(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
             val line2 = ts5.v(R.string.onboarding_welcome_line2, composer)
             val line2Style = TextStyle.a(typography.d, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
-            tm2.b(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
+            TextViews.text(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
             val body = g10.g(base, 16.0f, composer, R.string.onboarding_welcome_body, composer)
             val bodyStyle = typography.j
-            tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+            TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
             composer.p(false)
         }
         composer.p(true)
@@ -1703,7 +1703,7 @@ fun StepIndicator(
             val labelBase = AppTypography.typography.o
             val labelFont = AppTypography.displayFont
             val labelStyle = TextStyle.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
-            tm2.b(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
+            TextViews.text(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)
 
             // Connector line between steps

@@ -25,7 +25,7 @@ public final class DeckEditorTexts implements Function2 {
         Composer composer = (Composer) composerArg;
         String text = ts5.v(TEXTS[kind], composer);
         if (kind < 6) {
-            tm2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             lt0.a(new st0(ICONS[kind - 6]), text, null, 0L, composer, 0, 12);
         }

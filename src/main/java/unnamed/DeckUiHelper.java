@@ -1321,7 +1321,7 @@ public abstract class DeckUiHelper {
             k42 shape = l42.b(12.0F);
             TextStyle style = AppTypography.typography.n;
             long textColor = selected ? DeckUiColors.selectedChipText : DeckUiColors.textBody;
-            tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, jb4.i), selected, new x22(3), onClick),
+            TextViews.text(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, jb4.i), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
@@ -1673,8 +1673,8 @@ public abstract class DeckUiHelper {
             }
             Function1 titleSemantics = (Function1) cached;
             ld1 base = ld1.a;
-            tm2.b(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            tm2.b(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             a04.i(composer, cd2.c(base, 20.0F));
             String name = state.deckName;
@@ -1700,7 +1700,7 @@ public abstract class DeckUiHelper {
             a04.i(composer, cd2.c(base, 12.0F));
             uz2.d(state.deckDescription, onDescriptionChange, cd2.b(base, 1.0F), false, null, db2.f, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
-            tm2.b(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             a04.i(composer, cd2.c(base, 12.0F));
@@ -1769,7 +1769,7 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_difficulty, composer);
             TextStyle titleStyle = AppTypography.typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
             Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
@@ -1865,7 +1865,7 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_timer, composer);
             TextStyle titleStyle = AppTypography.typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, cd2.c(base, 8.0F));
             Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
@@ -2068,12 +2068,12 @@ public abstract class DeckUiHelper {
             a04.i(composer, cd2.f(base, 10.0F));
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             String status = owned ? g10.f(composer, -307317753, R.string.purchase_status_owned, composer, false)
                     : g10.f(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
             TextStyle statusStyle = typography.m;
-            tm2.b(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextViews.text(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -2133,10 +2133,10 @@ public abstract class DeckUiHelper {
             }
             Function1 titleSemantics = (Function1) cached;
             ld1 base = ld1.a;
-            tm2.b(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            TextViews.text(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             a04.i(composer, cd2.c(base, 8.0F));
-            tm2.b(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
@@ -2174,9 +2174,9 @@ public abstract class DeckUiHelper {
                 jb4.K(composer, setLocals, noticeLocals);
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
                 jb4.K(composer, setModifier, noticeMaterialized);
-                tm2.b(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
-                tm2.b(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.k, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
@@ -2196,7 +2196,7 @@ public abstract class DeckUiHelper {
             }
             Iterator preview = jt.O0(enabledWords, 8).iterator();
             while (preview.hasNext()) {
-                tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             }
             composer.p(false);
@@ -2204,7 +2204,7 @@ public abstract class DeckUiHelper {
             // give a format argument of 4.
             if (state.b() > 8) {
                 composer.W(-2139427186);
-                tm2.b(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
+                TextViews.text(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, TextStyle.a(AppTypography.typography.k, DeckUiColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131070);
             } else {
@@ -2289,7 +2289,7 @@ public abstract class DeckUiHelper {
             composer.p(false);
             TextStyle labelStyle = AppTypography.typography.i;
             long labelColor = enabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted;
-            tm2.b(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
+            TextViews.text(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
                     0, 131064);
             composer.p(true);
         } else {
@@ -2493,7 +2493,7 @@ public abstract class DeckUiHelper {
                 cached = new m62(15);
                 composer.h0(cached);
             }
-            tm2.b(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextViews.text(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             a04.i(composer, cd2.c(base, 12.0F));
             Modifier fullWidth = cd2.b(base, 1.0F);
@@ -2615,11 +2615,11 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, columnMaterialized);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             if (subtitleText != null) {
                 composer.W(-530882709);
                 TextStyle subtitleStyle = typography.l;
-                tm2.b(subtitleText, null, DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                TextViews.text(subtitleText, null, DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
             } else {
                 composer.W(-558846755);
@@ -2713,10 +2713,10 @@ public abstract class DeckUiHelper {
             mr2 typography = AppTypography.typography;
             TextStyle wordStyle = typography.h;
             cl0 titleFont = AppTypography.displayFont;
-            tm2.b(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(wordStyle, word.isEnabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
                     131070);
-            tm2.b(word.imposterHint, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+            TextViews.text(word.imposterHint, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                     TextStyle.a(typography.l, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             composer.p(true);
             boolean enabled = word.isEnabled;
@@ -2831,12 +2831,12 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, materialized);
             String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
             mr2 typography = AppTypography.typography;
-            tm2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(typography.g, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
             if (state.b() < 10) {
                 composer.W(1323904273);
                 // Shows the shortfall to 10; for example, 7 words gives 3.
-                tm2.b(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
+                TextViews.text(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, TextStyle.a(typography.k, DeckUiColors.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 0, 131070);
             } else {

@@ -77,7 +77,7 @@ public final class PlayerListContent implements Function1 {
             composer.p(false);
         } else {
             composer.W(-1820127560);
-            tm2.b(name, null, Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            TextViews.text(name, null, Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
             Buttons.secondaryButton(ts5.w(R.string.rename_player, new Object[]{name}, composer), () -> selectPlayer.invoke(player.id), null, true, composer, 0, 0);
             composer.p(false);
         }

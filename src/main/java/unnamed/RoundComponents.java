@@ -14,12 +14,12 @@ public final class RoundComponents {
     /** Whose turn it is to give a clue (clue is the player's name), when there is one. */
     public static void clueSection(Object clue, Composer composer, int changed) {
         if (clue != null) {
-            tm2.b(ts5.t(R.string.discussion_clue_turn, new Object[]{clue}, composer), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            TextViews.text(ts5.t(R.string.discussion_clue_turn, new Object[]{clue}, composer), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
         }
     }
 
     public static void notice(PendingNotice notice, Composer composer, int changed) {
-        tm2.b(notice.message, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
+        TextViews.text(notice.message, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
         if (notice.action != null) {
             Buttons.secondaryButton(notice.actionLabel, notice.action, null, true, composer, 0, 0);
         }
@@ -29,7 +29,7 @@ public final class RoundComponents {
     public static void playerList(List players, Object current, Composer composer, int changed) {
         for (Object player : players) {
             String name = player instanceof PlayerEntry ? ((PlayerEntry) player).a : String.valueOf(player);
-            tm2.b(name, null, player.equals(current) ? Colors.accent : Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            TextViews.text(name, null, player.equals(current) ? Colors.accent : Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
         }
     }
 
@@ -52,8 +52,8 @@ public final class RoundComponents {
             Buttons.secondaryButton(dismissLabel, onDismiss, null, true, composer, 0, 0);
             return Unit.INSTANCE;
         }, (c, ch) -> {
-            tm2.b(title, null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.m, composer, 0, 0, 131066);
-            tm2.b(body, null, Colors.gray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
+            TextViews.text(title, null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.m, composer, 0, 0, 131066);
+            TextViews.text(body, null, Colors.gray, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.b, composer, 0, 0, 131066);
             return Unit.INSTANCE;
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

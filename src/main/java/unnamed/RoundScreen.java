@@ -201,7 +201,7 @@ public final class RoundScreen implements Function3 {
                             titleSemantics = new SemanticsAction(18);
                             composer.h0(titleSemantics);
                         }
-                        tm2.b(title, s92.a(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                        TextViews.text(title, s92.a(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                         a04.i(composer, cd2.c(modifier, 8.0F));
                         int supportingGroup;
                         int supportingRes;
@@ -219,7 +219,7 @@ public final class RoundScreen implements Function3 {
                         }
                         String supporting = ComposeOutlines.replaceGroupString(composer, supportingGroup, supportingRes, composer, false);
                         TextStyle supportingStyle = typography.j;
-                        tm2.b(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
+                        TextViews.text(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
                         a04.i(composer, cd2.c(modifier, 16.0F));
                         // CLASSIC draws no mode line and no spacer, only an empty group.
                         if (mode != RoundMode.CLASSIC) {
@@ -252,7 +252,7 @@ public final class RoundScreen implements Function3 {
                                 modeText = ComposeOutlines.replaceGroupString(composer, modeGroup, modeRes, composer, false);
                             }
                             TextStyle modeStyle = typography.m;
-                            tm2.b(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
+                            TextViews.text(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
                             a04.i(composer, cd2.c(modifier, 8.0F));
                         } else {
                             composer.W(-1774106314);
@@ -455,7 +455,7 @@ public final class RoundScreen implements Function3 {
                         jb4.K(composer, setModifier, footerMaterialized);
                         String summary = ts5.t(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
                         TextStyle summaryStyle = TextStyles.styles.k;
-                        tm2.b(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
+                        TextViews.text(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
                         String continueText = ComposeOutlines.spacedString(modifier, 12.0F, composer, R.string.continue_action, composer);
                         // For example, 2 players gives false, 3 and 15 give true, and 16 gives
                         // false. The flag is passed to the button, which is drawn in every case.

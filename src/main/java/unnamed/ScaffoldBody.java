@@ -60,7 +60,7 @@ public final class ScaffoldBody implements Function2 {
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
-        tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
+        TextViews.text(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
     }
 
     private void deckEditor(Composer composer) {
@@ -177,7 +177,7 @@ public final class ScaffoldBody implements Function2 {
         Object message = messageState.getValue();
         if (message != null) {
             composer.W(107);
-            tm2.b((String) message, null, DeckUiColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.j, composer, 0, 0, 131066);
+            TextViews.text((String) message, null, DeckUiColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.j, composer, 0, 0, 131066);
         } else {
             composer.W(108);
         }

@@ -76,7 +76,7 @@ public final class SecretWordScreen implements Function2 {
                     jb4.K(composer, tw.c, modifier);
 
                     TextStyle headerStyle = AppTypography.typography.h;
-                    tm2.b(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
+                    TextViews.text(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
@@ -90,15 +90,15 @@ public final class SecretWordScreen implements Function2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    TextViews.text(word.toUpperCase(Locale.ROOT), s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
-                    tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
+                    TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextViews.text(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
                     TextStyle hintStyle = AppTypography.typography.k;
-                    tm2.b(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                    TextViews.text(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -132,7 +132,7 @@ public final class SecretWordScreen implements Function2 {
                     // 28 and 34.
                     int secretWordLength = word.length();
                     // The header text comes from state.title, not from a string resource.
-                    tm2.b(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
+                    TextViews.text(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
                     a04.i(composer, cd2.c(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
@@ -143,15 +143,15 @@ public final class SecretWordScreen implements Function2 {
                         composer.h0(wordSemantics);
                     }
                     // Words longer than 48 characters get a smaller font size and line height
-                    tm2.b(word, s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
+                    TextViews.text(word, s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
                             TextStyle.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
-                    tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
+                    TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextViews.text(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {

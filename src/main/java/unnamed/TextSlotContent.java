@@ -19,7 +19,7 @@ public final class TextSlotContent implements Function2 {
         mr2 typography = AppTypography.typography;
         TextStyle style = kind == 4 ? typography.i : kind == 5 ? typography.b : typography.l;
         long color = kind == 4 ? DeckUiColors.textPrimary : kind == 5 ? DeckUiColors.textBody : DeckUiColors.errorText;
-        tm2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        TextViews.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }
 }
