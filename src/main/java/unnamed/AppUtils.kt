@@ -870,7 +870,7 @@ fun CategoryCard(
         jb4.K(composer, setModifier, columnModifier)
 
         // Header row: icon and badges
-        val fillWidth = cd2.b(base, 1.0f)
+        val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
         val centerVertically = eq0.w
         val headerPolicy = o42.a(vq2.q, centerVertically, composer, 54)
         val headerHash = composer.T.hashCode()
@@ -930,7 +930,7 @@ fun CategoryCard(
         )
         composer.p(true)
         composer.p(true)
-        a04.i(composer, cd2.c(base, 12.0f))
+        a04.i(composer, SizeKt.height(base, 12.0f))
 
         // Name row
         val startAlignment = eq0.x
@@ -973,13 +973,13 @@ fun CategoryCard(
             val lockIcon = ts5.n()
             val lockedDescription = ts5.v(R.string.locked, composer)
             val tint = if (isPremium) palette.b else AppColors.textSecondary
-            lt0.a(lockIcon, lockedDescription, cd2.f(an.R(base, 6.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), tint, composer, 384, 0)
+            lt0.a(lockIcon, lockedDescription, SizeKt.size(an.R(base, 6.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), tint, composer, 384, 0)
         } else {
             composer.W(-709712366)
         }
         composer.p(false)
         composer.p(true)
-        a04.i(composer, cd2.c(base, 4.0f))
+        a04.i(composer, SizeKt.height(base, 4.0f))
         val description = category.shortDescription
         val descriptionStyle = typography.l
         TextViews.text(
@@ -989,7 +989,7 @@ fun CategoryCard(
         // A word count of 0 hides this line.
         if (words > 0 && !isPremium) {
             composer.W(-345244684)
-            a04.i(composer, cd2.c(base, 6.0f))
+            a04.i(composer, SizeKt.height(base, 6.0f))
             val wordsText = ts5.w(R.string.words_count_format, arrayOf<Any>(words), composer)
             val wordsStyle = typography.o
             TextViews.text(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
@@ -1014,7 +1014,7 @@ fun OnboardingClueIllustration(changed: Int, composer: Composer) {
     composer.Y(-1888210614)
     if (composer.O(changed and 1, changed != 0)) {
         val clueFlippedCd = ts5.v(R.string.onboarding_clue_illustration_cd, composer)
-        val sized = cd2.f(ld1.a, 220.0f)
+        val sized = SizeKt.size(ld1.a, 220.0f)
         val descriptionChanged = composer.f(clueFlippedCd)
         var semanticsSlot = composer.L()
         val empty = xw.a
@@ -1050,7 +1050,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
     composer.Y(1304403566)
     if (composer.O(changed and 1, changed != 0)) {
         val secretFlippedCd = ts5.v(R.string.onboarding_secret_illustration_cd, composer)
-        val sized = cd2.f(ld1.a, 220.0f)
+        val sized = SizeKt.size(ld1.a, 220.0f)
         val descriptionChanged = composer.f(secretFlippedCd)
         var semanticsSlot = composer.L()
         val empty = xw.a
@@ -1241,7 +1241,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
     val dirty = if ((changed and 6) == 0) changed or (if (composer.d(page)) 4 else 2) else changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         composer.j(AppThemeLocals.spacing) as ThemeSpacing
-        val fillMax = cd2.b
+        val fillMax = SizeKt.FillWholeMaxSize
         val centerHorizontally = eq0.A
         val columnPolicy = eu.a(vq2.o, centerHorizontally, composer, 54)
         val columnHash = composer.T.hashCode()
@@ -1322,14 +1322,14 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
             composer.W(-1816732741)
             val logo = jx4.z(R.drawable.quasano_logo, composer)
             val appName = ts5.v(R.string.app_name, composer)
-            val logoSize = cd2.b(base, 0.72f)
+            val logoSize = SizeKt.fillMaxWidth(base, 0.72f)
             var logoSemanticsSlot = composer.L()
             if (logoSemanticsSlot === empty) {
                 logoSemanticsSlot = OnboardingModifierLambdas(5)
                 composer.h0(logoSemanticsSlot)
             }
             nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
-            a04.i(composer, cd2.c(base, 20.0f))
+            a04.i(composer, SizeKt.height(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
             val typography = AppTypography.typography
             val display = typography.d
@@ -1432,7 +1432,7 @@ fun PageIndicator(
     val dirty = (if (composer.d(currentPage)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val base = ld1.a
-        val fillWidth = cd2.b(base, 1.0f)
+        val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
         val rowPolicy = o42.a(vq2.o, eq0.x, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
@@ -1456,7 +1456,7 @@ fun PageIndicator(
             val selected = index == currentPage
             hn.a(
                 h23.h(
-                    la1.q(cd2.f(an.Q(base, 4.0f, 0.0f, 2), if (selected) 10.0f else 8.0f), l42.a),
+                    la1.q(SizeKt.size(an.Q(base, 4.0f, 0.0f, 2), if (selected) 10.0f else 8.0f), l42.a),
                     if (selected) AppColors.indicatorActive else rt.b(0.45f, AppColors.textSecondary),
                     jb4.i
                 ),
@@ -1607,7 +1607,7 @@ fun StepIndicator(
             }
             currentIndex++
         }
-        val fillWidth = cd2.b(modifier, 1.0f)
+        val fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
         val startAlignment = eq0.x
         val rowPolicy = o42.a(vq2.o, startAlignment, composer, 54)
         val rowHash = composer.T.hashCode()
@@ -1661,7 +1661,7 @@ fun StepIndicator(
             val setModifier = tw.c
             jb4.K(composer, setModifier, columnModifier)
             // Active and completed dots are size 14, upcoming ones 7.
-            val dot = la1.q(cd2.f(base, if (!isActive && !isCompleted) 7.0f else 14.0f), l42.a)
+            val dot = la1.q(SizeKt.size(base, if (!isActive && !isCompleted) 7.0f else 14.0f), l42.a)
             val dotColor = rt.b(if (isCompleted) 0.9f else 1.0f, (stepColor.value as rt).a)
             val rectangle = jb4.i
             val dotModifier = h23.h(dot, dotColor, rectangle)
@@ -1683,13 +1683,13 @@ fun StepIndicator(
                 composer.W(-1242242647)
                 val checkIcon = ux0.w()
                 val checkTint = AppColors.onStepDone
-                lt0.a(checkIcon, null, cd2.f(base, 10.0f), checkTint, composer, 3504, 0)
+                lt0.a(checkIcon, null, SizeKt.size(base, 10.0f), checkTint, composer, 3504, 0)
             } else {
                 composer.W(-1245498143)
             }
             composer.p(false)
             composer.p(true)
-            a04.i(composer, cd2.c(base, 6.0f))
+            a04.i(composer, SizeKt.height(base, 6.0f))
             val stepLabel: String
             if (isCompleted) {
                 composer.W(-1333984305)
@@ -1711,7 +1711,7 @@ fun StepIndicator(
                 composer.W(288205038)
                 hn.a(
                     h23.h(
-                        la1.q(cd2.c(cd2.j(an.Q(base, 12.0f, 0.0f, 2), 28.0f), 2.0f), l42.b(1.0f)),
+                        la1.q(SizeKt.height(SizeKt.width(an.Q(base, 12.0f, 0.0f, 2), 28.0f), 2.0f), l42.b(1.0f)),
                         if (index < currentIndex) rt.b(0.7f, AppColors.stepDoneLine) else AppColors.outline,
                         rectangle
                     ),
@@ -1738,7 +1738,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
     composer.Y(-1455406343)
     if (composer.O(changed and 1, changed != 0)) {
         val voteCd = ts5.v(R.string.onboarding_vote_illustration_cd, composer)
-        val sized = cd2.f(ld1.a, 220.0f)
+        val sized = SizeKt.size(ld1.a, 220.0f)
         val descriptionChanged = composer.f(voteCd)
         var semanticsSlot = composer.L()
         val empty = xw.a

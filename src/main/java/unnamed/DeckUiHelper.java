@@ -838,7 +838,7 @@ public abstract class DeckUiHelper {
             appliedModifier = ld1.a;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
-            Modifier clipped = la1.q(cd2.f(appliedModifier, size), l42.b(0.28F * size));
+            Modifier clipped = la1.q(SizeKt.size(appliedModifier, size), l42.b(0.28F * size));
             long startColor = rt.b(0.42F, colors.a);
             gradient[0] = new rt(startColor);
             long middleColor = rt.b(0.18F, colors.b);
@@ -1299,7 +1299,7 @@ public abstract class DeckUiHelper {
                     return;
             }
             long tint = colors.a;
-            lt0.a(icon, null, cd2.f(appliedModifier, size * 0.42F), tint, composer, 48, 0);
+            lt0.a(icon, null, SizeKt.size(appliedModifier, size * 0.42F), tint, composer, 48, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -1642,7 +1642,7 @@ public abstract class DeckUiHelper {
             long labelColor = DeckUiColors.textLabel;
             bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, DeckUiColors.textMuted,
                     composer, 2122311420);
-            Modifier scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
+            Modifier scrolled = scrollModifier(SizeKt.fillMaxWidth(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
@@ -1676,7 +1676,7 @@ public abstract class DeckUiHelper {
             TextViews.text(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-            a04.i(composer, cd2.c(base, 20.0F));
+            a04.i(composer, SizeKt.height(base, 20.0F));
             String name = state.deckName;
             String nameError = state.deckNameError;
             boolean hasNameError = nameError != null;
@@ -1695,15 +1695,15 @@ public abstract class DeckUiHelper {
             // dirty & 0x70 passes onNameChange's slot straight through as the field's
             // second-parameter slot. The description field below gets onDescriptionChange's slot
             // shifted down by 3.
-            uz2.d(name, onNameChange, cd2.b(base, 1.0F), false, null, db2.e, supportingText, hasNameError, null, null, null,
+            uz2.d(name, onNameChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, db2.e, supportingText, hasNameError, null, null, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180180, 12582912, 4050872);
-            a04.i(composer, cd2.c(base, 12.0F));
-            uz2.d(state.deckDescription, onDescriptionChange, cd2.b(base, 1.0F), false, null, db2.f, null, false, null, null, null,
+            a04.i(composer, SizeKt.height(base, 12.0F));
+            uz2.d(state.deckDescription, onDescriptionChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, db2.f, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
             TextViews.text(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
-            a04.i(composer, cd2.c(base, 12.0F));
+            a04.i(composer, SizeKt.height(base, 12.0F));
             nf accentSpacing = new nf(12.0F, new wv(1));
             // The accent content is rebuilt when state changes or when onAccentSelect's slot
             // reports a change (2048 under 0x1c00).
@@ -1727,7 +1727,7 @@ public abstract class DeckUiHelper {
             // The name must be non-empty and at most 40 characters.
             boolean nameValid = (normalizedName.length() == 0 ? DeckNameEmpty.S : normalizedName.length() > CustomDeckRules.NAME_MAX ? DeckNameTooLong.S : DeckNameOk.S)
                     instanceof DeckNameOk;
-            la1.c(continueLabel, onContinue, cd2.b(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
+            la1.c(continueLabel, onContinue, SizeKt.fillMaxWidth(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
             composer.R();
@@ -1770,8 +1770,8 @@ public abstract class DeckUiHelper {
             String title = ts5.v(R.string.settings_default_difficulty, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            a04.i(composer, cd2.c(base, 8.0F));
-            Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
+            a04.i(composer, SizeKt.height(base, 8.0F));
+            Modifier rowModifier = s92.a(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
@@ -1866,8 +1866,8 @@ public abstract class DeckUiHelper {
             String title = ts5.v(R.string.settings_default_timer, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            a04.i(composer, cd2.c(base, 8.0F));
-            Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
+            a04.i(composer, SizeKt.height(base, 8.0F));
+            Modifier rowModifier = s92.a(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
             p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
@@ -2011,7 +2011,7 @@ public abstract class DeckUiHelper {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(owned) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickable = ld1.a;
-            Modifier fullWidth = cd2.b(clickable, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(clickable, 1.0F);
             Modifier base;
             // The row is clickable only when onClick is non-null. The inner row always uses the
             // plain base.
@@ -2064,8 +2064,8 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setModifier, innerMaterialized);
             st0 icon = ts5.i();
             long iconTint = DeckUiColors.purchaseIcon;
-            lt0.a(icon, null, cd2.f(base, 18.0F), iconTint, composer, 432, 0);
-            a04.i(composer, cd2.f(base, 10.0F));
+            lt0.a(icon, null, SizeKt.size(base, 18.0F), iconTint, composer, 432, 0);
+            a04.i(composer, SizeKt.size(base, 10.0F));
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -2091,7 +2091,7 @@ public abstract class DeckUiHelper {
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
-            Modifier scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
+            Modifier scrolled = scrollModifier(SizeKt.fillMaxWidth(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             lf columnArrangement = vq2.n;
@@ -2135,15 +2135,15 @@ public abstract class DeckUiHelper {
             ld1 base = ld1.a;
             TextViews.text(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
-            a04.i(composer, cd2.c(base, 8.0F));
+            a04.i(composer, SizeKt.height(base, 8.0F));
             TextViews.text(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
             if (state.b() < 10) {
                 composer.W(-2140663466);
-                a04.i(composer, cd2.c(base, 16.0F));
-                Modifier fullWidth = cd2.b(base, 1.0F);
+                a04.i(composer, SizeKt.height(base, 16.0F));
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 ((ThemeShapes) composer.j(AppThemeLocals.shapes)).getClass();
                 Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, jb4.i), 16.0F);
                 sa1 boxPolicy = hn.c(eq0.n, false);
@@ -2184,7 +2184,7 @@ public abstract class DeckUiHelper {
                 composer.W(2132800804);
             }
             composer.p(false);
-            a04.i(composer, cd2.c(base, 20.0F));
+            a04.i(composer, SizeKt.height(base, 20.0F));
             composer.W(208073782);
             Iterable words = state.deckWords;
             // Only enabled words go to the preview, which passes them to jt.O0 with 8.
@@ -2211,12 +2211,12 @@ public abstract class DeckUiHelper {
                 composer.W(2132800804);
             }
             composer.p(false);
-            la1.d(g10.g(base, 32.0F, composer, R.string.save_deck, composer), onSave, cd2.b(base, 1.0F), false, null,
+            la1.d(g10.g(base, 32.0F, composer, R.string.save_deck, composer), onSave, SizeKt.fillMaxWidth(base, 1.0F), false, null,
                     composer, dirty & 0x70 | 0x180, 24);
             String playLabel = g10.g(base, 12.0F, composer, R.string.play, composer);
             // Play uses the same 10-word minimum as the notice above.
             boolean canPlay = state.b() >= 10;
-            la1.c(playLabel, onPlay, cd2.b(base, 1.0F), canPlay, composer, dirty >> 3 & 0x70 | 0x180, 16);
+            la1.c(playLabel, onPlay, SizeKt.fillMaxWidth(base, 1.0F), canPlay, composer, dirty >> 3 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
             composer.R();
@@ -2259,7 +2259,7 @@ public abstract class DeckUiHelper {
                 enabled = true;
             }
             ld1 base = ld1.a;
-            Modifier padded = an.Q(ft2.l(la1.q(cd2.b(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
+            Modifier padded = an.Q(ft2.l(la1.q(SizeKt.fillMaxWidth(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
                     14.0F, 1);
             dk centerVertically = eq0.x;
             p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
@@ -2282,7 +2282,7 @@ public abstract class DeckUiHelper {
             if (leadingIcon != null) {
                 composer.W(1682360260);
                 lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.accent : DeckUiColors.textMuted, composer, dirty >> 6 & 0xe | 0x30, 4);
-                a04.i(composer, cd2.f(base, 12.0F));
+                a04.i(composer, SizeKt.size(base, 12.0F));
             } else {
                 composer.W(1653389117);
             }
@@ -2485,7 +2485,7 @@ public abstract class DeckUiHelper {
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             spacing.getClass();
             ld1 base = ld1.a;
-            a04.i(composer, cd2.c(base, 20.0F));
+            a04.i(composer, SizeKt.height(base, 20.0F));
             TextStyle titleStyle = typographyLabel();
             long titleColor = DeckUiColors.textLabel;
             Object cached = composer.L();
@@ -2495,8 +2495,8 @@ public abstract class DeckUiHelper {
             }
             TextViews.text(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
-            a04.i(composer, cd2.c(base, 12.0F));
-            Modifier fullWidth = cd2.b(base, 1.0F);
+            a04.i(composer, SizeKt.height(base, 12.0F));
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
             Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
@@ -2565,7 +2565,7 @@ public abstract class DeckUiHelper {
                 leadingIcon = givenIcon;
             }
             ld1 base = ld1.a;
-            Modifier padded = an.Q(cd2.b(base, 1.0F), 0.0F, 10.0F, 1);
+            Modifier padded = an.Q(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
             dk centerVertically = eq0.x;
             p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -2593,7 +2593,7 @@ public abstract class DeckUiHelper {
             if (leadingIcon != null) {
                 composer.W(-1532169631);
                 lt0.a(leadingIcon, null, null, DeckUiColors.accent, composer, dirty >> 12 & 0xe | 0x30, 4);
-                a04.i(composer, cd2.f(base, 12.0F));
+                a04.i(composer, SizeKt.size(base, 12.0F));
             } else {
                 composer.W(-1559812269);
             }
@@ -2649,7 +2649,7 @@ public abstract class DeckUiHelper {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             ld1 base = ld1.a;
-            Modifier fullWidth = cd2.b(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
             Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
             spacing.getClass();
@@ -2805,7 +2805,7 @@ public abstract class DeckUiHelper {
             // The focus effect reruns when the focus-request flag or the word count changes, not
             // on every state change.
             t64.g(focusKey, wordCount, (Function2) focusEffect, composer);
-            Modifier fullWidth = cd2.b(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
@@ -2845,7 +2845,7 @@ public abstract class DeckUiHelper {
             composer.p(false);
             spacing.getClass();
             ld1 base = ld1.a;
-            a04.i(composer, cd2.c(base, 12.0F));
+            a04.i(composer, SizeKt.height(base, 12.0F));
             String draftWord = state.draftWord;
             b01 wordKeyboard = new b01(6, 119);
             Object nextRef = composer.L();
@@ -2856,10 +2856,10 @@ public abstract class DeckUiHelper {
             }
             Function1 onNext = (Function1) nextRef;
             zz0 wordActions = new zz0(null, onNext, 59);
-            uz2.d(draftWord, onWordChange, ts5.h(cd2.b(base, 1.0F), wordFocus), false, null, db2.g, null, false, null,
+            uz2.d(draftWord, onWordChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, db2.g, null, false, null,
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
                     3964856);
-            a04.i(composer, cd2.c(base, 8.0F));
+            a04.i(composer, SizeKt.height(base, 8.0F));
             String draftHint = state.draftHint;
             String hintError = state.draftWordError;
             boolean hasHintError = hintError != null;
@@ -2885,10 +2885,10 @@ public abstract class DeckUiHelper {
             }
             Function1 onDone = (Function1) doneRef;
             zz0 hintActions = new zz0(onDone, null, 62);
-            uz2.d(draftHint, onHintChange, ts5.h(cd2.b(base, 1.0F), hintFocus), false, null, db2.h, supportingText,
+            uz2.d(draftHint, onHintChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, db2.h, supportingText,
                     hasHintError, null, hintKeyboard, hintActions, false, 0, 2, null, fieldColors, composer,
                     dirty >> 3 & 0x70 | 0x180000, 805502976, 3559352);
-            a04.i(composer, cd2.c(base, 12.0F));
+            a04.i(composer, SizeKt.height(base, 12.0F));
             nf buttonSpacing = new nf(12.0F, new wv(1));
             dk top = eq0.w;
             p42 buttonPolicy = o42.a(buttonSpacing, top, composer, 0);
@@ -2933,7 +2933,7 @@ public abstract class DeckUiHelper {
             }
             la1.c(submitLabel, (Function0) submitRef, q42.a(1.3F), false, composer, 0, 24);
             composer.p(true);
-            a04.i(composer, cd2.c(base, 16.0F));
+            a04.i(composer, SizeKt.height(base, 16.0F));
             o11 weighted = new o11(1.0F, true);
             to1 listPadding = an.n(12.0F);
             nf listSpacing = new nf(12.0F, new wv(1));
@@ -2967,7 +2967,7 @@ public abstract class DeckUiHelper {
             la1.c(ts5.v(R.string.review_deck, composer), onGoToReview, q42.a(1.2F), false, composer, dirtyExtra << 3 & 0x70,
                     24);
             composer.p(true);
-            a04.i(composer, cd2.c(base, 16.0F));
+            a04.i(composer, SizeKt.height(base, 16.0F));
             composer.p(true);
         } else {
             composer.R();

@@ -108,7 +108,7 @@ public final class RoundScreen implements Function3 {
                     // The second test is false only when bit 0 of changed is clear and bit 4 is
                     // set. For example, changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rootModifier = an.L(an.U(cd2.b));
+                        Modifier rootModifier = an.L(an.U(SizeKt.FillWholeMaxSize));
                         lf top = vq2.n;
                         ck start = eq0.z;
                         gu rootPolicy = eu.a(top, start, composer, 0);
@@ -134,7 +134,7 @@ public final class RoundScreen implements Function3 {
                         jb4.H(composer, afterKeyHash);
                         xc setModifier = tw.c;
                         jb4.K(composer, setModifier, rootMaterialized);
-                        Modifier headerWidth = cd2.b(modifier, 1.0F);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same effect for a null viewModel. The header does not otherwise use it.
                         this.viewModel.getClass();
                         Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -154,7 +154,7 @@ public final class RoundScreen implements Function3 {
                         jb4.K(composer, setModifier, headerMaterialized);
                         IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
-                        Modifier bodyModifier = an.Q(f36.N(cd2.b(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
+                        Modifier bodyModifier = an.Q(f36.N(SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
                         gu bodyPolicy = eu.a(top, eq0.A, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         vq1 bodyLocals = composer.l();
@@ -202,7 +202,7 @@ public final class RoundScreen implements Function3 {
                             composer.h0(titleSemantics);
                         }
                         TextViews.text(title, s92.a(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
-                        a04.i(composer, cd2.c(modifier, 8.0F));
+                        a04.i(composer, SizeKt.height(modifier, 8.0F));
                         int supportingGroup;
                         int supportingRes;
                         // Uses the same switch-map case as the title, so the supporting text
@@ -220,7 +220,7 @@ public final class RoundScreen implements Function3 {
                         String supporting = ComposeOutlines.replaceGroupString(composer, supportingGroup, supportingRes, composer, false);
                         TextStyle supportingStyle = typography.j;
                         TextViews.text(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
-                        a04.i(composer, cd2.c(modifier, 16.0F));
+                        a04.i(composer, SizeKt.height(modifier, 16.0F));
                         // CLASSIC draws no mode line and no spacer, only an empty group.
                         if (mode != RoundMode.CLASSIC) {
                             composer.W(-1764168241);
@@ -253,7 +253,7 @@ public final class RoundScreen implements Function3 {
                             }
                             TextStyle modeStyle = typography.m;
                             TextViews.text(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
-                            a04.i(composer, cd2.c(modifier, 8.0F));
+                            a04.i(composer, SizeKt.height(modifier, 8.0F));
                         } else {
                             composer.W(-1774106314);
                         }
@@ -261,12 +261,12 @@ public final class RoundScreen implements Function3 {
                         // The clue section is drawn on every discussion render, whatever the mode
                         // or clue state.
                         RoundComponents.clueSection(roundState.clue, composer, 0);
-                        a04.i(composer, cd2.c(modifier, 20.0F));
+                        a04.i(composer, SizeKt.height(modifier, 20.0F));
                         // A null notice skips both the notice and its 20-unit spacer.
                         if (pendingNotice != null) {
                             composer.W(-1763352755);
                             RoundComponents.notice(pendingNotice, composer, 0);
-                            a04.i(composer, cd2.c(modifier, 20.0F));
+                            a04.i(composer, SizeKt.height(modifier, 20.0F));
                         } else {
                             composer.W(-1774106314);
                         }
@@ -277,21 +277,21 @@ public final class RoundScreen implements Function3 {
                         // whatever the clue state.
                         if (players.size() > 1 && (clueState instanceof ClueReady || clueState instanceof ClueGiven)) {
                             composer.W(-1762875789);
-                            a04.i(composer, cd2.c(modifier, 12.0F));
-                            Buttons.secondaryButton(ts5.v(R.string.next_clue, composer), nextClueAction, cd2.b(modifier, 1.0F), false, null, composer, 384, 24);
+                            a04.i(composer, SizeKt.height(modifier, 12.0F));
+                            Buttons.secondaryButton(ts5.v(R.string.next_clue, composer), nextClueAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, composer, 384, 24);
                         } else {
                             composer.W(-1774106314);
                         }
                         composer.p(false);
-                        a04.i(composer, cd2.c(modifier, 24.0F));
+                        a04.i(composer, SizeKt.height(modifier, 24.0F));
                         // The vote section is drawn on every discussion render. The flag value 8
                         // differs from the 0 passed to the other RoundComponents calls.
                         RoundComponents.voteSection(roundState, voteAction, voteConfirmAction, composer, 8);
-                        a04.i(composer, cd2.c(modifier, 32.0F));
+                        a04.i(composer, SizeKt.height(modifier, 32.0F));
                         // Closes the scrolling body, so the footer that follows is opened after
                         // it, not within it.
                         composer.p(true);
-                        Modifier footerModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier footerModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         gu footerPolicy = eu.a(new nf(12.0F, new wv(1)), start, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
@@ -311,15 +311,15 @@ public final class RoundScreen implements Function3 {
                         // key.
                         if (clueState instanceof ClueNone) {
                             composer.W(2112699945);
-                            Buttons.primaryButton(ts5.v(R.string.start_discussion, composer), startDiscussionAction, cd2.b(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(ts5.v(R.string.start_discussion, composer), startDiscussionAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         } else if (clueState instanceof ClueLocked) {
                             composer.W(2113055794);
-                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, cd2.b(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         } else {
                             composer.W(2113365298);
-                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, cd2.b(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         }
                         // The first call closes the footer and the second closes the root, in that
@@ -368,7 +368,7 @@ public final class RoundScreen implements Function3 {
                     int changed = (Integer) changedObject;
                     contentScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rootModifier = an.E(an.L(an.U(cd2.b)));
+                        Modifier rootModifier = an.E(an.L(an.U(SizeKt.FillWholeMaxSize)));
                         lf top = vq2.n;
                         gu rootPolicy = eu.a(top, eq0.z, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
@@ -393,7 +393,7 @@ public final class RoundScreen implements Function3 {
                         jb4.H(composer, afterKeyHash);
                         xc setModifier = tw.c;
                         jb4.K(composer, setModifier, rootMaterialized);
-                        Modifier headerWidth = cd2.b(modifier, 1.0F);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object viewModel = this.viewModel;
                         viewModel.getClass();
                         Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
@@ -416,9 +416,9 @@ public final class RoundScreen implements Function3 {
                         // the setup constructor fills with onBack.
                         IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
                         composer.p(true);
-                        Modifier titleModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier titleModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SectionTitles.sectionTitle(PlayerKind.Players, titleModifier, composer, 6);
-                        Modifier listModifier = cd2.b(new o11(1.0F, true), 1.0F);
+                        Modifier listModifier = SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F);
                         to1 listPadding = new to1(20.0F, 12.0F, 20.0F, 12.0F);
                         nf listSpacing = new nf(12.0F, new wv(1));
                         // The cached list content is replaced only when this combined flag is set
@@ -437,7 +437,7 @@ public final class RoundScreen implements Function3 {
                             composer.h0(listContent);
                         }
                         ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
-                        Modifier footerModifier = an.R(an.Q(h23.h(cd2.b(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
+                        Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
                         gu footerPolicy = eu.a(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
@@ -462,7 +462,7 @@ public final class RoundScreen implements Function3 {
                         int size = setup.roster.players.size();
                         // continuing needs at least 3 and fewer than 16 players
                         boolean canContinue = 3 <= size && size < 16;
-                        Modifier continueModifier = cd2.b(modifier, 1.0F);
+                        Modifier continueModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean viewChanged = composer.h(view);
                         Function0 continueAction = this.onKeepTalkingOrContinue;
                         // Same rule as the list content: view and continueAction are the only

@@ -55,7 +55,7 @@ public final class SecretWordScreen implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 (binary 110) gives false.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier revealCardShellModifier = an.O(cd2.b, 20.0f);
+                    Modifier revealCardShellModifier = an.O(SizeKt.FillWholeMaxSize, 20.0f);
                     ck alignment = eq0.A;
                     gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -77,7 +77,7 @@ public final class SecretWordScreen implements Function2 {
 
                     TextStyle headerStyle = AppTypography.typography.h;
                     TextViews.text(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
-                    a04.i(composer, cd2.c(companion, 16f));
+                    a04.i(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     // A new OnboardingModifierLambdas is built and stored only when the value read equals xw.a.
@@ -108,7 +108,7 @@ public final class SecretWordScreen implements Function2 {
 
             case 0: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = an.O(cd2.b, 20.0f);
+                    Modifier paddedModifier = an.O(SizeKt.FillWholeMaxSize, 20.0f);
                     ck alignment = eq0.A;
                     gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public final class SecretWordScreen implements Function2 {
                     int secretWordLength = word.length();
                     // The header text comes from state.title, not from a string resource.
                     TextViews.text(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
-                    a04.i(composer, cd2.c(companion, 16f));
+                    a04.i(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     Object wordSemantics = composer.L();
