@@ -854,7 +854,7 @@ fun CategoryCard(
         composer.p(false)
 
         // Content column
-        val columnPolicy = eu.a(vq2.n, eq0.z, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
         val columnModifier = t7.q(composer, base)
@@ -1243,7 +1243,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val fillMax = SizeKt.FillWholeMaxSize
         val centerHorizontally = eq0.A
-        val columnPolicy = eu.a(vq2.o, centerHorizontally, composer, 54)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.o, centerHorizontally, composer, 54)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
         val columnModifier = t7.q(composer, fillMax)
@@ -1638,7 +1638,7 @@ fun StepIndicator(
 
             // Step column: dot and label
             val columnAlignment = eq0.A
-            val columnPolicy = eu.a(vq2.n, columnAlignment, composer, 48)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, columnAlignment, composer, 48)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.l()
             val base = ld1.a

@@ -1645,7 +1645,7 @@ public abstract class DeckUiHelper {
             Modifier scrolled = scrollModifier(SizeKt.fillMaxWidth(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -1744,7 +1744,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ld1 base = ld1.a;
             Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -1840,7 +1840,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ld1 base = ld1.a;
             Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2096,7 +2096,7 @@ public abstract class DeckUiHelper {
             Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             lf columnArrangement = vq2.n;
             ck columnAlignment = eq0.z;
-            gu columnPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2160,7 +2160,7 @@ public abstract class DeckUiHelper {
                 jb4.K(composer, setLocals, boxLocals);
                 g10.r(boxKey, composer, setKeyHash, composer, nodeHook);
                 jb4.K(composer, setModifier, boxMaterialized);
-                gu noticePolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+                gu noticePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = Long.hashCode(composer.T);
                 vq1 noticeLocals = composer.l();
                 Modifier noticeMaterialized = t7.q(composer, base);
@@ -2499,7 +2499,7 @@ public abstract class DeckUiHelper {
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
             Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, card);
@@ -2599,7 +2599,7 @@ public abstract class DeckUiHelper {
             }
             composer.p(false);
             o11 weighted = new o11(1.0F, true);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             vq1 columnLocals = composer.l();
             Modifier columnMaterialized = t7.q(composer, weighted);
@@ -2656,7 +2656,7 @@ public abstract class DeckUiHelper {
             Modifier padded = an.O(card, 12.0F);
             lf columnArrangement = vq2.n;
             ck columnAlignment = eq0.z;
-            gu columnPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2695,7 +2695,7 @@ public abstract class DeckUiHelper {
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, rowMaterialized);
             o11 weighted = new o11(1.0F, true);
-            gu textPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+            gu textPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             vq1 textLocals = composer.l();
             Modifier textMaterialized = t7.q(composer, weighted);
@@ -2806,7 +2806,7 @@ public abstract class DeckUiHelper {
             // on every state change.
             t64.g(focusKey, wordCount, (Function2) focusEffect, composer);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, fullWidth);

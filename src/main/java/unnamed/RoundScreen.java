@@ -111,7 +111,7 @@ public final class RoundScreen implements Function3 {
                         Modifier rootModifier = an.L(an.U(SizeKt.FillWholeMaxSize));
                         lf top = vq2.n;
                         ck start = eq0.z;
-                        gu rootPolicy = eu.a(top, start, composer, 0);
+                        gu rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
                         Modifier rootMaterialized = t7.q(composer, rootModifier);
@@ -155,7 +155,7 @@ public final class RoundScreen implements Function3 {
                         IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
                         Modifier bodyModifier = an.Q(f36.N(SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
-                        gu bodyPolicy = eu.a(top, eq0.A, composer, 48);
+                        gu bodyPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         vq1 bodyLocals = composer.l();
                         Modifier bodyMaterialized = t7.q(composer, bodyModifier);
@@ -292,7 +292,7 @@ public final class RoundScreen implements Function3 {
                         // it, not within it.
                         composer.p(true);
                         Modifier footerModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        gu footerPolicy = eu.a(new nf(12.0F, new wv(1)), start, composer, 0);
+                        gu footerPolicy = ColumnKt.columnMeasurePolicy(new nf(12.0F, new wv(1)), start, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
                         Modifier footerMaterialized = t7.q(composer, footerModifier);
@@ -370,7 +370,7 @@ public final class RoundScreen implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rootModifier = an.E(an.L(an.U(SizeKt.FillWholeMaxSize)));
                         lf top = vq2.n;
-                        gu rootPolicy = eu.a(top, eq0.z, composer, 0);
+                        gu rootPolicy = ColumnKt.columnMeasurePolicy(top, eq0.z, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
                         Modifier rootMaterialized = t7.q(composer, rootModifier);
@@ -439,7 +439,7 @@ public final class RoundScreen implements Function3 {
                         ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
                         Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
-                        gu footerPolicy = eu.a(top, eq0.A, composer, 48);
+                        gu footerPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
                         Modifier footerMaterialized = t7.q(composer, footerModifier);

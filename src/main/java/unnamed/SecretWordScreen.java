@@ -57,7 +57,7 @@ public final class SecretWordScreen implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier revealCardShellModifier = an.O(SizeKt.FillWholeMaxSize, 20.0f);
                     ck alignment = eq0.A;
-                    gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
+                    gu measurePolicy = ColumnKt.columnMeasurePolicy(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
                     Modifier modifier = t7.q(composer, revealCardShellModifier);
@@ -110,7 +110,7 @@ public final class SecretWordScreen implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = an.O(SizeKt.FillWholeMaxSize, 20.0f);
                     ck alignment = eq0.A;
-                    gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
+                    gu measurePolicy = ColumnKt.columnMeasurePolicy(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
                     Modifier modifier = t7.q(composer, paddedModifier);
