@@ -872,7 +872,7 @@ fun CategoryCard(
         // Header row: icon and badges
         val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
         val centerVertically = eq0.w
-        val headerPolicy = o42.a(vq2.q, centerVertically, composer, 54)
+        val headerPolicy = RowKt.rowMeasurePolicy(vq2.q, centerVertically, composer, 54)
         val headerHash = composer.T.hashCode()
         val headerLocals = composer.l()
         val headerModifier = t7.q(composer, fillWidth)
@@ -887,7 +887,7 @@ fun CategoryCard(
         g10.r(headerHash, composer, setHash, composer, setReuse)
         jb4.K(composer, setModifier, headerModifier)
         f36.a(category, null, 48.0f, composer, (dirty and 0xe) or 0x180)
-        val badgesPolicy = o42.a(nf(6.0f, wv(1)), centerVertically, composer, 6)
+        val badgesPolicy = RowKt.rowMeasurePolicy(nf(6.0f, wv(1)), centerVertically, composer, 6)
         val badgesHash = composer.T.hashCode()
         val badgesLocals = composer.l()
         val badgesModifier = t7.q(composer, base)
@@ -934,7 +934,7 @@ fun CategoryCard(
 
         // Name row
         val startAlignment = eq0.x
-        val nameRowPolicy = o42.a(vq2.l, startAlignment, composer, 48)
+        val nameRowPolicy = RowKt.rowMeasurePolicy(vq2.l, startAlignment, composer, 48)
         val nameRowHash = composer.T.hashCode()
         val nameRowLocals = composer.l()
         val nameRowModifier = t7.q(composer, base)
@@ -1433,7 +1433,7 @@ fun PageIndicator(
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         val base = ld1.a
         val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
-        val rowPolicy = o42.a(vq2.o, eq0.x, composer, 54)
+        val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, eq0.x, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
         val rowModifier = t7.q(composer, fillWidth)
@@ -1609,7 +1609,7 @@ fun StepIndicator(
         }
         val fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
         val startAlignment = eq0.x
-        val rowPolicy = o42.a(vq2.o, startAlignment, composer, 54)
+        val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, startAlignment, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
         val rowModifier = t7.q(composer, fillWidth)

@@ -1772,7 +1772,7 @@ public abstract class DeckUiHelper {
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, SizeKt.height(base, 8.0F));
             Modifier rowModifier = s92.a(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
-            p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
             Modifier rowMaterialized = t7.q(composer, rowModifier);
@@ -1868,7 +1868,7 @@ public abstract class DeckUiHelper {
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, SizeKt.height(base, 8.0F));
             Modifier rowModifier = s92.a(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
-            p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
             Modifier rowMaterialized = t7.q(composer, rowModifier);
@@ -2025,7 +2025,7 @@ public abstract class DeckUiHelper {
             Modifier padded = an.Q(fullWidth.d(clickable), 0.0F, 12.0F, 1);
             le6 spaceBetween = vq2.q;
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(spaceBetween, centerVertically, composer, 54);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2048,7 +2048,7 @@ public abstract class DeckUiHelper {
             jb4.H(composer, nodeHook);
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
-            p42 innerPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 innerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int innerKey = Long.hashCode(composer.T);
             vq1 innerLocals = composer.l();
             Modifier innerMaterialized = t7.q(composer, base);
@@ -2262,7 +2262,7 @@ public abstract class DeckUiHelper {
             Modifier padded = an.Q(ft2.l(la1.q(SizeKt.fillMaxWidth(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
                     14.0F, 1);
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2567,7 +2567,7 @@ public abstract class DeckUiHelper {
             ld1 base = ld1.a;
             Modifier padded = an.Q(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2680,7 +2680,7 @@ public abstract class DeckUiHelper {
             xc setModifier = tw.c;
             jb4.K(composer, setModifier, materialized);
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
             Modifier rowMaterialized = t7.q(composer, base);
@@ -2730,7 +2730,7 @@ public abstract class DeckUiHelper {
             long trackColor = DeckUiColors.switchTrack;
             ji2.a(enabled, onCheckedChange, null, false, l60.j(DeckUiColors.switchThumb, trackColor, 0L, 0L, composer, 65532), composer, 0);
             composer.p(true);
-            p42 actionsPolicy = o42.a(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
+            p42 actionsPolicy = RowKt.rowMeasurePolicy(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             vq1 actionsLocals = composer.l();
             Modifier actionsMaterialized = t7.q(composer, base);
@@ -2891,7 +2891,7 @@ public abstract class DeckUiHelper {
             a04.i(composer, SizeKt.height(base, 12.0F));
             nf buttonSpacing = new nf(12.0F, new wv(1));
             dk top = eq0.w;
-            p42 buttonPolicy = o42.a(buttonSpacing, top, composer, 0);
+            p42 buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composer, 0);
             int buttonKey = Long.hashCode(composer.T);
             vq1 buttonLocals = composer.l();
             Modifier buttonMaterialized = t7.q(composer, base);
@@ -2948,7 +2948,7 @@ public abstract class DeckUiHelper {
                 listContent = items;
             }
             ts5.a(weighted, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 490);
-            p42 footerPolicy = o42.a(new nf(12.0F, new wv(1)), top, composer, 0);
+            p42 footerPolicy = RowKt.rowMeasurePolicy(new nf(12.0F, new wv(1)), top, composer, 0);
             int footerKey = Long.hashCode(composer.T);
             vq1 footerLocals = composer.l();
             Modifier footerMaterialized = t7.q(composer, base);

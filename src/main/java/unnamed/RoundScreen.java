@@ -138,7 +138,7 @@ public final class RoundScreen implements Function3 {
                         // Same effect for a null viewModel. The header does not otherwise use it.
                         this.viewModel.getClass();
                         Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        p42 headerPolicy = o42.a(vq2.l, eq0.w, composer, 0);
+                        p42 headerPolicy = RowKt.rowMeasurePolicy(vq2.l, eq0.w, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
                         Modifier headerMaterialized = t7.q(composer, headerModifier);
@@ -398,7 +398,7 @@ public final class RoundScreen implements Function3 {
                         viewModel.getClass();
                         Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         dk centerVertically = eq0.x;
-                        p42 headerPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+                        p42 headerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
                         Modifier headerMaterialized = t7.q(composer, headerModifier);
