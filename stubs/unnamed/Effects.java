@@ -34,7 +34,7 @@ public final class Effects {
     /** DisposableEffect once its keys were compared; the result is disposed when the key changes or the group leaves. */
     static void disposableEffect(boolean keysChanged, Function1 effect, UiComposer composer) {
         Object previous = composer.rememberedValue();
-        if (keysChanged || previous == xw.a) {
+        if (keysChanged || previous == ComposerConstants.EMPTY) {
             if (previous instanceof Kept) {
                 ((Kept) previous).onForgotten();
             }
@@ -51,7 +51,7 @@ public final class Effects {
     /** LaunchedEffect once its keys were compared; the run is cancelled when a key changes or the group leaves. */
     static void launchedEffect(boolean keysChanged, Object block, UiComposer composer) {
         Object previous = composer.rememberedValue();
-        if (keysChanged || previous == xw.a) {
+        if (keysChanged || previous == ComposerConstants.EMPTY) {
             if (previous instanceof Kept) {
                 ((Kept) previous).onForgotten();
             }

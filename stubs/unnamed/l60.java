@@ -24,7 +24,7 @@ public final class l60 {
     /** rememberSaveable(inputs, saver, init): the value init made the first time, kept in the slot after. */
     public static Object z(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         Object value = composer.L();
-        if (value == xw.a) {
+        if (value == ComposerConstants.EMPTY) {
             value = init.invoke();
             composer.h0(value);
         }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose type the code names le6: the Brush companion's linearGradient (e) and verticalGradient (i),
-// and the declared type of Composer.Empty (xw.a) and of arrangements (lf).
+// and the declared type of Composer.Empty (ComposerConstants.EMPTY) and of arrangements (lf).
 package unnamed;
 
 import java.util.List;

@@ -10,7 +10,7 @@ public final class tz2 {
 
     public static of2 V(Object value, Composer composer) {
         Object state = composer.L();
-        if (state == xw.a) {
+        if (state == ComposerConstants.EMPTY) {
             state = new lp1(value, eq0.a0);
             composer.h0(state);
         }
@@ -30,7 +30,7 @@ public final class tz2 {
     /** Remembers what factory makes, once. */
     public static Object T(Function0 factory, Composer composer, int changed) {
         Object value = composer.L();
-        if (value == xw.a) {
+        if (value == ComposerConstants.EMPTY) {
             value = factory.invoke();
             composer.h0(value);
         }

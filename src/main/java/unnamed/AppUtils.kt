@@ -698,7 +698,7 @@ fun BackHandler(
         val currentOnBack = tz2.V(onBack, composer)
         composer.X(-3687241)
         var callbackSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (callbackSlot === empty) {
             // The callback is created once and kept in the slot. It is not rebuilt when onBack or
             // enabled change.
@@ -768,7 +768,7 @@ fun CategoryCard(
         // R.string.spicy_display_name title and no word count.
         val isPremium = access == AccessLevel.AGE_RESTRICTED_PREMIUM
         var interactionSlot = composer.L()
-        if (interactionSlot === xw.a) {
+        if (interactionSlot === ComposerConstants.EMPTY) {
             interactionSlot = xe1()
             composer.h0(interactionSlot)
         }
@@ -1017,7 +1017,7 @@ fun OnboardingClueIllustration(changed: Int, composer: Composer) {
         val sized = SizeKt.size(ld1.a, 220.0f)
         val descriptionChanged = composer.f(clueFlippedCd)
         var semanticsSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         // The semantics lambda is rebuilt when the description string changes, for example after a
         // locale change. The drawing lambda is created once.
         if (descriptionChanged || semanticsSlot === empty) {
@@ -1053,7 +1053,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
         val sized = SizeKt.size(ld1.a, 220.0f)
         val descriptionChanged = composer.f(secretFlippedCd)
         var semanticsSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (descriptionChanged || semanticsSlot === empty) {
             semanticsSlot = IllustrationSemantics(secretFlippedCd, 12)
             composer.h0(semanticsSlot)
@@ -1141,7 +1141,7 @@ fun AnimatedSlotRow(
         // remembered one is reused.
         val providerInvalid = (((providerBits and 0xe) xor 6) > 4 && composer.f(state)) || (providerBits and 6) == 4
         var providerSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (providerInvalid || providerSlot === empty) {
             val policy = kt1.o
             val contentLambda = sb(latestContent, 5)
@@ -1259,7 +1259,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         jb4.v(composer, columnHash, tw.f)
         jb4.H(composer, tw.g)
         jb4.K(composer, tw.c, columnModifier)
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         val base = ld1.a
         // Page 0 is the welcome page, 1 the secret page and 2 the clue page. Every other value,
         // negative ones included, shows the vote page.
@@ -1367,7 +1367,7 @@ fun ExitHandler(
         val spacing = composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
         var scopeSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = t64.o(composer)
             composer.h0(scopeSlot)
@@ -1487,7 +1487,7 @@ fun StepContent(
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         var holderSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (holderSlot === empty) {
             val policy = eq0.a0
             val holderState = lp1(null, policy)
@@ -1741,7 +1741,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
         val sized = SizeKt.size(ld1.a, 220.0f)
         val descriptionChanged = composer.f(voteCd)
         var semanticsSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (descriptionChanged || semanticsSlot === empty) {
             semanticsSlot = IllustrationSemantics(voteCd, 14)
             composer.h0(semanticsSlot)

@@ -437,7 +437,7 @@ public abstract class DeckUiHelper {
         composer.W(1967007413);
         Object[] inputs = new Object[0];
         Object cached = composer.L();
-        if (cached == xw.a) {
+        if (cached == ComposerConstants.EMPTY) {
             cached = new InitialStateLambdas(20);
             composer.h0(cached);
         }
@@ -455,7 +455,7 @@ public abstract class DeckUiHelper {
         // composer.d(0) compares the fixed initial value 0, so the init lambda is created once.
         boolean invalid = composer.d(0);
         Object cached = composer.L();
-        if (invalid || cached == xw.a) {
+        if (invalid || cached == ComposerConstants.EMPTY) {
             cached = new InitialStateLambdas(22);
             composer.h0(cached);
         }
@@ -608,7 +608,7 @@ public abstract class DeckUiHelper {
 
     // Walks from a group up to the root, recording each group in the trace.
     public static final ArrayList collectGroupTrace(gd2 reader, int group, Integer location) {
-        // Each entry pairs the group key, its data (xw.a when reader.k is false),
+        // Each entry pairs the group key, its data (ComposerConstants.EMPTY when reader.k is false),
         // reader.a.i(group) and a child marker. The marker is location for the first group, then
         // the anchor of the group recorded just before.
         Object child = location;
@@ -617,7 +617,7 @@ public abstract class DeckUiHelper {
         m5 anchor = reader.a(group);
         // The walk ends after the root: a negative parent makes group negative on the next pass.
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : xw.a;
+            Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerConstants.EMPTY;
             trace.q1(reader.i(group), data, reader.a.i(group), child);
             if (parent >= 0) {
                 m5 parentAnchor = reader.a(parent);
@@ -869,7 +869,7 @@ public abstract class DeckUiHelper {
             // (256) or colors differs.
             boolean invalid = (dirty & 0x380) == 256 | composer.f(colors);
             Object cached = composer.L();
-            if (invalid || cached == xw.a) {
+            if (invalid || cached == ComposerConstants.EMPTY) {
                 cached = new BadgeGlowDrawer(colors, size, 0);
                 composer.h0(cached);
             }
@@ -1465,7 +1465,7 @@ public abstract class DeckUiHelper {
             // closeFlags == 4 means the caller marked onClose as changed.
             boolean invalid = viewModelChanged | closeFlags == 4;
             Object backRef = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (invalid || backRef == empty) {
                 backRef = new DeckEditorExitAction(viewModel, onClose, 0);
                 composer.h0(backRef);
@@ -1666,7 +1666,7 @@ public abstract class DeckUiHelper {
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = TextStyle.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = new pq(13);
                 composer.h0(cached);
@@ -1816,7 +1816,7 @@ public abstract class DeckUiHelper {
                 // under 0x70) or when the option changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object cached = composer.L();
-                if (invalid || cached == xw.a) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = new x2(onSelect, 27, option);
                     composer.h0(cached);
                 }
@@ -1915,7 +1915,7 @@ public abstract class DeckUiHelper {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.d(option.ordinal()) | callbackChanged;
                 Object cached = composer.L();
-                if (invalid || cached == xw.a) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = new ChipSelectAction(onSelect, option, 1);
                     composer.h0(cached);
                 }
@@ -1951,7 +1951,7 @@ public abstract class DeckUiHelper {
         f70 fling;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyContent & 3) != 2)) {
             composer.T();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             int flags;
             // Caller values are kept only when bit 0 of changed is set and composer.y() is false.
             // Otherwise the list state, fling and overscroll are defaults, and userScrollEnabled
@@ -2127,7 +2127,7 @@ public abstract class DeckUiHelper {
             cl0 titleFont = AppTypography.displayFont;
             TextStyle titleStyle = TextStyle.a(headline, DeckUiColors.textPrimary, 0L, null, titleFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
-            if (cached == xw.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new pq(15);
                 composer.h0(cached);
             }
@@ -2330,7 +2330,7 @@ public abstract class DeckUiHelper {
             xf1 settingsState = la1.s((py1) settings.q, composer);
             xf1 storeState = la1.s((py1) store.g, composer);
             Object cached = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = t64.o(composer);
                 composer.h0(cached);
@@ -2339,7 +2339,7 @@ public abstract class DeckUiHelper {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            // Each remembered value is created once, when its slot still reads xw.a, and is reused
+            // Each remembered value is created once, when its slot still reads ComposerConstants.EMPTY, and is reused
             // on later compositions.
             Object pendingRef = composer.L();
             if (pendingRef == empty) {
@@ -2489,7 +2489,7 @@ public abstract class DeckUiHelper {
             TextStyle titleStyle = typographyLabel();
             long titleColor = DeckUiColors.textLabel;
             Object cached = composer.L();
-            if (cached == xw.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new m62(15);
                 composer.h0(cached);
             }
@@ -2722,7 +2722,7 @@ public abstract class DeckUiHelper {
             boolean enabled = word.isEnabled;
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
-            if (toggleChanged != 0 || cached == xw.a) {
+            if (toggleChanged != 0 || cached == ComposerConstants.EMPTY) {
                 cached = new RunActionCallback(0, onToggle);
                 composer.h0(cached);
             }
@@ -2773,7 +2773,7 @@ public abstract class DeckUiHelper {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             gk0 focusManager = (gk0) composer.j(sx.i);
             Object wordFocusRef = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (wordFocusRef == empty) {
                 wordFocusRef = new lk0();
                 composer.h0(wordFocusRef);
@@ -3101,8 +3101,8 @@ public abstract class DeckUiHelper {
             while (group >= 0) {
                 int address = writer.q(group);
                 // Bit 0x20000000 of the record's second int decides whether writer.s(group) is
-                // recorded as data; otherwise xw.a is recorded.
-                trace.q1(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : xw.a, writer.N(group), child);
+                // recorded as data; otherwise ComposerConstants.EMPTY is recorded.
+                trace.q1(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : ComposerConstants.EMPTY, writer.N(group), child);
                 child = writer.b(group);
                 if (parent >= 0) {
                     int grandParent = writer.D(parent, writer.b);

@@ -78,7 +78,7 @@ public final class RoundScreen implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int branch = this.branch;
         ld1 modifier = ld1.a;
-        le6 empty = xw.a;
+        le6 empty = ComposerConstants.EMPTY;
         Object notice = this.notice;
         Function onReveal = this.onReveal;
         Function onStartDiscussion = this.onStartDiscussion;

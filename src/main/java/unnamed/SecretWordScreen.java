@@ -45,7 +45,7 @@ public final class SecretWordScreen implements Function2 {
         final int changed = (int) p2;
         int i = variant;
         Object unit = Unit.INSTANCE;
-        le6 empty = xw.a;
+        le6 empty = ComposerConstants.EMPTY;
         ld1 companion = ld1.a;
         DeckColorPair style = this.style;
         SecretCardLabels state = this.state;
@@ -80,7 +80,7 @@ public final class SecretWordScreen implements Function2 {
                     a04.i(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
-                    // A new OnboardingModifierLambdas is built and stored only when the value read equals xw.a.
+                    // A new OnboardingModifierLambdas is built and stored only when the value read equals ComposerConstants.EMPTY.
                     // Otherwise the earlier object is reused across calls.
                     Object wordSemantics = composer.L();
                     if (wordSemantics == empty) {
