@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier companion under its descriptive name: the empty modifier, an ld1.
+// Stand-in for Compose UI's Modifier companion under its descriptive name: the empty modifier, a ModifierCompanion.
 package unnamed;
 
-public final class EmptyModifier extends ld1 {
+public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

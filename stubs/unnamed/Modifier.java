@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface Modifier {
     default Modifier d(Modifier other) {
-        if (other == null || other instanceof ld1) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
         return new CombinedModifier(this, other);

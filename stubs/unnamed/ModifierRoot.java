@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name the code uses: an ld1.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name the code uses: a ModifierCompanion.
 package unnamed;
 
-public final class ModifierRoot extends ld1 {
+public final class ModifierRoot extends ModifierCompanion {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
 
     private ModifierRoot() {

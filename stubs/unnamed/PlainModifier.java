@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion under the name ComposableContent uses (ld1 holds it).
+// Stand-in for Compose UI's Modifier companion under the name ComposableContent uses (ModifierCompanion holds it).
 package unnamed;
 
 public final class PlainModifier {

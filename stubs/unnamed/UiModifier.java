@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface UiModifier extends Modifier, PanelScope {
     default UiModifier then(UiModifier other) {
-        if (other == null || other instanceof ld1) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
         return new CombinedModifier(this, other);

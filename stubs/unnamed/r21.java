@@ -4,15 +4,15 @@ package unnamed;
 
 public final class r21 implements f82 {
     public final xe1 f = new xe1();
-    public final Modifier k = ld1.a;
-    public final Modifier l = ld1.a;
+    public final Modifier k = ModifierCompanion.INSTANCE;
+    public final Modifier l = ModifierCompanion.INSTANCE;
     public final Remeasurement m = new Remeasurement();
     public final Object n = new Object();
     public final Object o = new Object();
 
     /** Holds the remeasurement modifier (k). */
     public static final class Remeasurement {
-        public final Object k = ld1.a;
+        public final Object k = ModifierCompanion.INSTANCE;
     }
 
     /** LazyListState.Saver. */

@@ -228,7 +228,7 @@ fun Modifier.orientedDraggable(
     interaction: xe1?
 ): Modifier {
     val vertical = sn1.Vertical
-    val base = ld1.a
+    val base = ModifierCompanion.INSTANCE
     return this.d(if (orientation == vertical) la1.q(base, is0.c) else la1.q(base, is0.b))
         .d(o72(overscroll, behavior, interaction, orientation, state, enabled, false))
 }
@@ -792,7 +792,7 @@ fun CategoryCard(
             le6.i(zj3.R(rt(surface), rt(surface)))
         }
         val scaleValue = (scale.value as Number).toFloat()
-        var shadow: Modifier = ld1.a
+        var shadow: Modifier = ModifierCompanion.INSTANCE
         val scaled = l60.D(shadow, scaleValue, scaleValue)
         val base: Modifier
         if (isPremium) {
@@ -1014,7 +1014,7 @@ fun OnboardingClueIllustration(changed: Int, composer: Composer) {
     composer.Y(-1888210614)
     if (composer.O(changed and 1, changed != 0)) {
         val clueFlippedCd = ts5.v(R.string.onboarding_clue_illustration_cd, composer)
-        val sized = SizeKt.size(ld1.a, 220.0f)
+        val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(clueFlippedCd)
         var semanticsSlot = composer.L()
         val empty = ComposerConstants.EMPTY
@@ -1050,7 +1050,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
     composer.Y(1304403566)
     if (composer.O(changed and 1, changed != 0)) {
         val secretFlippedCd = ts5.v(R.string.onboarding_secret_illustration_cd, composer)
-        val sized = SizeKt.size(ld1.a, 220.0f)
+        val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(secretFlippedCd)
         var semanticsSlot = composer.L()
         val empty = ComposerConstants.EMPTY
@@ -1212,7 +1212,7 @@ fun AnimatedSlotRow(
         } else {
             composer.W(27577840)
             composer.p(false)
-            scrollModifier = ld1.a
+            scrollModifier = ModifierCompanion.INSTANCE
         }
         // Modifier order matters here: the state modifiers, semantics and scroll bounds come
         // before the drag handling added by orientedDraggable.
@@ -1260,7 +1260,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         jb4.H(composer, tw.g)
         jb4.K(composer, tw.c, columnModifier)
         val empty = ComposerConstants.EMPTY
-        val base = ld1.a
+        val base = ModifierCompanion.INSTANCE
         // Page 0 is the welcome page, 1 the secret page and 2 the clue page. Every other value,
         // negative ones included, shows the vote page.
         if (page != 0) {
@@ -1395,7 +1395,7 @@ fun ExitHandler(
         }
         BackHandler(canGoBack, backSlot as () -> Any?, composer, 0, 0)
         val content = db2.N(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
-        val base = ld1.a
+        val base = ModifierCompanion.INSTANCE
         zj3.c(base, content, composer, 54)
         resultModifier = base
     } else {
@@ -1431,7 +1431,7 @@ fun PageIndicator(
     composer.Y(-778494859)
     val dirty = (if (composer.d(currentPage)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val base = ld1.a
+        val base = ModifierCompanion.INSTANCE
         val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
         val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, eq0.x, composer, 54)
         val rowHash = composer.T.hashCode()
@@ -1641,7 +1641,7 @@ fun StepIndicator(
             val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, columnAlignment, composer, 48)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.l()
-            val base = ld1.a
+            val base = ModifierCompanion.INSTANCE
             val columnModifier = t7.q(composer, base)
             val nodeFactory = tw.b
             composer.a0()
@@ -1738,7 +1738,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
     composer.Y(-1455406343)
     if (composer.O(changed and 1, changed != 0)) {
         val voteCd = ts5.v(R.string.onboarding_vote_illustration_cd, composer)
-        val sized = SizeKt.size(ld1.a, 220.0f)
+        val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(voteCd)
         var semanticsSlot = composer.L()
         val empty = ComposerConstants.EMPTY

@@ -34,7 +34,7 @@ public final class CategoryGridContent implements UnaryFunction {
             boolean isSelected = selected != null && selected.id.equals(category.id);
             // StateMachineTask case 5: select the id, and give haptic feedback when it was selected.
             Function0 onTap = () -> new StateMachineTask(5, (OneArgFunction) onSelect::invoke, category, rootView).invoke();
-            AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ld1.a, 0, (Composer) composer, 0, 0x20);
+            AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ModifierCompanion.INSTANCE, 0, (Composer) composer, 0, 0x20);
             return UnitResult.INSTANCE;
         });
         return UnitResult.INSTANCE;

@@ -530,7 +530,7 @@ public abstract class DeckUiHelper {
             orientation = sn1.Horizontal;
         }
         xe1 stateCallback = state.d;
-        ld1 base = ld1.a;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         return modifier.d(orientation == verticalOrientation ? la1.q(base, is0.c) : la1.q(base, is0.b))
                 .d(new o72(null, null, stateCallback, orientation, state, true, true))
                 .d(new g82(state, vertical));
@@ -835,7 +835,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             rt[] gradient = new rt[3];
             DeckColorPair colors = deck.colors;
-            appliedModifier = ld1.a;
+            appliedModifier = ModifierCompanion.INSTANCE;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
             Modifier clipped = la1.q(SizeKt.size(appliedModifier, size), l42.b(0.28F * size));
@@ -1306,7 +1306,7 @@ public abstract class DeckUiHelper {
             appliedModifier = modifier;
         }
         // The restart callback reruns this call with the same arguments so it can recompose on its
-        // own. A skipped call registers the passed modifier; an executed one registers ld1.a.
+        // own. A skipped call registers the passed modifier; an executed one registers ModifierCompanion.INSTANCE.
         sy1 scope = composer.r();
         if (scope != null) {
             scope.d = new AccentBadgeRestart(deck, appliedModifier, size, changed);
@@ -1402,7 +1402,7 @@ public abstract class DeckUiHelper {
                 | (composer.h(onDismissDiscard) ? 67108864 : 33554432)
                 | (composer.h(onConfirmDiscard) ? 536870912 : 268435456);
         int modifierFlags = changed1 & 6;
-        ld1 base = ld1.a;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         int dirtyModifier;
         if (modifierFlags == 0) {
             dirtyModifier = changed1 | (composer.f(base) ? 4 : 2);
@@ -1616,7 +1616,7 @@ public abstract class DeckUiHelper {
                     onGoToDetails, onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit,
                     onToggleWord, onDeleteWord, onDuplicateWord, onGoToReview, onSave, onPlayDeck, onDismissDiscard,
                     (Function0) discardRef, composer, 0, 6);
-            appliedModifier = ld1.a;
+            appliedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             appliedModifier = modifier;
@@ -1672,7 +1672,7 @@ public abstract class DeckUiHelper {
                 composer.h0(cached);
             }
             Function1 titleSemantics = (Function1) cached;
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextViews.text(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
@@ -1742,7 +1742,7 @@ public abstract class DeckUiHelper {
         composer.Y(1524771671);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -1838,7 +1838,7 @@ public abstract class DeckUiHelper {
         composer.Y(1117943024);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -2010,7 +2010,7 @@ public abstract class DeckUiHelper {
         composer.Y(346479633);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(owned) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clickable = ld1.a;
+            Modifier clickable = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(clickable, 1.0F);
             Modifier base;
             // The row is clickable only when onClick is non-null. The inner row always uses the
@@ -2132,7 +2132,7 @@ public abstract class DeckUiHelper {
                 composer.h0(cached);
             }
             Function1 titleSemantics = (Function1) cached;
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextViews.text(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             a04.i(composer, SizeKt.height(base, 8.0F));
@@ -2258,7 +2258,7 @@ public abstract class DeckUiHelper {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = an.Q(ft2.l(la1.q(SizeKt.fillMaxWidth(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
                     14.0F, 1);
             dk centerVertically = eq0.x;
@@ -2388,7 +2388,7 @@ public abstract class DeckUiHelper {
                     billing, context, storeState, busyState, pendingState, purchaseLauncher, activity,
                     onPrimaryNavigation, showResetHistory, showClearHistory, showResetDefaults, messageState, store,
                     textState), composer);
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             zj3.c(base, content, composer, 54);
             if ((Boolean) showResetHistory.getValue()) {
                 composer.W(2094012233);
@@ -2484,7 +2484,7 @@ public abstract class DeckUiHelper {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             spacing.getClass();
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             a04.i(composer, SizeKt.height(base, 20.0F));
             TextStyle titleStyle = typographyLabel();
             long titleColor = DeckUiColors.textLabel;
@@ -2564,7 +2564,7 @@ public abstract class DeckUiHelper {
             if (iconDefault == 0) {
                 leadingIcon = givenIcon;
             }
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = an.Q(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
             dk centerVertically = eq0.x;
             p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
@@ -2648,7 +2648,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
             Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
@@ -2844,7 +2844,7 @@ public abstract class DeckUiHelper {
             }
             composer.p(false);
             spacing.getClass();
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             a04.i(composer, SizeKt.height(base, 12.0F));
             String draftWord = state.draftWord;
             b01 wordKeyboard = new b01(6, 119);
@@ -3257,9 +3257,9 @@ public abstract class DeckUiHelper {
     }
 
     public static final Modifier thenIf(Modifier modifier, boolean condition, xe1 block) {
-        // When condition is false the chain gets ld1.a, the same value used as the starting
+        // When condition is false the chain gets ModifierCompanion.INSTANCE, the same value used as the starting
         // modifier throughout this class, so nothing is added.
-        return modifier.d(condition ? new sk0(block) : ld1.a);
+        return modifier.d(condition ? new sk0(block) : ModifierCompanion.INSTANCE);
     }
 
     // The names other files call these helpers by.

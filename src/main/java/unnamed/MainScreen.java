@@ -99,7 +99,7 @@ public final class MainScreen {
         composer.startReplaceGroup(route.hashCode());
         if ("onboarding".equals(route)) {
             AppUtilsKt.ExitHandler(() -> new StateMachineTask(3, container.scope, navController, store).invoke(),
-                    ld1.a, (Composer) composer, 0);
+                    ModifierCompanion.INSTANCE, (Composer) composer, 0);
         } else if ("players".equals(route)) {
             players(navController, players, setupModel, composer);
         } else if ("mode_select".equals(route)) {
@@ -248,7 +248,7 @@ public final class MainScreen {
     private static void deckEditor(NavController navController, SetupModel setupModel, SessionViewModel players, EditorViewModel viewModel,
             UiComposer composer) {
         DeckUiHelper.deckEditorScreen(navController::popBackStack, deckId -> playDeck(navController, setupModel, players, (String) deckId),
-                navController::popBackStack, viewModel, ld1.a, (Composer) composer, 0);
+                navController::popBackStack, viewModel, ModifierCompanion.INSTANCE, (Composer) composer, 0);
     }
 
     /**
@@ -430,7 +430,7 @@ public final class MainScreen {
                 }, () -> {
                     game.clearHistory();
                     return Unit.INSTANCE;
-                }, ld1.a, (Composer) composer, 0);
+                }, ModifierCompanion.INSTANCE, (Composer) composer, 0);
     }
 
     /** The open-source licenses: their text is put in place once (StateMachineTask2 kind 26). */

@@ -62,7 +62,7 @@ public final class PlayerListContent implements Function1 {
             return Unit.INSTANCE;
         });
         items.item("add_player", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            Buttons.secondaryButton(ts5.v(R.string.add_player, (Composer) composer), addPlayer, SizeKt.fillMaxWidth(ld1.a, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
+            Buttons.secondaryButton(ts5.v(R.string.add_player, (Composer) composer), addPlayer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class RoundScreen implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int branch = this.branch;
-        ld1 modifier = ld1.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         le6 empty = ComposerConstants.EMPTY;
         Object notice = this.notice;
         Function onReveal = this.onReveal;

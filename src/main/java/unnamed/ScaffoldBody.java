@@ -69,14 +69,14 @@ public final class ScaffoldBody implements Function2 {
         String step = ((Enum<?>) state.editorStep).name();
         if (step.equals("DETAILS")) {
             composer.W(1);
-            DeckUiHelper.deckDetailsStep(state, (Function1) v[2], (Function1) v[3], (Function1) v[4], (Function0) v[5], ld1.a, composer, 0);
+            DeckUiHelper.deckDetailsStep(state, (Function1) v[2], (Function1) v[3], (Function1) v[4], (Function0) v[5], ModifierCompanion.INSTANCE, composer, 0);
         } else if (step.equals("REVIEW")) {
             composer.W(3);
-            DeckUiHelper.deckReviewStep(state, (Function0) v[16], (Function0) v[17], ld1.a, composer, 0);
+            DeckUiHelper.deckReviewStep(state, (Function0) v[16], (Function0) v[17], ModifierCompanion.INSTANCE, composer, 0);
         } else {
             composer.W(2);
             DeckUiHelper.wordsStep(state, (Function1) v[6], (Function1) v[7], (Function0) v[8], (Function1) v[9], (Function0) v[10], (Function1) v[11],
-                    (Function1) v[12], (Function1) v[13], (Function0) v[14], (Function0) v[15], ld1.a, composer, 0);
+                    (Function1) v[12], (Function1) v[13], (Function0) v[14], (Function0) v[15], ModifierCompanion.INSTANCE, composer, 0);
         }
         composer.p(false);
     }

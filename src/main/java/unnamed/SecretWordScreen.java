@@ -46,7 +46,7 @@ public final class SecretWordScreen implements Function2 {
         int i = variant;
         Object unit = Unit.INSTANCE;
         le6 empty = ComposerConstants.EMPTY;
-        ld1 companion = ld1.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         DeckColorPair style = this.style;
         SecretCardLabels state = this.state;
         // Any variant other than 0 falls into the default branch.

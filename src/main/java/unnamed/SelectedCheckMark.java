@@ -16,7 +16,7 @@ public final class SelectedCheckMark implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        lt0.a(ux0.w(), null, SizeKt.size(ld1.a, 14.0f), ((VisualIdentity) palette).getA(), composer, 384, 0);
+        lt0.a(ux0.w(), null, SizeKt.size(ModifierCompanion.INSTANCE, 14.0f), ((VisualIdentity) palette).getA(), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public class OnboardingTest {
         host.setContent((composer, changed) -> AppUtilsKt.ExitHandler(() -> {
             exits++;
             return Unit.INSTANCE;
-        }, ld1.a, (Composer) composer, 0));
+        }, ModifierCompanion.INSTANCE, (Composer) composer, 0));
     }
 
     private boolean shows(int resId) {

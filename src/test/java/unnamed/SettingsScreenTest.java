@@ -41,7 +41,7 @@ public class SettingsScreenTest {
         Function0 nothing = () -> Unit.INSTANCE;
         ScreenHostView host = new ScreenHostView(activity);
         host.setContent((composer, changed) -> DeckUiHelper.settingsScreen(nothing, nothing, nothing, settings,
-                new UserStateStore(null, null, 15), new RoundBuilder(0), (from, product) -> { }, nothing, nothing, ld1.a, (Composer) composer, 0));
+                new UserStateStore(null, null, 15), new RoundBuilder(0), (from, product) -> { }, nothing, nothing, ModifierCompanion.INSTANCE, (Composer) composer, 0));
 
         ScreenNode sound = switchOf(host, "Sound effects");
         assertNotNull(host.screenText(), sound);

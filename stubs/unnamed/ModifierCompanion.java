@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public class ld1 implements UiModifier {
-    public static final ld1 a = new ld1();
+public class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    ld1() {
+    ModifierCompanion() {
     }
 
     @Override
