@@ -6,6 +6,6 @@ public final class zc2 {
     }
 
     public static of2 a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return new lp1(new rt(target), eq0.a0);
+        return new lp1(new ComposeColor(target), eq0.a0);
     }
 }

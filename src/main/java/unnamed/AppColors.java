@@ -32,7 +32,7 @@ public final class AppColors {
     public static final long HIGHLIGHT = Bits.packColor(0xFFF0ABFC);
     public static final long SHADOW = Bits.packColor(0xFF000000);
     /** The scrim over a revealed card: transparent at the top to the background at the bottom. */
-    public static final u61 SCRIM_BRUSH = le6.i(zj3.R(new rt(rt.b(0.0f, background)), new rt(background)));
+    public static final u61 SCRIM_BRUSH = le6.i(zj3.R(new ComposeColor(ComposeColor.copy(0.0f, background)), new ComposeColor(background)));
 
     private AppColors() {
     }

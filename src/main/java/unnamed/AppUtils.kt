@@ -782,22 +782,22 @@ fun CategoryCard(
         val shape = l42.b(16.0f)
         val fillBrush: u61 = if (isPremium) {
             le6.e(
-                zj3.R(rt(a04.e(4280947224L)), rt(rt.b(0.28f, palette.a)), rt(a04.e(4279898144L))),
+                zj3.R(ComposeColor(a04.e(4280947224L)), ComposeColor(ComposeColor.copy(0.28f, palette.a)), ComposeColor(a04.e(4279898144L))),
                 0L, 0L, 14
             )
         } else if (isLocked) {
-            le6.i(zj3.R(rt(AppColors.cardSurfaceLocked), rt(AppColors.cardSurface)))
+            le6.i(zj3.R(ComposeColor(AppColors.cardSurfaceLocked), ComposeColor(AppColors.cardSurface)))
         } else {
             val surface = AppColors.cardSurface
-            le6.i(zj3.R(rt(surface), rt(surface)))
+            le6.i(zj3.R(ComposeColor(surface), ComposeColor(surface)))
         }
         val scaleValue = (scale.value as Number).toFloat()
         var shadow: Modifier = ModifierCompanion.INSTANCE
         val scaled = l60.D(shadow, scaleValue, scaleValue)
         val base: Modifier
         if (isPremium) {
-            val ambientColor = rt.b(0.35f, palette.a)
-            val spotColor = rt.b(0.4f, palette.b)
+            val ambientColor = ComposeColor.copy(0.35f, palette.a)
+            val spotColor = ComposeColor.copy(0.4f, palette.b)
             base = shadow
             shadow = t7.B(base, 10.0f, shape, ambientColor, spotColor, 4)
         } else {
@@ -806,18 +806,18 @@ fun CategoryCard(
         val background = h23.g(la1.q(scaled.d(shadow), shape), fillBrush)
         val borderWidth = if (selected) 1.5f else if (isPremium) 1.4f else 1.0f
         val borderStart = if (selected) {
-            rt.b(0.75f, palette.a)
+            ComposeColor.copy(0.75f, palette.a)
         } else if (isPremium) {
-            rt.b(0.7f, palette.b)
+            ComposeColor.copy(0.7f, palette.b)
         } else if (isLocked) {
-            rt.b(0.35f, palette.a)
+            ComposeColor.copy(0.35f, palette.a)
         } else {
-            rt.b(0.28f, palette.a)
+            ComposeColor.copy(0.28f, palette.a)
         }
-        val borderStartColor = rt(borderStart)
-        val borderEnd = if (isPremium) rt.b(0.4f, palette.a) else AppColors.outline
+        val borderStartColor = ComposeColor(borderStart)
+        val borderEnd = if (isPremium) ComposeColor.copy(0.4f, palette.a) else AppColors.outline
         val clickable = ft2.k(
-            yj3.m(background, borderWidth, le6.i(zj3.R(borderStartColor, rt(borderEnd))), shape),
+            yj3.m(background, borderWidth, le6.i(zj3.R(borderStartColor, ComposeColor(borderEnd))), shape),
             interactionSource, null, false, x22(0), onTap, 12
         )
         val padded = an.O(clickable, 16.0f)
@@ -847,7 +847,7 @@ fun CategoryCard(
         if (selected) {
             composer.W(-147740622)
             val overlay = ln.b(base)
-            hn.a(h23.g(overlay, le6.i(zj3.R(rt(rt.b(0.14f, palette.a)), rt(rt.f)))), composer, 0)
+            hn.a(h23.g(overlay, le6.i(zj3.R(ComposeColor(ComposeColor.copy(0.14f, palette.a)), ComposeColor(ComposeColor.Transparent)))), composer, 0)
         } else {
             composer.W(-153039359)
         }
@@ -907,7 +907,7 @@ fun CategoryCard(
         // badge instead.
         if (isNew && access == free) {
             composer.W(1188167226)
-            CategoryBadge.a(ts5.v(R.string.badge_new, composer), null, rt.b(0.2f, palette.a), palette.a, composer, 0)
+            CategoryBadge.a(ts5.v(R.string.badge_new, composer), null, ComposeColor.copy(0.2f, palette.a), palette.a, composer, 0)
         } else {
             composer.W(1182115871)
         }
@@ -916,7 +916,7 @@ fun CategoryCard(
             composer.W(1188509280)
             CategoryBadge.a(
                 ts5.v(R.string.badge_party_pro, composer), null,
-                if (isPremium) rt.b(0.22f, palette.a) else AppColors.accentContainer,
+                if (isPremium) ComposeColor.copy(0.22f, palette.a) else AppColors.accentContainer,
                 if (isPremium) palette.b else AppColors.accent, composer, 0
             )
         } else {
@@ -1457,7 +1457,7 @@ fun PageIndicator(
             hn.a(
                 h23.h(
                     la1.q(SizeKt.size(an.Q(base, 4.0f, 0.0f, 2), if (selected) 10.0f else 8.0f), l42.a),
-                    if (selected) AppColors.indicatorActive else rt.b(0.45f, AppColors.textSecondary),
+                    if (selected) AppColors.indicatorActive else ComposeColor.copy(0.45f, AppColors.textSecondary),
                     jb4.i
                 ),
                 composer, 0
@@ -1632,7 +1632,7 @@ fun StepIndicator(
             val isCompleted = index < currentIndex
             val isActive = index == currentIndex
             val stepColor = zc2.a(
-                if (isActive) AppColors.accent else if (isCompleted) AppColors.stepDone else rt.b(0.55f, AppColors.textSecondary),
+                if (isActive) AppColors.accent else if (isCompleted) AppColors.stepDone else ComposeColor.copy(0.55f, AppColors.textSecondary),
                 null, g10.h("stepColor", index), composer, 0, 10
             )
 
@@ -1662,7 +1662,7 @@ fun StepIndicator(
             jb4.K(composer, setModifier, columnModifier)
             // Active and completed dots are size 14, upcoming ones 7.
             val dot = la1.q(SizeKt.size(base, if (!isActive && !isCompleted) 7.0f else 14.0f), l42.a)
-            val dotColor = rt.b(if (isCompleted) 0.9f else 1.0f, (stepColor.value as rt).a)
+            val dotColor = ComposeColor.copy(if (isCompleted) 0.9f else 1.0f, (stepColor.value as ComposeColor).value)
             val rectangle = jb4.i
             val dotModifier = h23.h(dot, dotColor, rectangle)
             val dotPolicy = hn.c(eq0.r, false)
@@ -1703,7 +1703,7 @@ fun StepIndicator(
             val labelBase = AppTypography.typography.o
             val labelFont = AppTypography.displayFont
             val labelStyle = TextStyle.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
-            TextViews.text(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
+            TextViews.text(stepLabel, null, (stepColor.value as ComposeColor).value, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)
 
             // Connector line between steps
@@ -1712,7 +1712,7 @@ fun StepIndicator(
                 hn.a(
                     h23.h(
                         la1.q(SizeKt.height(SizeKt.width(an.Q(base, 12.0f, 0.0f, 2), 28.0f), 2.0f), l42.b(1.0f)),
-                        if (index < currentIndex) rt.b(0.7f, AppColors.stepDoneLine) else AppColors.outline,
+                        if (index < currentIndex) ComposeColor.copy(0.7f, AppColors.stepDoneLine) else AppColors.outline,
                         rectangle
                     ),
                     composer, 0

@@ -63,7 +63,7 @@ public abstract class DeckUiHelper {
         // The path coordinates below assume this 24 by 24 viewport.
         rt0 builder = new rt0("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = rt2.a;
-        qe2 fill = new qe2(rt.b);
+        qe2 fill = new qe2(ComposeColor.Black);
         xb5 path = new xb5(9);
         path.y(3.0F, 17.46F);
         path.E(3.04F);
@@ -248,7 +248,7 @@ public abstract class DeckUiHelper {
         rt0 builder = new rt0("Rounded.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = rt2.a;
         long color;
-        qe2 fill = new qe2(color = rt.b);
+        qe2 fill = new qe2(color = ComposeColor.Black);
         ArrayList firstPad = new ArrayList<>(32);
         firstPad.add(new yp1(4.5F, 9.5F));
         firstPad.add(new gq1(-2.5F, 0.0F));
@@ -833,18 +833,18 @@ public abstract class DeckUiHelper {
         // The body is skipped only when bit 0 is clear and every slot reads "unchanged": 2 + 16 +
         // 128 = 146 under mask 0x93.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            rt[] gradient = new rt[3];
+            ComposeColor[] gradient = new ComposeColor[3];
             DeckColorPair colors = deck.colors;
             appliedModifier = ModifierCompanion.INSTANCE;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
             Modifier clipped = la1.q(SizeKt.size(appliedModifier, size), l42.b(0.28F * size));
-            long startColor = rt.b(0.42F, colors.a);
-            gradient[0] = new rt(startColor);
-            long middleColor = rt.b(0.18F, colors.b);
-            gradient[1] = new rt(middleColor);
-            long endColor = rt.f;
-            gradient[2] = new rt(endColor);
+            long startColor = ComposeColor.copy(0.42F, colors.a);
+            gradient[0] = new ComposeColor(startColor);
+            long middleColor = ComposeColor.copy(0.18F, colors.b);
+            gradient[1] = new ComposeColor(middleColor);
+            long endColor = ComposeColor.Transparent;
+            gradient[2] = new ComposeColor(endColor);
             List gradientColors = zj3.R(gradient);
             Modifier background = h23.g(clipped, new u61(gradientColors, 0L, 9187343241974906880L));
             sa1 measurePolicy = hn.c(eq0.r, false);
@@ -896,7 +896,7 @@ public abstract class DeckUiHelper {
                         }
                         rt0 builder = new rt0("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(12.0F, 2.0F);
                         path.k(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
                         path.k(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
@@ -926,7 +926,7 @@ public abstract class DeckUiHelper {
                         }
                         rt0 builder = new rt0("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
                         path.y(14.0F, 9.0F);
                         path.v(-4.0F);
@@ -1017,7 +1017,7 @@ public abstract class DeckUiHelper {
                         }
                         rt0 builder = new rt0("Rounded.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(12.0F, 10.9F);
                         path.k(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
                         path.B(0.49F, 1.1F, 1.1F, 1.1F);
@@ -1049,7 +1049,7 @@ public abstract class DeckUiHelper {
                         }
                         rt0 builder = new rt0("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
                         path.y(18.0F, 2.0F);
                         path.q(6.0F);
@@ -1081,7 +1081,7 @@ public abstract class DeckUiHelper {
                         }
                         rt0 builder = new rt0("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
                         path.y(18.0F, 4.0F);
                         path.x(1.82F, 3.64F);
@@ -1128,7 +1128,7 @@ public abstract class DeckUiHelper {
                         rt0 builder = new rt0("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
-                        qe2 fill = new qe2(color = rt.b);
+                        qe2 fill = new qe2(color = ComposeColor.Black);
                         xb5 path = g10.o(11.1F, 12.08F);
                         path.k(-2.0F, -3.88F, -0.92F, -7.36F, 0.07F, -9.27F);
                         path.k(0.19F, -0.36F, -0.12F, -0.77F, -0.53F, -0.72F);
@@ -1168,7 +1168,7 @@ public abstract class DeckUiHelper {
                         }
                         rt0 builder = new rt0("Rounded.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(18.32F, 5.68F);
                         path.k(-0.36F, 0.36F, -0.39F, 0.92F, -0.07F, 1.32F);
                         path.k(1.45F, 1.82F, 2.21F, 4.31F, 1.53F, 6.92F);
@@ -1214,7 +1214,7 @@ public abstract class DeckUiHelper {
                         rt0 builder = new rt0("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
-                        qe2 fill = new qe2(color = rt.b);
+                        qe2 fill = new qe2(color = ComposeColor.Black);
                         ArrayList innerFlame = new ArrayList<>(32);
                         innerFlame.add(new yp1(12.0F, 12.9F));
                         innerFlame.add(new fq1(-2.03F, 2.0F));
@@ -1259,7 +1259,7 @@ public abstract class DeckUiHelper {
                         rt0 builder = new rt0("Rounded.Tornado", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
-                        qe2 fill = new qe2(color = rt.b);
+                        qe2 fill = new qe2(color = ComposeColor.Black);
                         ArrayList topNodes = new ArrayList<>(32);
                         topNodes.add(new yp1(20.11F, 8.0F));
                         topNodes.add(new fq1(1.16F, -2.0F));

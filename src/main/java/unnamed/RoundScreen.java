@@ -437,7 +437,7 @@ public final class RoundScreen implements Function3 {
                             composer.h0(listContent);
                         }
                         ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
-                        Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
+                        Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeColor.copy(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
                         gu footerPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
