@@ -1024,7 +1024,7 @@ fun OnboardingClueIllustration(changed: Int, composer: Composer) {
             semanticsSlot = IllustrationSemantics(clueFlippedCd, 13)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
+        val described = SemanticsModifierKt.semantics(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(10)
@@ -1058,7 +1058,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
             semanticsSlot = IllustrationSemantics(secretFlippedCd, 12)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
+        val described = SemanticsModifierKt.semantics(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(9)
@@ -1277,7 +1277,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         headingSlot = OnboardingModifierLambdas(8)
                         composer.h0(headingSlot)
                     }
-                    TextViews.text(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_vote_body, composer)
                     val bodyStyle = typography.j
                     TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
@@ -1294,7 +1294,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         headingSlot = OnboardingModifierLambdas(7)
                         composer.h0(headingSlot)
                     }
-                    TextViews.text(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_clue_body, composer)
                     val bodyStyle = typography.j
                     TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
@@ -1312,7 +1312,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                     headingSlot = OnboardingModifierLambdas(6)
                     composer.h0(headingSlot)
                 }
-                TextViews.text(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                 val body = g10.g(base, 12.0f, composer, R.string.onboarding_secret_body, composer)
                 val bodyStyle = typography.j
                 TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
@@ -1328,7 +1328,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                 logoSemanticsSlot = OnboardingModifierLambdas(5)
                 composer.h0(logoSemanticsSlot)
             }
-            nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
+            nc5.e(logo, appName, SemanticsModifierKt.semantics(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
             a04.i(composer, SizeKt.height(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
             val typography = AppTypography.typography
@@ -1746,7 +1746,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
             semanticsSlot = IllustrationSemantics(voteCd, 14)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
+        val described = SemanticsModifierKt.semantics(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(11)

@@ -1673,7 +1673,7 @@ public abstract class DeckUiHelper {
             }
             Function1 titleSemantics = (Function1) cached;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextViews.text(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextViews.text(title, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             a04.i(composer, SizeKt.height(base, 20.0F));
@@ -1771,7 +1771,7 @@ public abstract class DeckUiHelper {
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, SizeKt.height(base, 8.0F));
-            Modifier rowModifier = s92.a(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
+            Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
             p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
@@ -1867,7 +1867,7 @@ public abstract class DeckUiHelper {
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             a04.i(composer, SizeKt.height(base, 8.0F));
-            Modifier rowModifier = s92.a(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
+            Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
             p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
@@ -2133,7 +2133,7 @@ public abstract class DeckUiHelper {
             }
             Function1 titleSemantics = (Function1) cached;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextViews.text(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            TextViews.text(deckName, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             a04.i(composer, SizeKt.height(base, 8.0F));
             TextViews.text(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
@@ -2493,7 +2493,7 @@ public abstract class DeckUiHelper {
                 cached = new m62(15);
                 composer.h0(cached);
             }
-            TextViews.text(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextViews.text(title, SemanticsModifierKt.semantics(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             a04.i(composer, SizeKt.height(base, 12.0F));
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);

@@ -201,7 +201,7 @@ public final class RoundScreen implements Function3 {
                             titleSemantics = new SemanticsAction(18);
                             composer.h0(titleSemantics);
                         }
-                        TextViews.text(title, s92.a(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                        TextViews.text(title, SemanticsModifierKt.semantics(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                         a04.i(composer, SizeKt.height(modifier, 8.0F));
                         int supportingGroup;
                         int supportingRes;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class s92 {
-    private s92() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
-    public static Modifier a(Modifier modifier, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
         return modifier.d(new InertModifier("semantics", properties));
     }
 }
