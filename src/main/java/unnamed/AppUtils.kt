@@ -243,8 +243,8 @@ fun im2.toExtractedText(): ExtractedText {
     extractedText.partialEndOffset = text.length
     extractedText.partialStartOffset = -1 // -1 means the changed part is unknown
     val selection = this.b
-    extractedText.selectionStart = dn2.f(selection)
-    extractedText.selectionEnd = dn2.e(selection)
+    extractedText.selectionStart = TextRange.getMin(selection)
+    extractedText.selectionEnd = TextRange.getMax(selection)
     extractedText.flags = if (!StringOps.k0(this.a.m, '\n')) {
         ExtractedText.FLAG_SINGLE_LINE
     } else {
@@ -331,35 +331,35 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: () -> Any?): B
  * Moves the range [selection] to account for the text in [deletedRange] being removed.
  */
 fun coerceSelection(selection: Long, deletedRange: Long): Long {
-    var start = dn2.f(selection)
-    var end = dn2.e(selection)
-    val deletedStart = dn2.f(deletedRange)
-    val selectionEnd = dn2.e(selection)
+    var start = TextRange.getMin(selection)
+    var end = TextRange.getMax(selection)
+    val deletedStart = TextRange.getMin(deletedRange)
+    val selectionEnd = TextRange.getMax(selection)
     // This overlap test works on half-open ranges, so a selection that only touches the deleted
     // range at an edge counts as no overlap.
-    if ((deletedStart < selectionEnd) and (dn2.f(selection) < dn2.e(deletedRange))) {
+    if ((deletedStart < selectionEnd) and (TextRange.getMin(selection) < TextRange.getMax(deletedRange))) {
         // The selection lies wholly inside the deleted range, so it collapses to a cursor at the
         // deletion start.
-        if ((dn2.f(deletedRange) <= dn2.f(selection)) and (dn2.e(selection) <= dn2.e(deletedRange))) {
-            start = dn2.f(deletedRange)
+        if ((TextRange.getMin(deletedRange) <= TextRange.getMin(selection)) and (TextRange.getMax(selection) <= TextRange.getMax(deletedRange))) {
+            start = TextRange.getMin(deletedRange)
             end = start
-        } else if ((dn2.f(selection) <= dn2.f(deletedRange)) and (dn2.e(deletedRange) <= dn2.e(selection))) {
-            end -= dn2.d(deletedRange)
+        } else if ((TextRange.getMin(selection) <= TextRange.getMin(deletedRange)) and (TextRange.getMax(deletedRange) <= TextRange.getMax(selection))) {
+            end -= TextRange.getLength(deletedRange)
         } else {
-            val overlapStart = dn2.f(deletedRange)
+            val overlapStart = TextRange.getMin(deletedRange)
             // This is a partial overlap. When the deletion starts after start, it covers the
             // selection's tail and end is clipped to the deletion start. Otherwise it covers the
             // head: start moves to the deletion start and end moves back as in the contained case.
-            if (start >= dn2.e(deletedRange) || overlapStart > start) {
-                end = dn2.f(deletedRange)
+            if (start >= TextRange.getMax(deletedRange) || overlapStart > start) {
+                end = TextRange.getMin(deletedRange)
             } else {
-                start = dn2.f(deletedRange)
-                end -= dn2.d(deletedRange)
+                start = TextRange.getMin(deletedRange)
+                end -= TextRange.getLength(deletedRange)
             }
         }
-    } else if (end > dn2.f(deletedRange)) {
-        start -= dn2.d(deletedRange)
-        end -= dn2.d(deletedRange)
+    } else if (end > TextRange.getMin(deletedRange)) {
+        start -= TextRange.getLength(deletedRange)
+        end -= TextRange.getLength(deletedRange)
     }
     return jx4.f(start, end)
 }

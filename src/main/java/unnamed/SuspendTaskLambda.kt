@@ -60,7 +60,7 @@ class SuspendTaskLambda(
                 val layoutSource = (second as o51).a
                 val layout = (third as xm2).a
                 val mapping = fourth as tk1
-                val offset = mapping.d(dn2.e(value.b))
+                val offset = mapping.d(TextRange.getMax(value.b))
                 // An offset at or past the end uses the box of the preceding character. For
                 // example, with text length 5, offset 5 measures character 4.
                 val bounds = if (offset < layout.a.a.m.length) {

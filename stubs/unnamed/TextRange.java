@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's TextRange accessors on the packed (start, end) long.
 package unnamed;
 
-public final class dn2 {
-    private dn2() {
+public final class TextRange {
+    private TextRange() {
     }
 
     private static int start(long range) {
@@ -14,17 +14,17 @@ public final class dn2 {
     }
 
     /** The length (max - min). */
-    public static int d(long range) {
-        return e(range) - f(range);
+    public static int getLength(long range) {
+        return getMax(range) - getMin(range);
     }
 
     /** The larger end. */
-    public static int e(long range) {
+    public static int getMax(long range) {
         return Math.max(start(range), end(range));
     }
 
     /** The smaller end. */
-    public static int f(long range) {
+    public static int getMin(long range) {
         return Math.min(start(range), end(range));
     }
 }
