@@ -61,7 +61,7 @@ public abstract class DeckUiHelper {
             return cached;
         }
         // The path coordinates below assume this 24 by 24 viewport.
-        rt0 builder = new rt0("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = rt2.a;
         qe2 fill = new qe2(ComposeColor.Black);
         xb5 path = new xb5(9);
@@ -83,8 +83,8 @@ public abstract class DeckUiHelper {
         path.x(3.75F, 3.75F);
         path.x(1.83F, -1.83F);
         path.f();
-        rt0.a(builder, (ArrayList) path.l, fill);
-        return DeckUiHelper.editIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+        return DeckUiHelper.editIconCache = builder.build();
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class DeckUiHelper {
         if (cached != null) {
             return cached;
         }
-        rt0 builder = new rt0("Rounded.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = rt2.a;
         long color;
         qe2 fill = new qe2(color = ComposeColor.Black);
@@ -254,28 +254,28 @@ public abstract class DeckUiHelper {
         firstPad.add(new gq1(-2.5F, 0.0F));
         firstPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         firstPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, firstPad, fill);
+        ImageVectorBuilder.addPath(builder, firstPad, fill);
         qe2 secondFill = new qe2(color);
         ArrayList secondPad = new ArrayList<>(32);
         secondPad.add(new yp1(9.0F, 5.5F));
         secondPad.add(new gq1(-2.5F, 0.0F));
         secondPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         secondPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, secondPad, secondFill);
+        ImageVectorBuilder.addPath(builder, secondPad, secondFill);
         qe2 thirdFill = new qe2(color);
         ArrayList thirdPad = new ArrayList<>(32);
         thirdPad.add(new yp1(15.0F, 5.5F));
         thirdPad.add(new gq1(-2.5F, 0.0F));
         thirdPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         thirdPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, thirdPad, thirdFill);
+        ImageVectorBuilder.addPath(builder, thirdPad, thirdFill);
         qe2 fourthFill = new qe2(color);
         ArrayList fourthPad = new ArrayList<>(32);
         fourthPad.add(new yp1(19.5F, 9.5F));
         fourthPad.add(new gq1(-2.5F, 0.0F));
         fourthPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         fourthPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, fourthPad, fourthFill);
+        ImageVectorBuilder.addPath(builder, fourthPad, fourthFill);
         qe2 palmFill = new qe2(color);
         xb5 path = g10.o(17.34F, 14.86F);
         path.k(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
@@ -294,8 +294,8 @@ public abstract class DeckUiHelper {
         path.k(1.31F, -0.29F, 2.04F, -1.31F, 2.33F, -2.32F);
         path.k(0.31F, -2.04F, -1.3F, -3.49F, -2.61F, -4.8F);
         path.f();
-        rt0.a(builder, (ArrayList) path.l, palmFill);
-        return DeckUiHelper.petsIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, palmFill);
+        return DeckUiHelper.petsIconCache = builder.build();
     }
 
     // Returns the coroutine scope stored on the view model, creating it on first use.
@@ -894,7 +894,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(12.0F, 2.0F);
@@ -910,8 +910,8 @@ public abstract class DeckUiHelper {
                         path.k(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                         path.g(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         db2.u = icon;
                         break;
                     }
@@ -924,7 +924,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
@@ -1004,8 +1004,8 @@ public abstract class DeckUiHelper {
                         path.E(8.0F);
                         path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         ux0.w = icon;
                         break;
                     }
@@ -1015,7 +1015,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(12.0F, 10.9F);
@@ -1036,8 +1036,8 @@ public abstract class DeckUiHelper {
                         path.w(18.0F, 6.0F);
                         path.x(-3.81F, 8.19F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         vx0.p = icon;
                         break;
                     }
@@ -1047,7 +1047,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
@@ -1068,8 +1068,8 @@ public abstract class DeckUiHelper {
                         path.w(6.0F, 12.0F);
                         path.D(4.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         h23.l = icon;
                         break;
                     }
@@ -1079,7 +1079,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
@@ -1111,8 +1111,8 @@ public abstract class DeckUiHelper {
                         path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                         path.v(-3.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         ft2.t = icon;
                         break;
                     }
@@ -1125,7 +1125,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
                         qe2 fill = new qe2(color = ComposeColor.Black);
@@ -1143,7 +1143,7 @@ public abstract class DeckUiHelper {
                         path.k(0.26F, -0.32F, 0.04F, -0.79F, -0.37F, -0.82F);
                         path.g(16.89F, 17.37F, 13.1F, 15.97F, 11.1F, 12.08F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
                         qe2 secondFill = new qe2(color);
                         xb5 secondPath = new xb5(9);
                         secondPath.y(7.0F, 16.0F);
@@ -1155,8 +1155,8 @@ public abstract class DeckUiHelper {
                         secondPath.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         secondPath.g(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
                         secondPath.f();
-                        rt0.a(builder, (ArrayList) secondPath.l, secondFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) secondPath.l, secondFill);
+                        icon = builder.build();
                         ux0.x = icon;
                         break;
                     }
@@ -1166,7 +1166,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(18.32F, 5.68F);
@@ -1200,8 +1200,8 @@ public abstract class DeckUiHelper {
                         path.k(0.71F, -3.16F, -0.2F, -6.16F, -1.97F, -8.37F);
                         path.k(-0.37F, -0.47F, -1.07F, -0.5F, -1.49F, -0.08F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         jw0.E = icon;
                         break;
                     }
@@ -1211,7 +1211,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
                         qe2 fill = new qe2(color = ComposeColor.Black);
@@ -1224,7 +1224,7 @@ public abstract class DeckUiHelper {
                         innerFlame.add(new dq1(-0.11F, -0.64F, -0.46F, -1.22F, -0.93F, -1.67F));
                         innerFlame.add(new xp1(12.0F, 12.9F));
                         innerFlame.add(up1.c);
-                        rt0.a(builder, innerFlame, fill);
+                        ImageVectorBuilder.addPath(builder, innerFlame, fill);
                         qe2 outerFill = new qe2(color);
                         xb5 path = new xb5(9);
                         path.y(15.56F, 6.55F);
@@ -1245,8 +1245,8 @@ public abstract class DeckUiHelper {
                         path.k(0.61F, -3.27F, -0.81F, -6.37F, -3.22F, -8.1F);
                         path.g(16.3F, 6.17F, 15.83F, 6.22F, 15.56F, 6.55F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, outerFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, outerFill);
+                        icon = builder.build();
                         jx4.l = icon;
                         break;
                     }
@@ -1256,7 +1256,7 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Tornado", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tornado", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
                         qe2 fill = new qe2(color = ComposeColor.Black);
@@ -1270,7 +1270,7 @@ public abstract class DeckUiHelper {
                         topNodes.add(new wp1(20.11F));
                         up1 close = up1.c;
                         topNodes.add(close);
-                        rt0.a(builder, topNodes, fill);
+                        ImageVectorBuilder.addPath(builder, topNodes, fill);
                         qe2 bottomFill = new qe2(color);
                         ArrayList bottomNodes = new ArrayList<>(32);
                         bottomNodes.add(new yp1(7.95F, 15.0F));
@@ -1279,7 +1279,7 @@ public abstract class DeckUiHelper {
                         bottomNodes.add(new xp1(16.05F, 15.0F));
                         bottomNodes.add(new wp1(7.95F));
                         bottomNodes.add(close);
-                        rt0.a(builder, bottomNodes, bottomFill);
+                        ImageVectorBuilder.addPath(builder, bottomNodes, bottomFill);
                         qe2 middleFill = new qe2(color);
                         ArrayList middleNodes = new ArrayList<>(32);
                         middleNodes.add(new yp1(18.95F, 10.0F));
@@ -1287,8 +1287,8 @@ public abstract class DeckUiHelper {
                         middleNodes.add(new fq1(1.74F, 3.0F));
                         middleNodes.add(new fq1(10.42F, 0.0F));
                         middleNodes.add(close);
-                        rt0.a(builder, middleNodes, middleFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, middleNodes, middleFill);
+                        icon = builder.build();
                         qo.D = icon;
                         break;
                     }
