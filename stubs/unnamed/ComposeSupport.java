@@ -34,8 +34,8 @@ public final class ComposeSupport {
         return VectorHelpers.backIcon();
     }
 
-    /** rememberComposableLambda(key, block): db2's N. */
+    /** rememberComposableLambda(key, block): MixedComposeHelpers.rememberComposableLambda. */
     public static nv lambda(int key, ContentBlock block, UiComposer composer) {
-        return db2.N(key, block, (Composer) composer);
+        return MixedComposeHelpers.rememberComposableLambda(key, block, (Composer) composer);
     }
 }

@@ -926,7 +926,7 @@ fun CategoryCard(
         vx0.c(
             selected && !isLocked, null,
             hg0.a(a04.H(150, 6, null), 2).a(hg0.c(a04.H(160, 6, null), 0.6f, 4)), null, null,
-            db2.N(-1847970709, SelectedCheckMark(1, palette), composer), composer, 1575942
+            MixedComposeHelpers.rememberComposableLambda(-1847970709, SelectedCheckMark(1, palette), composer), composer, 1575942
         )
         composer.p(true)
         composer.p(true)
@@ -1030,7 +1030,7 @@ fun OnboardingClueIllustration(changed: Int, composer: Composer) {
             drawSlot = OnboardingModifierLambdas(10)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
+        MixedComposeHelpers.Canvas(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1064,7 +1064,7 @@ fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
             drawSlot = OnboardingModifierLambdas(9)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
+        MixedComposeHelpers.Canvas(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1394,7 +1394,7 @@ fun ExitHandler(
             composer.h0(backSlot)
         }
         BackHandler(canGoBack, backSlot as () -> Any?, composer, 0, 0)
-        val content = db2.N(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
+        val content = MixedComposeHelpers.rememberComposableLambda(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
         val base = ModifierCompanion.INSTANCE
         zj3.c(base, content, composer, 54)
         resultModifier = base
@@ -1506,7 +1506,7 @@ fun StepContent(
         val providedValues = arrayOf(qk2.b.a(rememberedHolder), qk2.a.a(rememberedLocal))
         qo.e(
             providedValues,
-            db2.N(1070596993, DeckUiLambdas(modifier, holder, content, rememberedLocal, factory), composer),
+            MixedComposeHelpers.rememberComposableLambda(1070596993, DeckUiLambdas(modifier, holder, content, rememberedLocal, factory), composer),
             composer, 56
         )
     } else {
@@ -1752,7 +1752,7 @@ fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
             drawSlot = OnboardingModifierLambdas(11)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
+        MixedComposeHelpers.Canvas(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }

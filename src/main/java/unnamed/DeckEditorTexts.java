@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The deck editor's fixed composable contents (db2.c to db2.k): the discard dialog's title and text (kinds 0, 1), the
+ * The deck editor's fixed composable contents (MixedComposeHelpers.discardDialogTitle to MixedComposeHelpers.deleteWordIcon): the discard dialog's title and text (kinds 0, 1), the
  * name, description, word and hint field labels (2 to 5), and a word card's edit, duplicate and delete icons (6 to 8).
  */
 public final class DeckEditorTexts implements Function2 {

@@ -873,7 +873,7 @@ public abstract class DeckUiHelper {
                 cached = new BadgeGlowDrawer(colors, size, 0);
                 composer.h0(cached);
             }
-            db2.a(glowModifier, (Function1) cached, composer, 0);
+            MixedComposeHelpers.Canvas(glowModifier, (Function1) cached, composer, 0);
             st0 icon;
             switch (deck.accent.ordinal()) {
                 case 0:
@@ -890,7 +890,7 @@ public abstract class DeckUiHelper {
                     break;
                 case 4:
                     {
-                        icon = db2.u;
+                        icon = MixedComposeHelpers._locationOn;
                         if (icon != null) {
                             break;
                         }
@@ -912,7 +912,7 @@ public abstract class DeckUiHelper {
                         path.f();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
                         icon = builder.build();
-                        db2.u = icon;
+                        MixedComposeHelpers._locationOn = icon;
                         break;
                     }
                 case 5:
@@ -1343,9 +1343,9 @@ public abstract class DeckUiHelper {
             long containerColor = DeckUiColors.cardSurface;
             long titleColor = DeckUiColors.textPrimary;
             long textColor = DeckUiColors.textBody;
-            jx4.a(onDismiss, db2.N(1719517224, new SettingsLambdas(onConfirm, confirmLabel), composer), null,
-                    db2.N(-68352598, new DialogActionButton(6, onDismiss), composer), db2.N(-1856222420, new TextSlotContent(title, 4), composer),
-                    db2.N(1544809965, new TextSlotContent(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
+            jx4.a(onDismiss, MixedComposeHelpers.rememberComposableLambda(1719517224, new SettingsLambdas(onConfirm, confirmLabel), composer), null,
+                    MixedComposeHelpers.rememberComposableLambda(-68352598, new DialogActionButton(6, onDismiss), composer), MixedComposeHelpers.rememberComposableLambda(-1856222420, new TextSlotContent(title, 4), composer),
+                    MixedComposeHelpers.rememberComposableLambda(1544809965, new TextSlotContent(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
                     composer, 1772598, 12948);
         } else {
             composer.R();
@@ -1412,7 +1412,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378
                 || (dirtyModifier & 3) != 2)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
-            zj3.c(base, db2.N(1889910655,
+            zj3.c(base, MixedComposeHelpers.rememberComposableLambda(1889910655,
                     new ScaffoldBody(spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord,
                     onDeleteWord, onDuplicateWord, onGoToDetails, onGoToReview, onSave, onPlay, onBack),
@@ -1424,8 +1424,8 @@ public abstract class DeckUiHelper {
                 long containerColor = DeckUiColors.cardSurface;
                 // dirtyExtra >> 24 & 0xe moves onDismissDiscard's slot (bits 25-27) into the
                 // dialog call's first-parameter slot.
-                jx4.a(onDismissDiscard, db2.N(-338691186, new DialogActionButton(0, onConfirmDiscard), composer), null,
-                        db2.N(-1986312816, new DialogActionButton(1, onDismissDiscard), composer), db2.c, db2.d, null, containerColor,
+                jx4.a(onDismissDiscard, MixedComposeHelpers.rememberComposableLambda(-338691186, new DialogActionButton(0, onConfirmDiscard), composer), null,
+                        MixedComposeHelpers.rememberComposableLambda(-1986312816, new DialogActionButton(1, onDismissDiscard), composer), MixedComposeHelpers.discardDialogTitle, MixedComposeHelpers.discardDialogText, null, containerColor,
                         0L, 0L, 0L, null, composer, dirtyExtra >> 24 & 0xe | 0x61b0c30, 16020);
             } else {
                 composer.W(-329354335);
@@ -1689,16 +1689,16 @@ public abstract class DeckUiHelper {
                 supportingText = null;
             } else {
                 composer.W(1299697769);
-                supportingText = db2.N(1094756399, new TextSlotContent(nameError, 1), composer);
+                supportingText = MixedComposeHelpers.rememberComposableLambda(1094756399, new TextSlotContent(nameError, 1), composer);
                 composer.p(false);
             }
             // dirty & 0x70 passes onNameChange's slot straight through as the field's
             // second-parameter slot. The description field below gets onDescriptionChange's slot
             // shifted down by 3.
-            uz2.d(name, onNameChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, db2.e, supportingText, hasNameError, null, null, null,
+            uz2.d(name, onNameChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckNameLabel, supportingText, hasNameError, null, null, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180180, 12582912, 4050872);
             a04.i(composer, SizeKt.height(base, 12.0F));
-            uz2.d(state.deckDescription, onDescriptionChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, db2.f, null, false, null, null, null,
+            uz2.d(state.deckDescription, onDescriptionChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckDescriptionLabel, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
             TextViews.text(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
@@ -2383,7 +2383,7 @@ public abstract class DeckUiHelper {
                 composer.h0(textRef);
             }
             xf1 textState = (xf1) textRef;
-            nv content = db2.N(1475913358,
+            nv content = MixedComposeHelpers.rememberComposableLambda(1475913358,
                     new ScaffoldBody(spacing, onBack, view, coroutineScope, settings, settingsState, onSecondaryNavigation,
                     billing, context, storeState, busyState, pendingState, purchaseLauncher, activity,
                     onPrimaryNavigation, showResetHistory, showClearHistory, showResetDefaults, messageState, store,
@@ -2744,9 +2744,9 @@ public abstract class DeckUiHelper {
             jb4.K(composer, setLocals, actionsLocals);
             g10.r(actionsKey, composer, setKeyHash, composer, nodeHook);
             jb4.K(composer, setModifier, actionsMaterialized);
-            ft2.i(onEdit, null, false, null, null, null, db2.i, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            ft2.i(onDuplicate, null, false, null, null, null, db2.j, composer, dirty >> 12 & 0xe | 0x30000000, 510);
-            ft2.i(onDelete, null, false, null, null, null, db2.k, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+            ft2.i(onEdit, null, false, null, null, null, MixedComposeHelpers.editWordIcon, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            ft2.i(onDuplicate, null, false, null, null, null, MixedComposeHelpers.duplicateWordIcon, composer, dirty >> 12 & 0xe | 0x30000000, 510);
+            ft2.i(onDelete, null, false, null, null, null, MixedComposeHelpers.deleteWordIcon, composer, dirty >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         } else {
@@ -2856,7 +2856,7 @@ public abstract class DeckUiHelper {
             }
             Function1 onNext = (Function1) nextRef;
             zz0 wordActions = new zz0(null, onNext, 59);
-            uz2.d(draftWord, onWordChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, db2.g, null, false, null,
+            uz2.d(draftWord, onWordChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, MixedComposeHelpers.secretWordLabel, null, false, null,
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
                     3964856);
             a04.i(composer, SizeKt.height(base, 8.0F));
@@ -2870,7 +2870,7 @@ public abstract class DeckUiHelper {
                 supportingText = null;
             } else {
                 composer.W(1325138011);
-                supportingText = db2.N(509528201, new TextSlotContent(hintError, 0), composer);
+                supportingText = MixedComposeHelpers.rememberComposableLambda(509528201, new TextSlotContent(hintError, 0), composer);
                 composer.p(false);
             }
             b01 hintKeyboard = new b01(7, 119);
@@ -2885,7 +2885,7 @@ public abstract class DeckUiHelper {
             }
             Function1 onDone = (Function1) doneRef;
             zz0 hintActions = new zz0(onDone, null, 62);
-            uz2.d(draftHint, onHintChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, db2.h, supportingText,
+            uz2.d(draftHint, onHintChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, MixedComposeHelpers.imposterHintLabel, supportingText,
                     hasHintError, null, hintKeyboard, hintActions, false, 0, 2, null, fieldColors, composer,
                     dirty >> 3 & 0x70 | 0x180000, 805502976, 3559352);
             a04.i(composer, SizeKt.height(base, 12.0F));

@@ -40,7 +40,7 @@ public final class RegisteredTaskLauncher {
         if (this.b.get()) {
             sb5 owner = this.a;
             ib5 task = new ib5(owner, null, 5);
-            db2.Y(owner.a, owner.b, task);
+            MixedComposeHelpers.launch(owner.a, owner.b, task);
         }
     }
 
@@ -48,7 +48,7 @@ public final class RegisteredTaskLauncher {
         if (this.b.get()) {
             sb5 owner = this.a;
             ib5 task = new ib5(owner, null, 0);
-            db2.Y(owner.a, owner.b, task);
+            MixedComposeHelpers.launch(owner.a, owner.b, task);
         }
     }
 
@@ -59,6 +59,6 @@ public final class RegisteredTaskLauncher {
         }
         sb5 owner = this.a;
         ib5 task = new ib5(owner, null, 4);
-        db2.Y(owner.a, owner.b, task);
+        MixedComposeHelpers.launch(owner.a, owner.b, task);
     }
 }

@@ -152,7 +152,7 @@ public final class RoundScreen implements Function3 {
                         jb4.K(composer, setLocals, headerLocals);
                         ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, afterKeyHash);
                         jb4.K(composer, setModifier, headerMaterialized);
-                        IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
+                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
                         Modifier bodyModifier = an.Q(f36.N(SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
                         gu bodyPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
@@ -414,7 +414,7 @@ public final class RoundScreen implements Function3 {
                         jb4.K(composer, setModifier, headerMaterialized);
                         // On this screen the back action comes from onRevealConfirmOrBack, which
                         // the setup constructor fills with onBack.
-                        IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
+                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
                         composer.p(true);
                         Modifier titleModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SectionTitles.sectionTitle(PlayerKind.Players, titleModifier, composer, 6);

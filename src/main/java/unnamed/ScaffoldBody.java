@@ -53,10 +53,10 @@ public final class ScaffoldBody implements Function2 {
     // A back button and a screen title.
     private static void topBar(Function0 onBack, int titleRes, Composer composer) {
         String back = ts5.v(R.string.back, composer);
-        ft2.i(onBack, null, true, null, null, null, db2.N(-1, new Function2() {
+        ft2.i(onBack, null, true, null, null, null, MixedComposeHelpers.rememberComposableLambda(-1, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                lt0.a(db2.x(), back, null, DeckUiColors.textPrimary, (Composer) c, 0, 4);
+                lt0.a(MixedComposeHelpers.getArrowBack(), back, null, DeckUiColors.textPrimary, (Composer) c, 0, 4);
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
@@ -83,7 +83,7 @@ public final class ScaffoldBody implements Function2 {
 
     // One settings section with its rows.
     private static void section(int titleRes, Composer composer, int key, Function2 rows) {
-        DeckUiHelper.settingsSection(ts5.v(titleRes, composer), db2.N(key, rows, composer), composer, 0);
+        DeckUiHelper.settingsSection(ts5.v(titleRes, composer), MixedComposeHelpers.rememberComposableLambda(key, rows, composer), composer, 0);
     }
 
     private void settings(Composer composer) {
