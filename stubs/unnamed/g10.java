@@ -36,8 +36,8 @@ public final class g10 {
     }
 
     public static void r(int hash, Composer composer, xc setHash, Composer same, y6 setReuse) {
-        jb4.v(composer, hash, setHash);
-        jb4.H(same, setReuse);
+        ComposeUiHelpers.setCompositeKeyHash(composer, hash, setHash);
+        ComposeUiHelpers.reconcile(same, setReuse);
     }
 
     /** A new path builder whose first command is moveTo(x, y). */

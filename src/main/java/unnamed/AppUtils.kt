@@ -98,14 +98,14 @@ fun Modifier.graphicsLayerScaled(
     defaults: Int
 ): Modifier {
     // Bits in defaults: 1 is scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation and 0x800 shape.
-    // Example: 0x803 keeps alpha and shadowElevation from the arguments and uses 1f, 1f and jb4.i
+    // Example: 0x803 keeps alpha and shadowElevation from the arguments and uses 1f, 1f and ComposeUiHelpers.RectangleShape
     // for the rest.
     val scaleXValue = if ((defaults and 1) != 0) 1.0f else scaleX
     val scaleYValue = if ((defaults and 2) != 0) 1.0f else scaleY
     val alphaValue = if ((defaults and 4) != 0) 1.0f else alpha
     val elevationValue = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
     val transformOrigin = ip2.b
-    val shapeValue = if ((defaults and 0x800) != 0) jb4.i else shape
+    val shapeValue = if ((defaults and 0x800) != 0) ComposeUiHelpers.RectangleShape else shape
     val shadowColor = nq0.a
     // Clipping is always off here, and the transform origin and both shadow colours are fixed.
     return this.d(
@@ -130,7 +130,7 @@ fun Modifier.graphicsLayerWithClip(
     val scaleYValue = if ((defaults and 2) != 0) 1.0f else scaleY
     val alphaValue = if ((defaults and 4) != 0) 1.0f else alpha
     val transformOrigin = ip2.b
-    val shapeValue = if ((defaults and 0x800) != 0) jb4.i else shape
+    val shapeValue = if ((defaults and 0x800) != 0) ComposeUiHelpers.RectangleShape else shape
     // Bit 0x1000 works the other way: clipping is on unless the bit is set. Shadow elevation is
     // always 0.
     val clip = (defaults and 0x1000) == 0
@@ -835,15 +835,15 @@ fun CategoryCard(
             composer.k0()
         }
         val setMeasurePolicy = tw.e
-        jb4.K(composer, setMeasurePolicy, boxPolicy)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, boxPolicy)
         val setLocals = tw.d
-        jb4.K(composer, setLocals, boxLocals)
+        ComposeUiHelpers.set(composer, setLocals, boxLocals)
         val setHash = tw.f
-        jb4.v(composer, boxHash, setHash)
+        ComposeUiHelpers.setCompositeKeyHash(composer, boxHash, setHash)
         val setReuse = tw.g
-        jb4.H(composer, setReuse)
+        ComposeUiHelpers.reconcile(composer, setReuse)
         val setModifier = tw.c
-        jb4.K(composer, setModifier, boxModifier)
+        ComposeUiHelpers.set(composer, setModifier, boxModifier)
         if (selected) {
             composer.W(-147740622)
             val overlay = ln.b(base)
@@ -864,10 +864,10 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, columnPolicy)
-        jb4.K(composer, setLocals, columnLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, columnPolicy)
+        ComposeUiHelpers.set(composer, setLocals, columnLocals)
         g10.r(columnHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, columnModifier)
+        ComposeUiHelpers.set(composer, setModifier, columnModifier)
 
         // Header row: icon and badges
         val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
@@ -882,10 +882,10 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, headerPolicy)
-        jb4.K(composer, setLocals, headerLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy)
+        ComposeUiHelpers.set(composer, setLocals, headerLocals)
         g10.r(headerHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, headerModifier)
+        ComposeUiHelpers.set(composer, setModifier, headerModifier)
         f36.a(category, null, 48.0f, composer, (dirty and 0xe) or 0x180)
         val badgesPolicy = RowKt.rowMeasurePolicy(nf(6.0f, wv(1)), centerVertically, composer, 6)
         val badgesHash = composer.T.hashCode()
@@ -897,10 +897,10 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, badgesPolicy)
-        jb4.K(composer, setLocals, badgesLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, badgesPolicy)
+        ComposeUiHelpers.set(composer, setLocals, badgesLocals)
         g10.r(badgesHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, badgesModifier)
+        ComposeUiHelpers.set(composer, setModifier, badgesModifier)
         val isNew = category.isNew
         val free = AccessLevel.FREE
         // The "new" badge shows only for free categories. Every non-free category shows the pro
@@ -944,10 +944,10 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, nameRowPolicy)
-        jb4.K(composer, setLocals, nameRowLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, nameRowPolicy)
+        ComposeUiHelpers.set(composer, setLocals, nameRowLocals)
         g10.r(nameRowHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, nameRowModifier)
+        ComposeUiHelpers.set(composer, setModifier, nameRowModifier)
         val categoryName: String
         if (isPremium) {
             categoryName = g10.f(composer, -701711049, R.string.spicy_display_name, composer, false)
@@ -1254,11 +1254,11 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         } else {
             composer.k0()
         }
-        jb4.K(composer, tw.e, columnPolicy)
-        jb4.K(composer, tw.d, columnLocals)
-        jb4.v(composer, columnHash, tw.f)
-        jb4.H(composer, tw.g)
-        jb4.K(composer, tw.c, columnModifier)
+        ComposeUiHelpers.set(composer, tw.e, columnPolicy)
+        ComposeUiHelpers.set(composer, tw.d, columnLocals)
+        ComposeUiHelpers.setCompositeKeyHash(composer, columnHash, tw.f)
+        ComposeUiHelpers.reconcile(composer, tw.g)
+        ComposeUiHelpers.set(composer, tw.c, columnModifier)
         val empty = ComposerConstants.EMPTY
         val base = ModifierCompanion.INSTANCE
         // Page 0 is the welcome page, 1 the secret page and 2 the clue page. Every other value,
@@ -1444,11 +1444,11 @@ fun PageIndicator(
         } else {
             composer.k0()
         }
-        jb4.K(composer, tw.e, rowPolicy)
-        jb4.K(composer, tw.d, rowLocals)
-        jb4.v(composer, rowHash, tw.f)
-        jb4.H(composer, tw.g)
-        jb4.K(composer, tw.c, rowModifier)
+        ComposeUiHelpers.set(composer, tw.e, rowPolicy)
+        ComposeUiHelpers.set(composer, tw.d, rowLocals)
+        ComposeUiHelpers.setCompositeKeyHash(composer, rowHash, tw.f)
+        ComposeUiHelpers.reconcile(composer, tw.g)
+        ComposeUiHelpers.set(composer, tw.c, rowModifier)
         composer.W(-2007298920)
         // There are always four dots, matching the four onboarding pages. A currentPage outside
         // 0..3 highlights none.
@@ -1458,7 +1458,7 @@ fun PageIndicator(
                 h23.h(
                     la1.q(SizeKt.size(an.Q(base, 4.0f, 0.0f, 2), if (selected) 10.0f else 8.0f), l42.a),
                     if (selected) AppColors.indicatorActive else ComposeColor.copy(0.45f, AppColors.textSecondary),
-                    jb4.i
+                    ComposeUiHelpers.RectangleShape
                 ),
                 composer, 0
             )
@@ -1547,11 +1547,11 @@ fun ModeSelector(
             } else {
                 composer.k0()
             }
-            jb4.K(composer, tw.e, boxPolicy)
-            jb4.K(composer, tw.d, boxLocals)
-            jb4.v(composer, boxHash, tw.f)
-            jb4.H(composer, tw.g)
-            jb4.K(composer, tw.c, boxModifier)
+            ComposeUiHelpers.set(composer, tw.e, boxPolicy)
+            ComposeUiHelpers.set(composer, tw.d, boxLocals)
+            ComposeUiHelpers.setCompositeKeyHash(composer, boxHash, tw.f)
+            ComposeUiHelpers.reconcile(composer, tw.g)
+            ComposeUiHelpers.set(composer, tw.c, boxModifier)
             content.invoke(composer, (dirty shr 3) and 0xe)
             composer.p(true)
             composer.p(false)
@@ -1620,11 +1620,11 @@ fun StepIndicator(
         } else {
             composer.k0()
         }
-        jb4.K(composer, tw.e, rowPolicy)
-        jb4.K(composer, tw.d, rowLocals)
-        jb4.v(composer, rowHash, tw.f)
-        jb4.H(composer, tw.g)
-        jb4.K(composer, tw.c, rowModifier)
+        ComposeUiHelpers.set(composer, tw.e, rowPolicy)
+        ComposeUiHelpers.set(composer, tw.d, rowLocals)
+        ComposeUiHelpers.setCompositeKeyHash(composer, rowHash, tw.f)
+        ComposeUiHelpers.reconcile(composer, tw.g)
+        ComposeUiHelpers.set(composer, tw.c, rowModifier)
         composer.W(-814124561)
         var index = 0
         for (item in steps) {
@@ -1651,19 +1651,19 @@ fun StepIndicator(
                 composer.k0()
             }
             val setMeasurePolicy = tw.e
-            jb4.K(composer, setMeasurePolicy, columnPolicy)
+            ComposeUiHelpers.set(composer, setMeasurePolicy, columnPolicy)
             val setLocals = tw.d
-            jb4.K(composer, setLocals, columnLocals)
+            ComposeUiHelpers.set(composer, setLocals, columnLocals)
             val setHash = tw.f
-            jb4.v(composer, columnHash, setHash)
+            ComposeUiHelpers.setCompositeKeyHash(composer, columnHash, setHash)
             val setReuse = tw.g
-            jb4.H(composer, setReuse)
+            ComposeUiHelpers.reconcile(composer, setReuse)
             val setModifier = tw.c
-            jb4.K(composer, setModifier, columnModifier)
+            ComposeUiHelpers.set(composer, setModifier, columnModifier)
             // Active and completed dots are size 14, upcoming ones 7.
             val dot = la1.q(SizeKt.size(base, if (!isActive && !isCompleted) 7.0f else 14.0f), l42.a)
             val dotColor = ComposeColor.copy(if (isCompleted) 0.9f else 1.0f, (stepColor.value as ComposeColor).value)
-            val rectangle = jb4.i
+            val rectangle = ComposeUiHelpers.RectangleShape
             val dotModifier = h23.h(dot, dotColor, rectangle)
             val dotPolicy = hn.c(eq0.r, false)
             val dotHash = composer.T.hashCode()
@@ -1675,10 +1675,10 @@ fun StepIndicator(
             } else {
                 composer.k0()
             }
-            jb4.K(composer, setMeasurePolicy, dotPolicy)
-            jb4.K(composer, setLocals, dotLocals)
+            ComposeUiHelpers.set(composer, setMeasurePolicy, dotPolicy)
+            ComposeUiHelpers.set(composer, setLocals, dotLocals)
             g10.r(dotHash, composer, setHash, composer, setReuse)
-            jb4.K(composer, setModifier, dotMaterialized)
+            ComposeUiHelpers.set(composer, setModifier, dotMaterialized)
             if (isCompleted) {
                 composer.W(-1242242647)
                 val checkIcon = ux0.w()

@@ -7,8 +7,8 @@ public final class ComposeOutlines {
 
     /** Sets a new layout node's compound key hash, then runs the step after it. */
     public static void applyKeyHash(int keyHash, Composer composer, xc setKeyHash, Composer sameComposer, y6 afterKeyHash) {
-        jb4.v(composer, keyHash, setKeyHash);
-        jb4.H(sameComposer, afterKeyHash);
+        ComposeUiHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
+        ComposeUiHelpers.reconcile(sameComposer, afterKeyHash);
     }
 
     /** stringResource(res) inside its own replace group. */

@@ -859,11 +859,11 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, measurePolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, measurePolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             Modifier glowModifier = ln.b(appliedModifier);
             // The glow content is cached and rebuilt only when the size slot reports a change
             // (256) or colors differs.
@@ -1321,7 +1321,7 @@ public abstract class DeckUiHelper {
             k42 shape = l42.b(12.0F);
             TextStyle style = AppTypography.typography.n;
             long textColor = selected ? DeckUiColors.selectedChipText : DeckUiColors.textBody;
-            TextViews.text(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, jb4.i), selected, new x22(3), onClick),
+            TextViews.text(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, ComposeUiHelpers.RectangleShape), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
@@ -1657,11 +1657,11 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, columnPolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, columnPolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             String title = ts5.v(R.string.deck_details_title, composer);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = TextStyle.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
@@ -1757,16 +1757,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_difficulty, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1782,10 +1782,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, rowPolicy);
-            jb4.K(composer, setLocals, rowLocals);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setLocals, rowLocals);
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, rowMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(598861797);
             ug0 entries = DifficultyPreference.p;
             entries.getClass();
@@ -1853,16 +1853,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_timer, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -1878,10 +1878,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, rowPolicy);
-            jb4.K(composer, setLocals, rowLocals);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setLocals, rowLocals);
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, rowMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(455787054);
             ug0 entries = TimerPreference.o;
             entries.getClass();
@@ -2038,16 +2038,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             p42 innerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int innerKey = Long.hashCode(composer.T);
             vq1 innerLocals = composer.l();
@@ -2058,10 +2058,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, innerPolicy);
-            jb4.K(composer, setLocals, innerLocals);
+            ComposeUiHelpers.set(composer, setPolicy, innerPolicy);
+            ComposeUiHelpers.set(composer, setLocals, innerLocals);
             g10.r(innerKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, innerMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, innerMaterialized);
             st0 icon = ts5.i();
             long iconTint = DeckUiColors.purchaseIcon;
             lt0.a(icon, null, SizeKt.size(base, 18.0F), iconTint, composer, 432, 0);
@@ -2109,16 +2109,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             // The root locale makes upper-casing the same under every device language.
             String deckName = state.deckName.toUpperCase(Locale.ROOT);
             deckName.getClass();
@@ -2145,7 +2145,7 @@ public abstract class DeckUiHelper {
                 a04.i(composer, SizeKt.height(base, 16.0F));
                 Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 ((ThemeShapes) composer.j(AppThemeLocals.shapes)).getClass();
-                Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, jb4.i), 16.0F);
+                Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, ComposeUiHelpers.RectangleShape), 16.0F);
                 sa1 boxPolicy = hn.c(eq0.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 vq1 boxLocals = composer.l();
@@ -2156,10 +2156,10 @@ public abstract class DeckUiHelper {
                 } else {
                     composer.k0();
                 }
-                jb4.K(composer, setPolicy, boxPolicy);
-                jb4.K(composer, setLocals, boxLocals);
+                ComposeUiHelpers.set(composer, setPolicy, boxPolicy);
+                ComposeUiHelpers.set(composer, setLocals, boxLocals);
                 g10.r(boxKey, composer, setKeyHash, composer, nodeHook);
-                jb4.K(composer, setModifier, boxMaterialized);
+                ComposeUiHelpers.set(composer, setModifier, boxMaterialized);
                 gu noticePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = Long.hashCode(composer.T);
                 vq1 noticeLocals = composer.l();
@@ -2170,10 +2170,10 @@ public abstract class DeckUiHelper {
                 } else {
                     composer.k0();
                 }
-                jb4.K(composer, setPolicy, noticePolicy);
-                jb4.K(composer, setLocals, noticeLocals);
+                ComposeUiHelpers.set(composer, setPolicy, noticePolicy);
+                ComposeUiHelpers.set(composer, setLocals, noticeLocals);
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
-                jb4.K(composer, setModifier, noticeMaterialized);
+                ComposeUiHelpers.set(composer, setModifier, noticeMaterialized);
                 TextViews.text(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
                 TextViews.text(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2274,11 +2274,11 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, rowPolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, rowPolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             if (leadingIcon != null) {
                 composer.W(1682360260);
                 lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.accent : DeckUiColors.textMuted, composer, dirty >> 6 & 0xe | 0x30, 4);
@@ -2498,7 +2498,7 @@ public abstract class DeckUiHelper {
             a04.i(composer, SizeKt.height(base, 12.0F));
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
-            Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
+            Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, ComposeUiHelpers.RectangleShape), 16.0F, 12.0F);
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
@@ -2511,11 +2511,11 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, columnPolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, columnPolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             content.invoke(composer, 6);
             composer.p(true);
         } else {
@@ -2580,16 +2580,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             if (leadingIcon != null) {
                 composer.W(-1532169631);
                 lt0.a(leadingIcon, null, null, DeckUiColors.accent, composer, dirty >> 12 & 0xe | 0x30, 4);
@@ -2609,10 +2609,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, columnPolicy);
-            jb4.K(composer, setLocals, columnLocals);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setLocals, columnLocals);
             g10.r(columnKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, columnMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, columnMaterialized);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -2651,7 +2651,7 @@ public abstract class DeckUiHelper {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
-            Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
+            Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, ComposeUiHelpers.RectangleShape), 1.0F, DeckUiColors.outline, l42.b(16.0F));
             spacing.getClass();
             Modifier padded = an.O(card, 12.0F);
             lf columnArrangement = vq2.n;
@@ -2669,16 +2669,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             dk centerVertically = eq0.x;
             p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -2690,10 +2690,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, rowPolicy);
-            jb4.K(composer, setLocals, rowLocals);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setLocals, rowLocals);
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, rowMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             o11 weighted = new o11(1.0F, true);
             gu textPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
@@ -2705,10 +2705,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, textPolicy);
-            jb4.K(composer, setLocals, textLocals);
+            ComposeUiHelpers.set(composer, setPolicy, textPolicy);
+            ComposeUiHelpers.set(composer, setLocals, textLocals);
             g10.r(textKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, textMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, textMaterialized);
             String wordText = word.word;
             mr2 typography = AppTypography.typography;
             TextStyle wordStyle = typography.h;
@@ -2740,10 +2740,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, actionsPolicy);
-            jb4.K(composer, setLocals, actionsLocals);
+            ComposeUiHelpers.set(composer, setPolicy, actionsPolicy);
+            ComposeUiHelpers.set(composer, setLocals, actionsLocals);
             g10.r(actionsKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, actionsMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, actionsMaterialized);
             ft2.i(onEdit, null, false, null, null, null, MixedComposeHelpers.editWordIcon, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             ft2.i(onDuplicate, null, false, null, null, null, MixedComposeHelpers.duplicateWordIcon, composer, dirty >> 12 & 0xe | 0x30000000, 510);
             ft2.i(onDelete, null, false, null, null, null, MixedComposeHelpers.deleteWordIcon, composer, dirty >> 9 & 0xe | 0x30000000, 510);
@@ -2819,16 +2819,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
             mr2 typography = AppTypography.typography;
             TextViews.text(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -2901,10 +2901,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, buttonPolicy);
-            jb4.K(composer, setLocals, buttonLocals);
+            ComposeUiHelpers.set(composer, setPolicy, buttonPolicy);
+            ComposeUiHelpers.set(composer, setLocals, buttonLocals);
             g10.r(buttonKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, buttonMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, buttonMaterialized);
             // While a word is being edited, a cancel button appears and the submit label switches
             // to save_entry.
             if (editingId != null) {
@@ -2958,10 +2958,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, footerPolicy);
-            jb4.K(composer, setLocals, footerLocals);
+            ComposeUiHelpers.set(composer, setPolicy, footerPolicy);
+            ComposeUiHelpers.set(composer, setLocals, footerLocals);
             g10.r(footerKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, footerMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
             la1.d(ts5.v(R.string.deck_details_short, composer), onGoToDetails, q42.a(1.0F), false, null, composer,
                     dirty >> 24 & 0x70, 24);
             la1.c(ts5.v(R.string.review_deck, composer), onGoToReview, q42.a(1.2F), false, composer, dirtyExtra << 3 & 0x70,

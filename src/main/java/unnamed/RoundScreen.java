@@ -124,16 +124,16 @@ public final class RoundScreen implements Function3 {
                             composer.k0();
                         }
                         xc setMeasurePolicy = tw.e;
-                        jb4.K(composer, setMeasurePolicy, rootPolicy);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, rootPolicy);
                         xc setLocals = tw.d;
-                        jb4.K(composer, setLocals, rootLocals);
+                        ComposeUiHelpers.set(composer, setLocals, rootLocals);
                         Integer keyHash = rootKeyHash;
                         xc setKeyHash = tw.f;
-                        jb4.v(composer, keyHash, setKeyHash);
+                        ComposeUiHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         y6 afterKeyHash = tw.g;
-                        jb4.H(composer, afterKeyHash);
+                        ComposeUiHelpers.reconcile(composer, afterKeyHash);
                         xc setModifier = tw.c;
-                        jb4.K(composer, setModifier, rootMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, rootMaterialized);
                         Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same effect for a null viewModel. The header does not otherwise use it.
                         this.viewModel.getClass();
@@ -148,10 +148,10 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, headerPolicy);
-                        jb4.K(composer, setLocals, headerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, headerLocals);
                         ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, headerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, headerMaterialized);
                         IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
                         Modifier bodyModifier = an.Q(f36.N(SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
@@ -165,10 +165,10 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, bodyPolicy);
-                        jb4.K(composer, setLocals, bodyLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, bodyPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, bodyLocals);
                         ComposeOutlines.applyKeyHash(bodyKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, bodyMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, bodyMaterialized);
                         RoundMode mode = roundState.mode;
                         ClueState clueState = roundState.clueState;
                         List players = roundState.players;
@@ -302,10 +302,10 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, footerPolicy);
-                        jb4.K(composer, setLocals, footerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, footerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, footerLocals);
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, footerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
                         // Only ClueNone offers start-discussion. ClueLocked and every other state
                         // draw the same reveal button with revealAction, each under its own group
                         // key.
@@ -383,16 +383,16 @@ public final class RoundScreen implements Function3 {
                             composer.k0();
                         }
                         xc setMeasurePolicy = tw.e;
-                        jb4.K(composer, setMeasurePolicy, rootPolicy);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, rootPolicy);
                         xc setLocals = tw.d;
-                        jb4.K(composer, setLocals, rootLocals);
+                        ComposeUiHelpers.set(composer, setLocals, rootLocals);
                         Integer keyHash = rootKeyHash;
                         xc setKeyHash = tw.f;
-                        jb4.v(composer, keyHash, setKeyHash);
+                        ComposeUiHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         y6 afterKeyHash = tw.g;
-                        jb4.H(composer, afterKeyHash);
+                        ComposeUiHelpers.reconcile(composer, afterKeyHash);
                         xc setModifier = tw.c;
-                        jb4.K(composer, setModifier, rootMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, rootMaterialized);
                         Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object viewModel = this.viewModel;
                         viewModel.getClass();
@@ -408,10 +408,10 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, headerPolicy);
-                        jb4.K(composer, setLocals, headerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, headerLocals);
                         ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, headerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, headerMaterialized);
                         // On this screen the back action comes from onRevealConfirmOrBack, which
                         // the setup constructor fills with onBack.
                         IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
@@ -437,7 +437,7 @@ public final class RoundScreen implements Function3 {
                             composer.h0(listContent);
                         }
                         ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
-                        Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeColor.copy(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
+                        Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeColor.copy(0.92F, Colors.surface), ComposeUiHelpers.RectangleShape), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
                         gu footerPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
@@ -449,10 +449,10 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, footerPolicy);
-                        jb4.K(composer, setLocals, footerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, footerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, footerLocals);
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, footerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
                         String summary = ts5.t(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
                         TextStyle summaryStyle = TextStyles.styles.k;
                         TextViews.text(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);

@@ -69,11 +69,11 @@ public final class SecretWordScreen implements Function2 {
                         composer.k(factory);
                     else
                         composer.k0();
-                    jb4.K(composer, tw.e, measurePolicy);
-                    jb4.K(composer, tw.d, localMap);
-                    jb4.v(composer, compositeKeyHash, tw.f);
-                    jb4.H(composer, tw.g);
-                    jb4.K(composer, tw.c, modifier);
+                    ComposeUiHelpers.set(composer, tw.e, measurePolicy);
+                    ComposeUiHelpers.set(composer, tw.d, localMap);
+                    ComposeUiHelpers.setCompositeKeyHash(composer, compositeKeyHash, tw.f);
+                    ComposeUiHelpers.reconcile(composer, tw.g);
+                    ComposeUiHelpers.set(composer, tw.c, modifier);
 
                     TextStyle headerStyle = AppTypography.typography.h;
                     TextViews.text(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
@@ -122,11 +122,11 @@ public final class SecretWordScreen implements Function2 {
                         composer.k(factory);
                     else
                         composer.k0();
-                    jb4.K(composer, tw.e, measurePolicy);
-                    jb4.K(composer, tw.d, localMap);
-                    jb4.v(composer, compositeKeyHash, tw.f);
-                    jb4.H(composer, tw.g);
-                    jb4.K(composer, tw.c, modifier);
+                    ComposeUiHelpers.set(composer, tw.e, measurePolicy);
+                    ComposeUiHelpers.set(composer, tw.d, localMap);
+                    ComposeUiHelpers.setCompositeKeyHash(composer, compositeKeyHash, tw.f);
+                    ComposeUiHelpers.reconcile(composer, tw.g);
+                    ComposeUiHelpers.set(composer, tw.c, modifier);
 
                     // The length counts UTF-16 chars, not letters. A 49-char word therefore gets
                     // 28 and 34.
