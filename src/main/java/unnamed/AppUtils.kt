@@ -98,14 +98,14 @@ fun Modifier.graphicsLayerScaled(
     defaults: Int
 ): Modifier {
     // Bits in defaults: 1 is scaleX, 2 scaleY, 4 alpha, 0x20 shadowElevation and 0x800 shape.
-    // Example: 0x803 keeps alpha and shadowElevation from the arguments and uses 1f, 1f and jb4.i
+    // Example: 0x803 keeps alpha and shadowElevation from the arguments and uses 1f, 1f and ComposeUiHelpers.RectangleShape
     // for the rest.
     val scaleXValue = if ((defaults and 1) != 0) 1.0f else scaleX
     val scaleYValue = if ((defaults and 2) != 0) 1.0f else scaleY
     val alphaValue = if ((defaults and 4) != 0) 1.0f else alpha
     val elevationValue = if ((defaults and 0x20) != 0) 0.0f else shadowElevation
     val transformOrigin = ip2.b
-    val shapeValue = if ((defaults and 0x800) != 0) jb4.i else shape
+    val shapeValue = if ((defaults and 0x800) != 0) ComposeUiHelpers.RectangleShape else shape
     val shadowColor = nq0.a
     // Clipping is always off here, and the transform origin and both shadow colours are fixed.
     return this.d(
@@ -130,7 +130,7 @@ fun Modifier.graphicsLayerWithClip(
     val scaleYValue = if ((defaults and 2) != 0) 1.0f else scaleY
     val alphaValue = if ((defaults and 4) != 0) 1.0f else alpha
     val transformOrigin = ip2.b
-    val shapeValue = if ((defaults and 0x800) != 0) jb4.i else shape
+    val shapeValue = if ((defaults and 0x800) != 0) ComposeUiHelpers.RectangleShape else shape
     // Bit 0x1000 works the other way: clipping is on unless the bit is set. Shadow elevation is
     // always 0.
     val clip = (defaults and 0x1000) == 0
@@ -228,7 +228,7 @@ fun Modifier.orientedDraggable(
     interaction: xe1?
 ): Modifier {
     val vertical = sn1.Vertical
-    val base = ld1.a
+    val base = ModifierCompanion.INSTANCE
     return this.d(if (orientation == vertical) la1.q(base, is0.c) else la1.q(base, is0.b))
         .d(o72(overscroll, behavior, interaction, orientation, state, enabled, false))
 }
@@ -243,8 +243,8 @@ fun im2.toExtractedText(): ExtractedText {
     extractedText.partialEndOffset = text.length
     extractedText.partialStartOffset = -1 // -1 means the changed part is unknown
     val selection = this.b
-    extractedText.selectionStart = dn2.f(selection)
-    extractedText.selectionEnd = dn2.e(selection)
+    extractedText.selectionStart = TextRange.getMin(selection)
+    extractedText.selectionEnd = TextRange.getMax(selection)
     extractedText.flags = if (!StringOps.k0(this.a.m, '\n')) {
         ExtractedText.FLAG_SINGLE_LINE
     } else {
@@ -331,35 +331,35 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: () -> Any?): B
  * Moves the range [selection] to account for the text in [deletedRange] being removed.
  */
 fun coerceSelection(selection: Long, deletedRange: Long): Long {
-    var start = dn2.f(selection)
-    var end = dn2.e(selection)
-    val deletedStart = dn2.f(deletedRange)
-    val selectionEnd = dn2.e(selection)
+    var start = TextRange.getMin(selection)
+    var end = TextRange.getMax(selection)
+    val deletedStart = TextRange.getMin(deletedRange)
+    val selectionEnd = TextRange.getMax(selection)
     // This overlap test works on half-open ranges, so a selection that only touches the deleted
     // range at an edge counts as no overlap.
-    if ((deletedStart < selectionEnd) and (dn2.f(selection) < dn2.e(deletedRange))) {
+    if ((deletedStart < selectionEnd) and (TextRange.getMin(selection) < TextRange.getMax(deletedRange))) {
         // The selection lies wholly inside the deleted range, so it collapses to a cursor at the
         // deletion start.
-        if ((dn2.f(deletedRange) <= dn2.f(selection)) and (dn2.e(selection) <= dn2.e(deletedRange))) {
-            start = dn2.f(deletedRange)
+        if ((TextRange.getMin(deletedRange) <= TextRange.getMin(selection)) and (TextRange.getMax(selection) <= TextRange.getMax(deletedRange))) {
+            start = TextRange.getMin(deletedRange)
             end = start
-        } else if ((dn2.f(selection) <= dn2.f(deletedRange)) and (dn2.e(deletedRange) <= dn2.e(selection))) {
-            end -= dn2.d(deletedRange)
+        } else if ((TextRange.getMin(selection) <= TextRange.getMin(deletedRange)) and (TextRange.getMax(deletedRange) <= TextRange.getMax(selection))) {
+            end -= TextRange.getLength(deletedRange)
         } else {
-            val overlapStart = dn2.f(deletedRange)
+            val overlapStart = TextRange.getMin(deletedRange)
             // This is a partial overlap. When the deletion starts after start, it covers the
             // selection's tail and end is clipped to the deletion start. Otherwise it covers the
             // head: start moves to the deletion start and end moves back as in the contained case.
-            if (start >= dn2.e(deletedRange) || overlapStart > start) {
-                end = dn2.f(deletedRange)
+            if (start >= TextRange.getMax(deletedRange) || overlapStart > start) {
+                end = TextRange.getMin(deletedRange)
             } else {
-                start = dn2.f(deletedRange)
-                end -= dn2.d(deletedRange)
+                start = TextRange.getMin(deletedRange)
+                end -= TextRange.getLength(deletedRange)
             }
         }
-    } else if (end > dn2.f(deletedRange)) {
-        start -= dn2.d(deletedRange)
-        end -= dn2.d(deletedRange)
+    } else if (end > TextRange.getMin(deletedRange)) {
+        start -= TextRange.getLength(deletedRange)
+        end -= TextRange.getLength(deletedRange)
     }
     return jx4.f(start, end)
 }
@@ -698,7 +698,7 @@ fun BackHandler(
         val currentOnBack = tz2.V(onBack, composer)
         composer.X(-3687241)
         var callbackSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (callbackSlot === empty) {
             // The callback is created once and kept in the slot. It is not rebuilt when onBack or
             // enabled change.
@@ -768,7 +768,7 @@ fun CategoryCard(
         // R.string.spicy_display_name title and no word count.
         val isPremium = access == AccessLevel.AGE_RESTRICTED_PREMIUM
         var interactionSlot = composer.L()
-        if (interactionSlot === xw.a) {
+        if (interactionSlot === ComposerConstants.EMPTY) {
             interactionSlot = xe1()
             composer.h0(interactionSlot)
         }
@@ -782,22 +782,22 @@ fun CategoryCard(
         val shape = l42.b(16.0f)
         val fillBrush: u61 = if (isPremium) {
             le6.e(
-                zj3.R(rt(a04.e(4280947224L)), rt(rt.b(0.28f, palette.a)), rt(a04.e(4279898144L))),
+                zj3.R(ComposeColor(a04.e(4280947224L)), ComposeColor(ComposeColor.copy(0.28f, palette.a)), ComposeColor(a04.e(4279898144L))),
                 0L, 0L, 14
             )
         } else if (isLocked) {
-            le6.i(zj3.R(rt(AppColors.cardSurfaceLocked), rt(AppColors.cardSurface)))
+            le6.i(zj3.R(ComposeColor(AppColors.cardSurfaceLocked), ComposeColor(AppColors.cardSurface)))
         } else {
             val surface = AppColors.cardSurface
-            le6.i(zj3.R(rt(surface), rt(surface)))
+            le6.i(zj3.R(ComposeColor(surface), ComposeColor(surface)))
         }
         val scaleValue = (scale.value as Number).toFloat()
-        var shadow: Modifier = ld1.a
+        var shadow: Modifier = ModifierCompanion.INSTANCE
         val scaled = l60.D(shadow, scaleValue, scaleValue)
         val base: Modifier
         if (isPremium) {
-            val ambientColor = rt.b(0.35f, palette.a)
-            val spotColor = rt.b(0.4f, palette.b)
+            val ambientColor = ComposeColor.copy(0.35f, palette.a)
+            val spotColor = ComposeColor.copy(0.4f, palette.b)
             base = shadow
             shadow = t7.B(base, 10.0f, shape, ambientColor, spotColor, 4)
         } else {
@@ -806,18 +806,18 @@ fun CategoryCard(
         val background = h23.g(la1.q(scaled.d(shadow), shape), fillBrush)
         val borderWidth = if (selected) 1.5f else if (isPremium) 1.4f else 1.0f
         val borderStart = if (selected) {
-            rt.b(0.75f, palette.a)
+            ComposeColor.copy(0.75f, palette.a)
         } else if (isPremium) {
-            rt.b(0.7f, palette.b)
+            ComposeColor.copy(0.7f, palette.b)
         } else if (isLocked) {
-            rt.b(0.35f, palette.a)
+            ComposeColor.copy(0.35f, palette.a)
         } else {
-            rt.b(0.28f, palette.a)
+            ComposeColor.copy(0.28f, palette.a)
         }
-        val borderStartColor = rt(borderStart)
-        val borderEnd = if (isPremium) rt.b(0.4f, palette.a) else AppColors.outline
+        val borderStartColor = ComposeColor(borderStart)
+        val borderEnd = if (isPremium) ComposeColor.copy(0.4f, palette.a) else AppColors.outline
         val clickable = ft2.k(
-            yj3.m(background, borderWidth, le6.i(zj3.R(borderStartColor, rt(borderEnd))), shape),
+            yj3.m(background, borderWidth, le6.i(zj3.R(borderStartColor, ComposeColor(borderEnd))), shape),
             interactionSource, null, false, x22(0), onTap, 12
         )
         val padded = an.O(clickable, 16.0f)
@@ -835,26 +835,26 @@ fun CategoryCard(
             composer.k0()
         }
         val setMeasurePolicy = tw.e
-        jb4.K(composer, setMeasurePolicy, boxPolicy)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, boxPolicy)
         val setLocals = tw.d
-        jb4.K(composer, setLocals, boxLocals)
+        ComposeUiHelpers.set(composer, setLocals, boxLocals)
         val setHash = tw.f
-        jb4.v(composer, boxHash, setHash)
+        ComposeUiHelpers.setCompositeKeyHash(composer, boxHash, setHash)
         val setReuse = tw.g
-        jb4.H(composer, setReuse)
+        ComposeUiHelpers.reconcile(composer, setReuse)
         val setModifier = tw.c
-        jb4.K(composer, setModifier, boxModifier)
+        ComposeUiHelpers.set(composer, setModifier, boxModifier)
         if (selected) {
             composer.W(-147740622)
             val overlay = ln.b(base)
-            hn.a(h23.g(overlay, le6.i(zj3.R(rt(rt.b(0.14f, palette.a)), rt(rt.f)))), composer, 0)
+            hn.a(h23.g(overlay, le6.i(zj3.R(ComposeColor(ComposeColor.copy(0.14f, palette.a)), ComposeColor(ComposeColor.Transparent)))), composer, 0)
         } else {
             composer.W(-153039359)
         }
         composer.p(false)
 
         // Content column
-        val columnPolicy = eu.a(vq2.n, eq0.z, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
         val columnModifier = t7.q(composer, base)
@@ -864,15 +864,15 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, columnPolicy)
-        jb4.K(composer, setLocals, columnLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, columnPolicy)
+        ComposeUiHelpers.set(composer, setLocals, columnLocals)
         g10.r(columnHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, columnModifier)
+        ComposeUiHelpers.set(composer, setModifier, columnModifier)
 
         // Header row: icon and badges
-        val fillWidth = cd2.b(base, 1.0f)
+        val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
         val centerVertically = eq0.w
-        val headerPolicy = o42.a(vq2.q, centerVertically, composer, 54)
+        val headerPolicy = RowKt.rowMeasurePolicy(vq2.q, centerVertically, composer, 54)
         val headerHash = composer.T.hashCode()
         val headerLocals = composer.l()
         val headerModifier = t7.q(composer, fillWidth)
@@ -882,12 +882,12 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, headerPolicy)
-        jb4.K(composer, setLocals, headerLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy)
+        ComposeUiHelpers.set(composer, setLocals, headerLocals)
         g10.r(headerHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, headerModifier)
+        ComposeUiHelpers.set(composer, setModifier, headerModifier)
         f36.a(category, null, 48.0f, composer, (dirty and 0xe) or 0x180)
-        val badgesPolicy = o42.a(nf(6.0f, wv(1)), centerVertically, composer, 6)
+        val badgesPolicy = RowKt.rowMeasurePolicy(nf(6.0f, wv(1)), centerVertically, composer, 6)
         val badgesHash = composer.T.hashCode()
         val badgesLocals = composer.l()
         val badgesModifier = t7.q(composer, base)
@@ -897,17 +897,17 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, badgesPolicy)
-        jb4.K(composer, setLocals, badgesLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, badgesPolicy)
+        ComposeUiHelpers.set(composer, setLocals, badgesLocals)
         g10.r(badgesHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, badgesModifier)
+        ComposeUiHelpers.set(composer, setModifier, badgesModifier)
         val isNew = category.isNew
         val free = AccessLevel.FREE
         // The "new" badge shows only for free categories. Every non-free category shows the pro
         // badge instead.
         if (isNew && access == free) {
             composer.W(1188167226)
-            CategoryBadge.a(ts5.v(R.string.badge_new, composer), null, rt.b(0.2f, palette.a), palette.a, composer, 0)
+            CategoryBadge.a(ts5.v(R.string.badge_new, composer), null, ComposeColor.copy(0.2f, palette.a), palette.a, composer, 0)
         } else {
             composer.W(1182115871)
         }
@@ -916,7 +916,7 @@ fun CategoryCard(
             composer.W(1188509280)
             CategoryBadge.a(
                 ts5.v(R.string.badge_party_pro, composer), null,
-                if (isPremium) rt.b(0.22f, palette.a) else AppColors.accentContainer,
+                if (isPremium) ComposeColor.copy(0.22f, palette.a) else AppColors.accentContainer,
                 if (isPremium) palette.b else AppColors.accent, composer, 0
             )
         } else {
@@ -926,15 +926,15 @@ fun CategoryCard(
         vx0.c(
             selected && !isLocked, null,
             hg0.a(a04.H(150, 6, null), 2).a(hg0.c(a04.H(160, 6, null), 0.6f, 4)), null, null,
-            db2.N(-1847970709, SelectedCheckMark(1, palette), composer), composer, 1575942
+            MixedComposeHelpers.rememberComposableLambda(-1847970709, SelectedCheckMark(1, palette), composer), composer, 1575942
         )
         composer.p(true)
         composer.p(true)
-        a04.i(composer, cd2.c(base, 12.0f))
+        a04.i(composer, SizeKt.height(base, 12.0f))
 
         // Name row
         val startAlignment = eq0.x
-        val nameRowPolicy = o42.a(vq2.l, startAlignment, composer, 48)
+        val nameRowPolicy = RowKt.rowMeasurePolicy(vq2.l, startAlignment, composer, 48)
         val nameRowHash = composer.T.hashCode()
         val nameRowLocals = composer.l()
         val nameRowModifier = t7.q(composer, base)
@@ -944,10 +944,10 @@ fun CategoryCard(
         } else {
             composer.k0()
         }
-        jb4.K(composer, setMeasurePolicy, nameRowPolicy)
-        jb4.K(composer, setLocals, nameRowLocals)
+        ComposeUiHelpers.set(composer, setMeasurePolicy, nameRowPolicy)
+        ComposeUiHelpers.set(composer, setLocals, nameRowLocals)
         g10.r(nameRowHash, composer, setHash, composer, setReuse)
-        jb4.K(composer, setModifier, nameRowModifier)
+        ComposeUiHelpers.set(composer, setModifier, nameRowModifier)
         val categoryName: String
         if (isPremium) {
             categoryName = g10.f(composer, -701711049, R.string.spicy_display_name, composer, false)
@@ -964,7 +964,7 @@ fun CategoryCard(
         if (!(1.0f > 0.0)) {
             fv0.a("invalid weight; must be greater than zero")
         }
-        tm2.b(
+        TextViews.text(
             categoryName, o11(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false), nameColor,
             0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 384, 24960, 110584
         )
@@ -973,26 +973,26 @@ fun CategoryCard(
             val lockIcon = ts5.n()
             val lockedDescription = ts5.v(R.string.locked, composer)
             val tint = if (isPremium) palette.b else AppColors.textSecondary
-            lt0.a(lockIcon, lockedDescription, cd2.f(an.R(base, 6.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), tint, composer, 384, 0)
+            lt0.a(lockIcon, lockedDescription, SizeKt.size(an.R(base, 6.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), tint, composer, 384, 0)
         } else {
             composer.W(-709712366)
         }
         composer.p(false)
         composer.p(true)
-        a04.i(composer, cd2.c(base, 4.0f))
+        a04.i(composer, SizeKt.height(base, 4.0f))
         val description = category.shortDescription
         val descriptionStyle = typography.l
-        tm2.b(
+        TextViews.text(
             description, null, AppColors.textSecondary, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle,
             composer, 384, 24960, 110586
         )
         // A word count of 0 hides this line.
         if (words > 0 && !isPremium) {
             composer.W(-345244684)
-            a04.i(composer, cd2.c(base, 6.0f))
+            a04.i(composer, SizeKt.height(base, 6.0f))
             val wordsText = ts5.w(R.string.words_count_format, arrayOf<Any>(words), composer)
             val wordsStyle = typography.o
-            tm2.b(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
+            TextViews.text(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
         } else {
             composer.W(-354640009)
         }
@@ -1014,23 +1014,23 @@ fun OnboardingClueIllustration(changed: Int, composer: Composer) {
     composer.Y(-1888210614)
     if (composer.O(changed and 1, changed != 0)) {
         val clueFlippedCd = ts5.v(R.string.onboarding_clue_illustration_cd, composer)
-        val sized = cd2.f(ld1.a, 220.0f)
+        val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(clueFlippedCd)
         var semanticsSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         // The semantics lambda is rebuilt when the description string changes, for example after a
         // locale change. The drawing lambda is created once.
         if (descriptionChanged || semanticsSlot === empty) {
             semanticsSlot = IllustrationSemantics(clueFlippedCd, 13)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
+        val described = SemanticsModifierKt.semantics(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(10)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
+        MixedComposeHelpers.Canvas(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1050,21 +1050,21 @@ fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
     composer.Y(1304403566)
     if (composer.O(changed and 1, changed != 0)) {
         val secretFlippedCd = ts5.v(R.string.onboarding_secret_illustration_cd, composer)
-        val sized = cd2.f(ld1.a, 220.0f)
+        val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(secretFlippedCd)
         var semanticsSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (descriptionChanged || semanticsSlot === empty) {
             semanticsSlot = IllustrationSemantics(secretFlippedCd, 12)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
+        val described = SemanticsModifierKt.semantics(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(9)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
+        MixedComposeHelpers.Canvas(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }
@@ -1141,7 +1141,7 @@ fun AnimatedSlotRow(
         // remembered one is reused.
         val providerInvalid = (((providerBits and 0xe) xor 6) > 4 && composer.f(state)) || (providerBits and 6) == 4
         var providerSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (providerInvalid || providerSlot === empty) {
             val policy = kt1.o
             val contentLambda = sb(latestContent, 5)
@@ -1212,7 +1212,7 @@ fun AnimatedSlotRow(
         } else {
             composer.W(27577840)
             composer.p(false)
-            scrollModifier = ld1.a
+            scrollModifier = ModifierCompanion.INSTANCE
         }
         // Modifier order matters here: the state modifiers, semantics and scroll bounds come
         // before the drag handling added by orientedDraggable.
@@ -1241,9 +1241,9 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
     val dirty = if ((changed and 6) == 0) changed or (if (composer.d(page)) 4 else 2) else changed
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         composer.j(AppThemeLocals.spacing) as ThemeSpacing
-        val fillMax = cd2.b
+        val fillMax = SizeKt.FillWholeMaxSize
         val centerHorizontally = eq0.A
-        val columnPolicy = eu.a(vq2.o, centerHorizontally, composer, 54)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.o, centerHorizontally, composer, 54)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
         val columnModifier = t7.q(composer, fillMax)
@@ -1254,13 +1254,13 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         } else {
             composer.k0()
         }
-        jb4.K(composer, tw.e, columnPolicy)
-        jb4.K(composer, tw.d, columnLocals)
-        jb4.v(composer, columnHash, tw.f)
-        jb4.H(composer, tw.g)
-        jb4.K(composer, tw.c, columnModifier)
-        val empty = xw.a
-        val base = ld1.a
+        ComposeUiHelpers.set(composer, tw.e, columnPolicy)
+        ComposeUiHelpers.set(composer, tw.d, columnLocals)
+        ComposeUiHelpers.setCompositeKeyHash(composer, columnHash, tw.f)
+        ComposeUiHelpers.reconcile(composer, tw.g)
+        ComposeUiHelpers.set(composer, tw.c, columnModifier)
+        val empty = ComposerConstants.EMPTY
+        val base = ModifierCompanion.INSTANCE
         // Page 0 is the welcome page, 1 the secret page and 2 the clue page. Every other value,
         // negative ones included, shows the vote page.
         if (page != 0) {
@@ -1277,10 +1277,10 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         headingSlot = OnboardingModifierLambdas(8)
                         composer.h0(headingSlot)
                     }
-                    tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_vote_body, composer)
                     val bodyStyle = typography.j
-                    tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+                    TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                     composer.p(false)
                 } else {
                     composer.W(-1814249455)
@@ -1294,10 +1294,10 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         headingSlot = OnboardingModifierLambdas(7)
                         composer.h0(headingSlot)
                     }
-                    tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                    TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                     val body = g10.g(base, 12.0f, composer, R.string.onboarding_clue_body, composer)
                     val bodyStyle = typography.j
-                    tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+                    TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                     composer.p(false)
                 }
             } else {
@@ -1312,36 +1312,36 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                     headingSlot = OnboardingModifierLambdas(6)
                     composer.h0(headingSlot)
                 }
-                tm2.b(title, s92.a(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
+                TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
                 val body = g10.g(base, 12.0f, composer, R.string.onboarding_secret_body, composer)
                 val bodyStyle = typography.j
-                tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+                TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                 composer.p(false)
             }
         } else {
             composer.W(-1816732741)
             val logo = jx4.z(R.drawable.quasano_logo, composer)
             val appName = ts5.v(R.string.app_name, composer)
-            val logoSize = cd2.b(base, 0.72f)
+            val logoSize = SizeKt.fillMaxWidth(base, 0.72f)
             var logoSemanticsSlot = composer.L()
             if (logoSemanticsSlot === empty) {
                 logoSemanticsSlot = OnboardingModifierLambdas(5)
                 composer.h0(logoSemanticsSlot)
             }
-            nc5.e(logo, appName, s92.a(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
-            a04.i(composer, cd2.c(base, 20.0f))
+            nc5.e(logo, appName, SemanticsModifierKt.semantics(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
+            a04.i(composer, SizeKt.height(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
             val typography = AppTypography.typography
             val display = typography.d
             val displayFont = AppTypography.displayFont
             val line1Style = TextStyle.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
-            tm2.b(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
+            TextViews.text(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
             val line2 = ts5.v(R.string.onboarding_welcome_line2, composer)
             val line2Style = TextStyle.a(typography.d, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
-            tm2.b(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
+            TextViews.text(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
             val body = g10.g(base, 16.0f, composer, R.string.onboarding_welcome_body, composer)
             val bodyStyle = typography.j
-            tm2.b(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
+            TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
             composer.p(false)
         }
         composer.p(true)
@@ -1367,7 +1367,7 @@ fun ExitHandler(
         val spacing = composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
         var scopeSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (scopeSlot === empty) {
             scopeSlot = t64.o(composer)
             composer.h0(scopeSlot)
@@ -1394,8 +1394,8 @@ fun ExitHandler(
             composer.h0(backSlot)
         }
         BackHandler(canGoBack, backSlot as () -> Any?, composer, 0, 0)
-        val content = db2.N(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
-        val base = ld1.a
+        val content = MixedComposeHelpers.rememberComposableLambda(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
+        val base = ModifierCompanion.INSTANCE
         zj3.c(base, content, composer, 54)
         resultModifier = base
     } else {
@@ -1431,9 +1431,9 @@ fun PageIndicator(
     composer.Y(-778494859)
     val dirty = (if (composer.d(currentPage)) 4 else 2) or changed
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val base = ld1.a
-        val fillWidth = cd2.b(base, 1.0f)
-        val rowPolicy = o42.a(vq2.o, eq0.x, composer, 54)
+        val base = ModifierCompanion.INSTANCE
+        val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
+        val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, eq0.x, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
         val rowModifier = t7.q(composer, fillWidth)
@@ -1444,11 +1444,11 @@ fun PageIndicator(
         } else {
             composer.k0()
         }
-        jb4.K(composer, tw.e, rowPolicy)
-        jb4.K(composer, tw.d, rowLocals)
-        jb4.v(composer, rowHash, tw.f)
-        jb4.H(composer, tw.g)
-        jb4.K(composer, tw.c, rowModifier)
+        ComposeUiHelpers.set(composer, tw.e, rowPolicy)
+        ComposeUiHelpers.set(composer, tw.d, rowLocals)
+        ComposeUiHelpers.setCompositeKeyHash(composer, rowHash, tw.f)
+        ComposeUiHelpers.reconcile(composer, tw.g)
+        ComposeUiHelpers.set(composer, tw.c, rowModifier)
         composer.W(-2007298920)
         // There are always four dots, matching the four onboarding pages. A currentPage outside
         // 0..3 highlights none.
@@ -1456,9 +1456,9 @@ fun PageIndicator(
             val selected = index == currentPage
             hn.a(
                 h23.h(
-                    la1.q(cd2.f(an.Q(base, 4.0f, 0.0f, 2), if (selected) 10.0f else 8.0f), l42.a),
-                    if (selected) AppColors.indicatorActive else rt.b(0.45f, AppColors.textSecondary),
-                    jb4.i
+                    la1.q(SizeKt.size(an.Q(base, 4.0f, 0.0f, 2), if (selected) 10.0f else 8.0f), l42.a),
+                    if (selected) AppColors.indicatorActive else ComposeColor.copy(0.45f, AppColors.textSecondary),
+                    ComposeUiHelpers.RectangleShape
                 ),
                 composer, 0
             )
@@ -1487,7 +1487,7 @@ fun StepContent(
     }
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         var holderSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (holderSlot === empty) {
             val policy = eq0.a0
             val holderState = lp1(null, policy)
@@ -1506,7 +1506,7 @@ fun StepContent(
         val providedValues = arrayOf(qk2.b.a(rememberedHolder), qk2.a.a(rememberedLocal))
         qo.e(
             providedValues,
-            db2.N(1070596993, DeckUiLambdas(modifier, holder, content, rememberedLocal, factory), composer),
+            MixedComposeHelpers.rememberComposableLambda(1070596993, DeckUiLambdas(modifier, holder, content, rememberedLocal, factory), composer),
             composer, 56
         )
     } else {
@@ -1547,11 +1547,11 @@ fun ModeSelector(
             } else {
                 composer.k0()
             }
-            jb4.K(composer, tw.e, boxPolicy)
-            jb4.K(composer, tw.d, boxLocals)
-            jb4.v(composer, boxHash, tw.f)
-            jb4.H(composer, tw.g)
-            jb4.K(composer, tw.c, boxModifier)
+            ComposeUiHelpers.set(composer, tw.e, boxPolicy)
+            ComposeUiHelpers.set(composer, tw.d, boxLocals)
+            ComposeUiHelpers.setCompositeKeyHash(composer, boxHash, tw.f)
+            ComposeUiHelpers.reconcile(composer, tw.g)
+            ComposeUiHelpers.set(composer, tw.c, boxModifier)
             content.invoke(composer, (dirty shr 3) and 0xe)
             composer.p(true)
             composer.p(false)
@@ -1607,9 +1607,9 @@ fun StepIndicator(
             }
             currentIndex++
         }
-        val fillWidth = cd2.b(modifier, 1.0f)
+        val fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
         val startAlignment = eq0.x
-        val rowPolicy = o42.a(vq2.o, startAlignment, composer, 54)
+        val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, startAlignment, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
         val rowModifier = t7.q(composer, fillWidth)
@@ -1620,11 +1620,11 @@ fun StepIndicator(
         } else {
             composer.k0()
         }
-        jb4.K(composer, tw.e, rowPolicy)
-        jb4.K(composer, tw.d, rowLocals)
-        jb4.v(composer, rowHash, tw.f)
-        jb4.H(composer, tw.g)
-        jb4.K(composer, tw.c, rowModifier)
+        ComposeUiHelpers.set(composer, tw.e, rowPolicy)
+        ComposeUiHelpers.set(composer, tw.d, rowLocals)
+        ComposeUiHelpers.setCompositeKeyHash(composer, rowHash, tw.f)
+        ComposeUiHelpers.reconcile(composer, tw.g)
+        ComposeUiHelpers.set(composer, tw.c, rowModifier)
         composer.W(-814124561)
         var index = 0
         for (item in steps) {
@@ -1632,16 +1632,16 @@ fun StepIndicator(
             val isCompleted = index < currentIndex
             val isActive = index == currentIndex
             val stepColor = zc2.a(
-                if (isActive) AppColors.accent else if (isCompleted) AppColors.stepDone else rt.b(0.55f, AppColors.textSecondary),
+                if (isActive) AppColors.accent else if (isCompleted) AppColors.stepDone else ComposeColor.copy(0.55f, AppColors.textSecondary),
                 null, g10.h("stepColor", index), composer, 0, 10
             )
 
             // Step column: dot and label
             val columnAlignment = eq0.A
-            val columnPolicy = eu.a(vq2.n, columnAlignment, composer, 48)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, columnAlignment, composer, 48)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.l()
-            val base = ld1.a
+            val base = ModifierCompanion.INSTANCE
             val columnModifier = t7.q(composer, base)
             val nodeFactory = tw.b
             composer.a0()
@@ -1651,19 +1651,19 @@ fun StepIndicator(
                 composer.k0()
             }
             val setMeasurePolicy = tw.e
-            jb4.K(composer, setMeasurePolicy, columnPolicy)
+            ComposeUiHelpers.set(composer, setMeasurePolicy, columnPolicy)
             val setLocals = tw.d
-            jb4.K(composer, setLocals, columnLocals)
+            ComposeUiHelpers.set(composer, setLocals, columnLocals)
             val setHash = tw.f
-            jb4.v(composer, columnHash, setHash)
+            ComposeUiHelpers.setCompositeKeyHash(composer, columnHash, setHash)
             val setReuse = tw.g
-            jb4.H(composer, setReuse)
+            ComposeUiHelpers.reconcile(composer, setReuse)
             val setModifier = tw.c
-            jb4.K(composer, setModifier, columnModifier)
+            ComposeUiHelpers.set(composer, setModifier, columnModifier)
             // Active and completed dots are size 14, upcoming ones 7.
-            val dot = la1.q(cd2.f(base, if (!isActive && !isCompleted) 7.0f else 14.0f), l42.a)
-            val dotColor = rt.b(if (isCompleted) 0.9f else 1.0f, (stepColor.value as rt).a)
-            val rectangle = jb4.i
+            val dot = la1.q(SizeKt.size(base, if (!isActive && !isCompleted) 7.0f else 14.0f), l42.a)
+            val dotColor = ComposeColor.copy(if (isCompleted) 0.9f else 1.0f, (stepColor.value as ComposeColor).value)
+            val rectangle = ComposeUiHelpers.RectangleShape
             val dotModifier = h23.h(dot, dotColor, rectangle)
             val dotPolicy = hn.c(eq0.r, false)
             val dotHash = composer.T.hashCode()
@@ -1675,21 +1675,21 @@ fun StepIndicator(
             } else {
                 composer.k0()
             }
-            jb4.K(composer, setMeasurePolicy, dotPolicy)
-            jb4.K(composer, setLocals, dotLocals)
+            ComposeUiHelpers.set(composer, setMeasurePolicy, dotPolicy)
+            ComposeUiHelpers.set(composer, setLocals, dotLocals)
             g10.r(dotHash, composer, setHash, composer, setReuse)
-            jb4.K(composer, setModifier, dotMaterialized)
+            ComposeUiHelpers.set(composer, setModifier, dotMaterialized)
             if (isCompleted) {
                 composer.W(-1242242647)
                 val checkIcon = ux0.w()
                 val checkTint = AppColors.onStepDone
-                lt0.a(checkIcon, null, cd2.f(base, 10.0f), checkTint, composer, 3504, 0)
+                lt0.a(checkIcon, null, SizeKt.size(base, 10.0f), checkTint, composer, 3504, 0)
             } else {
                 composer.W(-1245498143)
             }
             composer.p(false)
             composer.p(true)
-            a04.i(composer, cd2.c(base, 6.0f))
+            a04.i(composer, SizeKt.height(base, 6.0f))
             val stepLabel: String
             if (isCompleted) {
                 composer.W(-1333984305)
@@ -1703,7 +1703,7 @@ fun StepIndicator(
             val labelBase = AppTypography.typography.o
             val labelFont = AppTypography.displayFont
             val labelStyle = TextStyle.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
-            tm2.b(stepLabel, null, (stepColor.value as rt).a, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
+            TextViews.text(stepLabel, null, (stepColor.value as ComposeColor).value, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)
 
             // Connector line between steps
@@ -1711,8 +1711,8 @@ fun StepIndicator(
                 composer.W(288205038)
                 hn.a(
                     h23.h(
-                        la1.q(cd2.c(cd2.j(an.Q(base, 12.0f, 0.0f, 2), 28.0f), 2.0f), l42.b(1.0f)),
-                        if (index < currentIndex) rt.b(0.7f, AppColors.stepDoneLine) else AppColors.outline,
+                        la1.q(SizeKt.height(SizeKt.width(an.Q(base, 12.0f, 0.0f, 2), 28.0f), 2.0f), l42.b(1.0f)),
+                        if (index < currentIndex) ComposeColor.copy(0.7f, AppColors.stepDoneLine) else AppColors.outline,
                         rectangle
                     ),
                     composer, 0
@@ -1738,21 +1738,21 @@ fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
     composer.Y(-1455406343)
     if (composer.O(changed and 1, changed != 0)) {
         val voteCd = ts5.v(R.string.onboarding_vote_illustration_cd, composer)
-        val sized = cd2.f(ld1.a, 220.0f)
+        val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(voteCd)
         var semanticsSlot = composer.L()
-        val empty = xw.a
+        val empty = ComposerConstants.EMPTY
         if (descriptionChanged || semanticsSlot === empty) {
             semanticsSlot = IllustrationSemantics(voteCd, 14)
             composer.h0(semanticsSlot)
         }
-        val described = s92.a(sized, semanticsSlot as (Any?) -> Any?)
+        val described = SemanticsModifierKt.semantics(sized, semanticsSlot as (Any?) -> Any?)
         var drawSlot = composer.L()
         if (drawSlot === empty) {
             drawSlot = OnboardingModifierLambdas(11)
             composer.h0(drawSlot)
         }
-        db2.a(described, drawSlot as (Any?) -> Any?, composer, 48)
+        MixedComposeHelpers.Canvas(described, drawSlot as (Any?) -> Any?, composer, 48)
     } else {
         composer.R()
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The deck editor's fixed composable contents (db2.c to db2.k): the discard dialog's title and text (kinds 0, 1), the
+ * The deck editor's fixed composable contents (MixedComposeHelpers.discardDialogTitle to MixedComposeHelpers.deleteWordIcon): the discard dialog's title and text (kinds 0, 1), the
  * name, description, word and hint field labels (2 to 5), and a word card's edit, duplicate and delete icons (6 to 8).
  */
 public final class DeckEditorTexts implements Function2 {
@@ -25,7 +25,7 @@ public final class DeckEditorTexts implements Function2 {
         Composer composer = (Composer) composerArg;
         String text = ts5.v(TEXTS[kind], composer);
         if (kind < 6) {
-            tm2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             lt0.a(new st0(ICONS[kind - 6]), text, null, 0L, composer, 0, 12);
         }

@@ -61,9 +61,9 @@ public abstract class DeckUiHelper {
             return cached;
         }
         // The path coordinates below assume this 24 by 24 viewport.
-        rt0 builder = new rt0("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = rt2.a;
-        qe2 fill = new qe2(rt.b);
+        qe2 fill = new qe2(ComposeColor.Black);
         xb5 path = new xb5(9);
         path.y(3.0F, 17.46F);
         path.E(3.04F);
@@ -83,8 +83,8 @@ public abstract class DeckUiHelper {
         path.x(3.75F, 3.75F);
         path.x(1.83F, -1.83F);
         path.f();
-        rt0.a(builder, (ArrayList) path.l, fill);
-        return DeckUiHelper.editIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+        return DeckUiHelper.editIconCache = builder.build();
     }
 
     /**
@@ -245,37 +245,37 @@ public abstract class DeckUiHelper {
         if (cached != null) {
             return cached;
         }
-        rt0 builder = new rt0("Rounded.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = rt2.a;
         long color;
-        qe2 fill = new qe2(color = rt.b);
+        qe2 fill = new qe2(color = ComposeColor.Black);
         ArrayList firstPad = new ArrayList<>(32);
         firstPad.add(new yp1(4.5F, 9.5F));
         firstPad.add(new gq1(-2.5F, 0.0F));
         firstPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         firstPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, firstPad, fill);
+        ImageVectorBuilder.addPath(builder, firstPad, fill);
         qe2 secondFill = new qe2(color);
         ArrayList secondPad = new ArrayList<>(32);
         secondPad.add(new yp1(9.0F, 5.5F));
         secondPad.add(new gq1(-2.5F, 0.0F));
         secondPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         secondPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, secondPad, secondFill);
+        ImageVectorBuilder.addPath(builder, secondPad, secondFill);
         qe2 thirdFill = new qe2(color);
         ArrayList thirdPad = new ArrayList<>(32);
         thirdPad.add(new yp1(15.0F, 5.5F));
         thirdPad.add(new gq1(-2.5F, 0.0F));
         thirdPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         thirdPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, thirdPad, thirdFill);
+        ImageVectorBuilder.addPath(builder, thirdPad, thirdFill);
         qe2 fourthFill = new qe2(color);
         ArrayList fourthPad = new ArrayList<>(32);
         fourthPad.add(new yp1(19.5F, 9.5F));
         fourthPad.add(new gq1(-2.5F, 0.0F));
         fourthPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         fourthPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-        rt0.a(builder, fourthPad, fourthFill);
+        ImageVectorBuilder.addPath(builder, fourthPad, fourthFill);
         qe2 palmFill = new qe2(color);
         xb5 path = g10.o(17.34F, 14.86F);
         path.k(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
@@ -294,8 +294,8 @@ public abstract class DeckUiHelper {
         path.k(1.31F, -0.29F, 2.04F, -1.31F, 2.33F, -2.32F);
         path.k(0.31F, -2.04F, -1.3F, -3.49F, -2.61F, -4.8F);
         path.f();
-        rt0.a(builder, (ArrayList) path.l, palmFill);
-        return DeckUiHelper.petsIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, palmFill);
+        return DeckUiHelper.petsIconCache = builder.build();
     }
 
     // Returns the coroutine scope stored on the view model, creating it on first use.
@@ -437,7 +437,7 @@ public abstract class DeckUiHelper {
         composer.W(1967007413);
         Object[] inputs = new Object[0];
         Object cached = composer.L();
-        if (cached == xw.a) {
+        if (cached == ComposerConstants.EMPTY) {
             cached = new InitialStateLambdas(20);
             composer.h0(cached);
         }
@@ -455,7 +455,7 @@ public abstract class DeckUiHelper {
         // composer.d(0) compares the fixed initial value 0, so the init lambda is created once.
         boolean invalid = composer.d(0);
         Object cached = composer.L();
-        if (invalid || cached == xw.a) {
+        if (invalid || cached == ComposerConstants.EMPTY) {
             cached = new InitialStateLambdas(22);
             composer.h0(cached);
         }
@@ -530,7 +530,7 @@ public abstract class DeckUiHelper {
             orientation = sn1.Horizontal;
         }
         xe1 stateCallback = state.d;
-        ld1 base = ld1.a;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         return modifier.d(orientation == verticalOrientation ? la1.q(base, is0.c) : la1.q(base, is0.b))
                 .d(new o72(null, null, stateCallback, orientation, state, true, true))
                 .d(new g82(state, vertical));
@@ -608,7 +608,7 @@ public abstract class DeckUiHelper {
 
     // Walks from a group up to the root, recording each group in the trace.
     public static final ArrayList collectGroupTrace(gd2 reader, int group, Integer location) {
-        // Each entry pairs the group key, its data (xw.a when reader.k is false),
+        // Each entry pairs the group key, its data (ComposerConstants.EMPTY when reader.k is false),
         // reader.a.i(group) and a child marker. The marker is location for the first group, then
         // the anchor of the group recorded just before.
         Object child = location;
@@ -617,7 +617,7 @@ public abstract class DeckUiHelper {
         m5 anchor = reader.a(group);
         // The walk ends after the root: a negative parent makes group negative on the next pass.
         while (group >= 0) {
-            Object data = reader.k(group) ? reader.p(group, reader.b) : xw.a;
+            Object data = reader.k(group) ? reader.p(group, reader.b) : ComposerConstants.EMPTY;
             trace.q1(reader.i(group), data, reader.a.i(group), child);
             if (parent >= 0) {
                 m5 parentAnchor = reader.a(parent);
@@ -833,18 +833,18 @@ public abstract class DeckUiHelper {
         // The body is skipped only when bit 0 is clear and every slot reads "unchanged": 2 + 16 +
         // 128 = 146 under mask 0x93.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            rt[] gradient = new rt[3];
+            ComposeColor[] gradient = new ComposeColor[3];
             DeckColorPair colors = deck.colors;
-            appliedModifier = ld1.a;
+            appliedModifier = ModifierCompanion.INSTANCE;
             // Corner radius and icon size scale with size. Size 48 gives a radius of 13.44 and an
             // icon of 20.16 (0.42 * 48).
-            Modifier clipped = la1.q(cd2.f(appliedModifier, size), l42.b(0.28F * size));
-            long startColor = rt.b(0.42F, colors.a);
-            gradient[0] = new rt(startColor);
-            long middleColor = rt.b(0.18F, colors.b);
-            gradient[1] = new rt(middleColor);
-            long endColor = rt.f;
-            gradient[2] = new rt(endColor);
+            Modifier clipped = la1.q(SizeKt.size(appliedModifier, size), l42.b(0.28F * size));
+            long startColor = ComposeColor.copy(0.42F, colors.a);
+            gradient[0] = new ComposeColor(startColor);
+            long middleColor = ComposeColor.copy(0.18F, colors.b);
+            gradient[1] = new ComposeColor(middleColor);
+            long endColor = ComposeColor.Transparent;
+            gradient[2] = new ComposeColor(endColor);
             List gradientColors = zj3.R(gradient);
             Modifier background = h23.g(clipped, new u61(gradientColors, 0L, 9187343241974906880L));
             sa1 measurePolicy = hn.c(eq0.r, false);
@@ -859,21 +859,21 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, measurePolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, measurePolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             Modifier glowModifier = ln.b(appliedModifier);
             // The glow content is cached and rebuilt only when the size slot reports a change
             // (256) or colors differs.
             boolean invalid = (dirty & 0x380) == 256 | composer.f(colors);
             Object cached = composer.L();
-            if (invalid || cached == xw.a) {
+            if (invalid || cached == ComposerConstants.EMPTY) {
                 cached = new BadgeGlowDrawer(colors, size, 0);
                 composer.h0(cached);
             }
-            db2.a(glowModifier, (Function1) cached, composer, 0);
+            MixedComposeHelpers.Canvas(glowModifier, (Function1) cached, composer, 0);
             st0 icon;
             switch (deck.accent.ordinal()) {
                 case 0:
@@ -890,13 +890,13 @@ public abstract class DeckUiHelper {
                     break;
                 case 4:
                     {
-                        icon = db2.u;
+                        icon = MixedComposeHelpers._locationOn;
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(12.0F, 2.0F);
                         path.k(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
                         path.k(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
@@ -910,9 +910,9 @@ public abstract class DeckUiHelper {
                         path.k(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                         path.g(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
-                        db2.u = icon;
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
+                        MixedComposeHelpers._locationOn = icon;
                         break;
                     }
                 case 5:
@@ -924,9 +924,9 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
                         path.y(14.0F, 9.0F);
                         path.v(-4.0F);
@@ -1004,8 +1004,8 @@ public abstract class DeckUiHelper {
                         path.E(8.0F);
                         path.k(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         ux0.w = icon;
                         break;
                     }
@@ -1015,9 +1015,9 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(12.0F, 10.9F);
                         path.k(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
                         path.B(0.49F, 1.1F, 1.1F, 1.1F);
@@ -1036,8 +1036,8 @@ public abstract class DeckUiHelper {
                         path.w(18.0F, 6.0F);
                         path.x(-3.81F, 8.19F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         vx0.p = icon;
                         break;
                     }
@@ -1047,9 +1047,9 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
                         path.y(18.0F, 2.0F);
                         path.q(6.0F);
@@ -1068,8 +1068,8 @@ public abstract class DeckUiHelper {
                         path.w(6.0F, 12.0F);
                         path.D(4.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         h23.l = icon;
                         break;
                     }
@@ -1079,9 +1079,9 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = new xb5(9);
                         path.y(18.0F, 4.0F);
                         path.x(1.82F, 3.64F);
@@ -1111,8 +1111,8 @@ public abstract class DeckUiHelper {
                         path.k(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                         path.v(-3.0F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         ft2.t = icon;
                         break;
                     }
@@ -1125,10 +1125,10 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
-                        qe2 fill = new qe2(color = rt.b);
+                        qe2 fill = new qe2(color = ComposeColor.Black);
                         xb5 path = g10.o(11.1F, 12.08F);
                         path.k(-2.0F, -3.88F, -0.92F, -7.36F, 0.07F, -9.27F);
                         path.k(0.19F, -0.36F, -0.12F, -0.77F, -0.53F, -0.72F);
@@ -1143,7 +1143,7 @@ public abstract class DeckUiHelper {
                         path.k(0.26F, -0.32F, 0.04F, -0.79F, -0.37F, -0.82F);
                         path.g(16.89F, 17.37F, 13.1F, 15.97F, 11.1F, 12.08F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
                         qe2 secondFill = new qe2(color);
                         xb5 secondPath = new xb5(9);
                         secondPath.y(7.0F, 16.0F);
@@ -1155,8 +1155,8 @@ public abstract class DeckUiHelper {
                         secondPath.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         secondPath.g(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
                         secondPath.f();
-                        rt0.a(builder, (ArrayList) secondPath.l, secondFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) secondPath.l, secondFill);
+                        icon = builder.build();
                         ux0.x = icon;
                         break;
                     }
@@ -1166,9 +1166,9 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
-                        qe2 fill = new qe2(rt.b);
+                        qe2 fill = new qe2(ComposeColor.Black);
                         xb5 path = g10.o(18.32F, 5.68F);
                         path.k(-0.36F, 0.36F, -0.39F, 0.92F, -0.07F, 1.32F);
                         path.k(1.45F, 1.82F, 2.21F, 4.31F, 1.53F, 6.92F);
@@ -1200,8 +1200,8 @@ public abstract class DeckUiHelper {
                         path.k(0.71F, -3.16F, -0.2F, -6.16F, -1.97F, -8.37F);
                         path.k(-0.37F, -0.47F, -1.07F, -0.5F, -1.49F, -0.08F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, fill);
+                        icon = builder.build();
                         jw0.E = icon;
                         break;
                     }
@@ -1211,10 +1211,10 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
-                        qe2 fill = new qe2(color = rt.b);
+                        qe2 fill = new qe2(color = ComposeColor.Black);
                         ArrayList innerFlame = new ArrayList<>(32);
                         innerFlame.add(new yp1(12.0F, 12.9F));
                         innerFlame.add(new fq1(-2.03F, 2.0F));
@@ -1224,7 +1224,7 @@ public abstract class DeckUiHelper {
                         innerFlame.add(new dq1(-0.11F, -0.64F, -0.46F, -1.22F, -0.93F, -1.67F));
                         innerFlame.add(new xp1(12.0F, 12.9F));
                         innerFlame.add(up1.c);
-                        rt0.a(builder, innerFlame, fill);
+                        ImageVectorBuilder.addPath(builder, innerFlame, fill);
                         qe2 outerFill = new qe2(color);
                         xb5 path = new xb5(9);
                         path.y(15.56F, 6.55F);
@@ -1245,8 +1245,8 @@ public abstract class DeckUiHelper {
                         path.k(0.61F, -3.27F, -0.81F, -6.37F, -3.22F, -8.1F);
                         path.g(16.3F, 6.17F, 15.83F, 6.22F, 15.56F, 6.55F);
                         path.f();
-                        rt0.a(builder, (ArrayList) path.l, outerFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.l, outerFill);
+                        icon = builder.build();
                         jx4.l = icon;
                         break;
                     }
@@ -1256,10 +1256,10 @@ public abstract class DeckUiHelper {
                         if (icon != null) {
                             break;
                         }
-                        rt0 builder = new rt0("Rounded.Tornado", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tornado", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         long color;
-                        qe2 fill = new qe2(color = rt.b);
+                        qe2 fill = new qe2(color = ComposeColor.Black);
                         ArrayList topNodes = new ArrayList<>(32);
                         topNodes.add(new yp1(20.11F, 8.0F));
                         topNodes.add(new fq1(1.16F, -2.0F));
@@ -1270,7 +1270,7 @@ public abstract class DeckUiHelper {
                         topNodes.add(new wp1(20.11F));
                         up1 close = up1.c;
                         topNodes.add(close);
-                        rt0.a(builder, topNodes, fill);
+                        ImageVectorBuilder.addPath(builder, topNodes, fill);
                         qe2 bottomFill = new qe2(color);
                         ArrayList bottomNodes = new ArrayList<>(32);
                         bottomNodes.add(new yp1(7.95F, 15.0F));
@@ -1279,7 +1279,7 @@ public abstract class DeckUiHelper {
                         bottomNodes.add(new xp1(16.05F, 15.0F));
                         bottomNodes.add(new wp1(7.95F));
                         bottomNodes.add(close);
-                        rt0.a(builder, bottomNodes, bottomFill);
+                        ImageVectorBuilder.addPath(builder, bottomNodes, bottomFill);
                         qe2 middleFill = new qe2(color);
                         ArrayList middleNodes = new ArrayList<>(32);
                         middleNodes.add(new yp1(18.95F, 10.0F));
@@ -1287,8 +1287,8 @@ public abstract class DeckUiHelper {
                         middleNodes.add(new fq1(1.74F, 3.0F));
                         middleNodes.add(new fq1(10.42F, 0.0F));
                         middleNodes.add(close);
-                        rt0.a(builder, middleNodes, middleFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, middleNodes, middleFill);
+                        icon = builder.build();
                         qo.D = icon;
                         break;
                     }
@@ -1299,14 +1299,14 @@ public abstract class DeckUiHelper {
                     return;
             }
             long tint = colors.a;
-            lt0.a(icon, null, cd2.f(appliedModifier, size * 0.42F), tint, composer, 48, 0);
+            lt0.a(icon, null, SizeKt.size(appliedModifier, size * 0.42F), tint, composer, 48, 0);
             composer.p(true);
         } else {
             composer.R();
             appliedModifier = modifier;
         }
         // The restart callback reruns this call with the same arguments so it can recompose on its
-        // own. A skipped call registers the passed modifier; an executed one registers ld1.a.
+        // own. A skipped call registers the passed modifier; an executed one registers ModifierCompanion.INSTANCE.
         sy1 scope = composer.r();
         if (scope != null) {
             scope.d = new AccentBadgeRestart(deck, appliedModifier, size, changed);
@@ -1321,7 +1321,7 @@ public abstract class DeckUiHelper {
             k42 shape = l42.b(12.0F);
             TextStyle style = AppTypography.typography.n;
             long textColor = selected ? DeckUiColors.selectedChipText : DeckUiColors.textBody;
-            tm2.b(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, jb4.i), selected, new x22(3), onClick),
+            TextViews.text(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, ComposeUiHelpers.RectangleShape), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
@@ -1343,9 +1343,9 @@ public abstract class DeckUiHelper {
             long containerColor = DeckUiColors.cardSurface;
             long titleColor = DeckUiColors.textPrimary;
             long textColor = DeckUiColors.textBody;
-            jx4.a(onDismiss, db2.N(1719517224, new SettingsLambdas(onConfirm, confirmLabel), composer), null,
-                    db2.N(-68352598, new DialogActionButton(6, onDismiss), composer), db2.N(-1856222420, new TextSlotContent(title, 4), composer),
-                    db2.N(1544809965, new TextSlotContent(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
+            jx4.a(onDismiss, MixedComposeHelpers.rememberComposableLambda(1719517224, new SettingsLambdas(onConfirm, confirmLabel), composer), null,
+                    MixedComposeHelpers.rememberComposableLambda(-68352598, new DialogActionButton(6, onDismiss), composer), MixedComposeHelpers.rememberComposableLambda(-1856222420, new TextSlotContent(title, 4), composer),
+                    MixedComposeHelpers.rememberComposableLambda(1544809965, new TextSlotContent(body, 5), composer), null, containerColor, 0L, titleColor, textColor, null,
                     composer, 1772598, 12948);
         } else {
             composer.R();
@@ -1402,7 +1402,7 @@ public abstract class DeckUiHelper {
                 | (composer.h(onDismissDiscard) ? 67108864 : 33554432)
                 | (composer.h(onConfirmDiscard) ? 536870912 : 268435456);
         int modifierFlags = changed1 & 6;
-        ld1 base = ld1.a;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
         int dirtyModifier;
         if (modifierFlags == 0) {
             dirtyModifier = changed1 | (composer.f(base) ? 4 : 2);
@@ -1412,7 +1412,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378
                 || (dirtyModifier & 3) != 2)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
-            zj3.c(base, db2.N(1889910655,
+            zj3.c(base, MixedComposeHelpers.rememberComposableLambda(1889910655,
                     new ScaffoldBody(spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord,
                     onDeleteWord, onDuplicateWord, onGoToDetails, onGoToReview, onSave, onPlay, onBack),
@@ -1424,8 +1424,8 @@ public abstract class DeckUiHelper {
                 long containerColor = DeckUiColors.cardSurface;
                 // dirtyExtra >> 24 & 0xe moves onDismissDiscard's slot (bits 25-27) into the
                 // dialog call's first-parameter slot.
-                jx4.a(onDismissDiscard, db2.N(-338691186, new DialogActionButton(0, onConfirmDiscard), composer), null,
-                        db2.N(-1986312816, new DialogActionButton(1, onDismissDiscard), composer), db2.c, db2.d, null, containerColor,
+                jx4.a(onDismissDiscard, MixedComposeHelpers.rememberComposableLambda(-338691186, new DialogActionButton(0, onConfirmDiscard), composer), null,
+                        MixedComposeHelpers.rememberComposableLambda(-1986312816, new DialogActionButton(1, onDismissDiscard), composer), MixedComposeHelpers.discardDialogTitle, MixedComposeHelpers.discardDialogText, null, containerColor,
                         0L, 0L, 0L, null, composer, dirtyExtra >> 24 & 0xe | 0x61b0c30, 16020);
             } else {
                 composer.W(-329354335);
@@ -1465,7 +1465,7 @@ public abstract class DeckUiHelper {
             // closeFlags == 4 means the caller marked onClose as changed.
             boolean invalid = viewModelChanged | closeFlags == 4;
             Object backRef = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (invalid || backRef == empty) {
                 backRef = new DeckEditorExitAction(viewModel, onClose, 0);
                 composer.h0(backRef);
@@ -1616,7 +1616,7 @@ public abstract class DeckUiHelper {
                     onGoToDetails, onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit,
                     onToggleWord, onDeleteWord, onDuplicateWord, onGoToReview, onSave, onPlayDeck, onDismissDiscard,
                     (Function0) discardRef, composer, 0, 6);
-            appliedModifier = ld1.a;
+            appliedModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.R();
             appliedModifier = modifier;
@@ -1642,10 +1642,10 @@ public abstract class DeckUiHelper {
             long labelColor = DeckUiColors.textLabel;
             bl2 fieldColors = eq0.o(textColor, textColor, accentColor, accentColor, outlineColor, 0L, labelColor, DeckUiColors.textMuted,
                     composer, 2122311420);
-            Modifier scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
+            Modifier scrolled = scrollModifier(SizeKt.fillMaxWidth(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -1657,26 +1657,26 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, columnPolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, columnPolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             String title = ts5.v(R.string.deck_details_title, composer);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = TextStyle.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = new pq(13);
                 composer.h0(cached);
             }
             Function1 titleSemantics = (Function1) cached;
-            ld1 base = ld1.a;
-            tm2.b(title, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            tm2.b(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            TextViews.text(title, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-            a04.i(composer, cd2.c(base, 20.0F));
+            a04.i(composer, SizeKt.height(base, 20.0F));
             String name = state.deckName;
             String nameError = state.deckNameError;
             boolean hasNameError = nameError != null;
@@ -1689,21 +1689,21 @@ public abstract class DeckUiHelper {
                 supportingText = null;
             } else {
                 composer.W(1299697769);
-                supportingText = db2.N(1094756399, new TextSlotContent(nameError, 1), composer);
+                supportingText = MixedComposeHelpers.rememberComposableLambda(1094756399, new TextSlotContent(nameError, 1), composer);
                 composer.p(false);
             }
             // dirty & 0x70 passes onNameChange's slot straight through as the field's
             // second-parameter slot. The description field below gets onDescriptionChange's slot
             // shifted down by 3.
-            uz2.d(name, onNameChange, cd2.b(base, 1.0F), false, null, db2.e, supportingText, hasNameError, null, null, null,
+            uz2.d(name, onNameChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckNameLabel, supportingText, hasNameError, null, null, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180180, 12582912, 4050872);
-            a04.i(composer, cd2.c(base, 12.0F));
-            uz2.d(state.deckDescription, onDescriptionChange, cd2.b(base, 1.0F), false, null, db2.f, null, false, null, null, null,
+            a04.i(composer, SizeKt.height(base, 12.0F));
+            uz2.d(state.deckDescription, onDescriptionChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckDescriptionLabel, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
-            tm2.b(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
-            a04.i(composer, cd2.c(base, 12.0F));
+            a04.i(composer, SizeKt.height(base, 12.0F));
             nf accentSpacing = new nf(12.0F, new wv(1));
             // The accent content is rebuilt when state changes or when onAccentSelect's slot
             // reports a change (2048 under 0x1c00).
@@ -1727,7 +1727,7 @@ public abstract class DeckUiHelper {
             // The name must be non-empty and at most 40 characters.
             boolean nameValid = (normalizedName.length() == 0 ? DeckNameEmpty.S : normalizedName.length() > CustomDeckRules.NAME_MAX ? DeckNameTooLong.S : DeckNameOk.S)
                     instanceof DeckNameOk;
-            la1.c(continueLabel, onContinue, cd2.b(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
+            la1.c(continueLabel, onContinue, SizeKt.fillMaxWidth(base, 1.0F), nameValid, composer, dirty >> 9 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
             composer.R();
@@ -1742,9 +1742,9 @@ public abstract class DeckUiHelper {
         composer.Y(1524771671);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -1757,22 +1757,22 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_difficulty, composer);
             TextStyle titleStyle = AppTypography.typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            a04.i(composer, cd2.c(base, 8.0F));
-            Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
-            p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            a04.i(composer, SizeKt.height(base, 8.0F));
+            Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
+            p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
             Modifier rowMaterialized = t7.q(composer, rowModifier);
@@ -1782,10 +1782,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, rowPolicy);
-            jb4.K(composer, setLocals, rowLocals);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setLocals, rowLocals);
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, rowMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(598861797);
             ug0 entries = DifficultyPreference.p;
             entries.getClass();
@@ -1816,7 +1816,7 @@ public abstract class DeckUiHelper {
                 // under 0x70) or when the option changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.d(option.ordinal());
                 Object cached = composer.L();
-                if (invalid || cached == xw.a) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = new x2(onSelect, 27, option);
                     composer.h0(cached);
                 }
@@ -1838,9 +1838,9 @@ public abstract class DeckUiHelper {
         composer.Y(1117943024);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = an.Q(base, 0.0F, 8.0F, 1);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -1853,22 +1853,22 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             String title = ts5.v(R.string.settings_default_timer, composer);
             TextStyle titleStyle = AppTypography.typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            a04.i(composer, cd2.c(base, 8.0F));
-            Modifier rowModifier = s92.a(cd2.b(base, 1.0F), new m62(11));
-            p42 rowPolicy = o42.a(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            a04.i(composer, SizeKt.height(base, 8.0F));
+            Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
+            p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
             Modifier rowMaterialized = t7.q(composer, rowModifier);
@@ -1878,10 +1878,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, rowPolicy);
-            jb4.K(composer, setLocals, rowLocals);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setLocals, rowLocals);
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, rowMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(455787054);
             ug0 entries = TimerPreference.o;
             entries.getClass();
@@ -1915,7 +1915,7 @@ public abstract class DeckUiHelper {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.d(option.ordinal()) | callbackChanged;
                 Object cached = composer.L();
-                if (invalid || cached == xw.a) {
+                if (invalid || cached == ComposerConstants.EMPTY) {
                     cached = new ChipSelectAction(onSelect, option, 1);
                     composer.h0(cached);
                 }
@@ -1951,7 +1951,7 @@ public abstract class DeckUiHelper {
         f70 fling;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyContent & 3) != 2)) {
             composer.T();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             int flags;
             // Caller values are kept only when bit 0 of changed is set and composer.y() is false.
             // Otherwise the list state, fling and overscroll are defaults, and userScrollEnabled
@@ -2010,8 +2010,8 @@ public abstract class DeckUiHelper {
         composer.Y(346479633);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(owned) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier clickable = ld1.a;
-            Modifier fullWidth = cd2.b(clickable, 1.0F);
+            Modifier clickable = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(clickable, 1.0F);
             Modifier base;
             // The row is clickable only when onClick is non-null. The inner row always uses the
             // plain base.
@@ -2025,7 +2025,7 @@ public abstract class DeckUiHelper {
             Modifier padded = an.Q(fullWidth.d(clickable), 0.0F, 12.0F, 1);
             le6 spaceBetween = vq2.q;
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(spaceBetween, centerVertically, composer, 54);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2038,17 +2038,17 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
-            p42 innerPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
+            p42 innerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int innerKey = Long.hashCode(composer.T);
             vq1 innerLocals = composer.l();
             Modifier innerMaterialized = t7.q(composer, base);
@@ -2058,22 +2058,22 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, innerPolicy);
-            jb4.K(composer, setLocals, innerLocals);
+            ComposeUiHelpers.set(composer, setPolicy, innerPolicy);
+            ComposeUiHelpers.set(composer, setLocals, innerLocals);
             g10.r(innerKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, innerMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, innerMaterialized);
             st0 icon = ts5.i();
             long iconTint = DeckUiColors.purchaseIcon;
-            lt0.a(icon, null, cd2.f(base, 18.0F), iconTint, composer, 432, 0);
-            a04.i(composer, cd2.f(base, 10.0F));
+            lt0.a(icon, null, SizeKt.size(base, 18.0F), iconTint, composer, 432, 0);
+            a04.i(composer, SizeKt.size(base, 10.0F));
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
             String status = owned ? g10.f(composer, -307317753, R.string.purchase_status_owned, composer, false)
                     : g10.f(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
             TextStyle statusStyle = typography.m;
-            tm2.b(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            TextViews.text(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.R();
@@ -2091,12 +2091,12 @@ public abstract class DeckUiHelper {
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
-            Modifier scrolled = scrollModifier(cd2.b(modifier, 1.0F), rememberScrollState(composer), true);
+            Modifier scrolled = scrollModifier(SizeKt.fillMaxWidth(modifier, 1.0F), rememberScrollState(composer), true);
             spacing.getClass();
             Modifier padded = an.R(scrolled, 0.0F, 0.0F, 0.0F, 16.0F, 7);
             lf columnArrangement = vq2.n;
             ck columnAlignment = eq0.z;
-            gu columnPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2109,16 +2109,16 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             // The root locale makes upper-casing the same under every device language.
             String deckName = state.deckName.toUpperCase(Locale.ROOT);
             deckName.getClass();
@@ -2127,25 +2127,25 @@ public abstract class DeckUiHelper {
             cl0 titleFont = AppTypography.displayFont;
             TextStyle titleStyle = TextStyle.a(headline, DeckUiColors.textPrimary, 0L, null, titleFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
-            if (cached == xw.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new pq(15);
                 composer.h0(cached);
             }
             Function1 titleSemantics = (Function1) cached;
-            ld1 base = ld1.a;
-            tm2.b(deckName, s92.a(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            TextViews.text(deckName, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
-            a04.i(composer, cd2.c(base, 8.0F));
-            tm2.b(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            a04.i(composer, SizeKt.height(base, 8.0F));
+            TextViews.text(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
             if (state.b() < 10) {
                 composer.W(-2140663466);
-                a04.i(composer, cd2.c(base, 16.0F));
-                Modifier fullWidth = cd2.b(base, 1.0F);
+                a04.i(composer, SizeKt.height(base, 16.0F));
+                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 ((ThemeShapes) composer.j(AppThemeLocals.shapes)).getClass();
-                Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, jb4.i), 16.0F);
+                Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, ComposeUiHelpers.RectangleShape), 16.0F);
                 sa1 boxPolicy = hn.c(eq0.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 vq1 boxLocals = composer.l();
@@ -2156,11 +2156,11 @@ public abstract class DeckUiHelper {
                 } else {
                     composer.k0();
                 }
-                jb4.K(composer, setPolicy, boxPolicy);
-                jb4.K(composer, setLocals, boxLocals);
+                ComposeUiHelpers.set(composer, setPolicy, boxPolicy);
+                ComposeUiHelpers.set(composer, setLocals, boxLocals);
                 g10.r(boxKey, composer, setKeyHash, composer, nodeHook);
-                jb4.K(composer, setModifier, boxMaterialized);
-                gu noticePolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+                ComposeUiHelpers.set(composer, setModifier, boxMaterialized);
+                gu noticePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = Long.hashCode(composer.T);
                 vq1 noticeLocals = composer.l();
                 Modifier noticeMaterialized = t7.q(composer, base);
@@ -2170,13 +2170,13 @@ public abstract class DeckUiHelper {
                 } else {
                     composer.k0();
                 }
-                jb4.K(composer, setPolicy, noticePolicy);
-                jb4.K(composer, setLocals, noticeLocals);
+                ComposeUiHelpers.set(composer, setPolicy, noticePolicy);
+                ComposeUiHelpers.set(composer, setLocals, noticeLocals);
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
-                jb4.K(composer, setModifier, noticeMaterialized);
-                tm2.b(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ComposeUiHelpers.set(composer, setModifier, noticeMaterialized);
+                TextViews.text(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
-                tm2.b(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.k, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
@@ -2184,7 +2184,7 @@ public abstract class DeckUiHelper {
                 composer.W(2132800804);
             }
             composer.p(false);
-            a04.i(composer, cd2.c(base, 20.0F));
+            a04.i(composer, SizeKt.height(base, 20.0F));
             composer.W(208073782);
             Iterable words = state.deckWords;
             // Only enabled words go to the preview, which passes them to jt.O0 with 8.
@@ -2196,7 +2196,7 @@ public abstract class DeckUiHelper {
             }
             Iterator preview = jt.O0(enabledWords, 8).iterator();
             while (preview.hasNext()) {
-                tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             }
             composer.p(false);
@@ -2204,19 +2204,19 @@ public abstract class DeckUiHelper {
             // give a format argument of 4.
             if (state.b() > 8) {
                 composer.W(-2139427186);
-                tm2.b(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
+                TextViews.text(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, TextStyle.a(AppTypography.typography.k, DeckUiColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131070);
             } else {
                 composer.W(2132800804);
             }
             composer.p(false);
-            la1.d(g10.g(base, 32.0F, composer, R.string.save_deck, composer), onSave, cd2.b(base, 1.0F), false, null,
+            la1.d(g10.g(base, 32.0F, composer, R.string.save_deck, composer), onSave, SizeKt.fillMaxWidth(base, 1.0F), false, null,
                     composer, dirty & 0x70 | 0x180, 24);
             String playLabel = g10.g(base, 12.0F, composer, R.string.play, composer);
             // Play uses the same 10-word minimum as the notice above.
             boolean canPlay = state.b() >= 10;
-            la1.c(playLabel, onPlay, cd2.b(base, 1.0F), canPlay, composer, dirty >> 3 & 0x70 | 0x180, 16);
+            la1.c(playLabel, onPlay, SizeKt.fillMaxWidth(base, 1.0F), canPlay, composer, dirty >> 3 & 0x70 | 0x180, 16);
             composer.p(true);
         } else {
             composer.R();
@@ -2258,11 +2258,11 @@ public abstract class DeckUiHelper {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ld1 base = ld1.a;
-            Modifier padded = an.Q(ft2.l(la1.q(cd2.b(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier padded = an.Q(ft2.l(la1.q(SizeKt.fillMaxWidth(base, 1.0F), l42.b(10.0F)), enabled, null, new x22(0), onClick, 10), 0.0F,
                     14.0F, 1);
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2274,22 +2274,22 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, rowPolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, rowPolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             if (leadingIcon != null) {
                 composer.W(1682360260);
                 lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.accent : DeckUiColors.textMuted, composer, dirty >> 6 & 0xe | 0x30, 4);
-                a04.i(composer, cd2.f(base, 12.0F));
+                a04.i(composer, SizeKt.size(base, 12.0F));
             } else {
                 composer.W(1653389117);
             }
             composer.p(false);
             TextStyle labelStyle = AppTypography.typography.i;
             long labelColor = enabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted;
-            tm2.b(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
+            TextViews.text(label, new o11(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe,
                     0, 131064);
             composer.p(true);
         } else {
@@ -2330,7 +2330,7 @@ public abstract class DeckUiHelper {
             xf1 settingsState = la1.s((py1) settings.q, composer);
             xf1 storeState = la1.s((py1) store.g, composer);
             Object cached = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = t64.o(composer);
                 composer.h0(cached);
@@ -2339,7 +2339,7 @@ public abstract class DeckUiHelper {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            // Each remembered value is created once, when its slot still reads xw.a, and is reused
+            // Each remembered value is created once, when its slot still reads ComposerConstants.EMPTY, and is reused
             // on later compositions.
             Object pendingRef = composer.L();
             if (pendingRef == empty) {
@@ -2383,12 +2383,12 @@ public abstract class DeckUiHelper {
                 composer.h0(textRef);
             }
             xf1 textState = (xf1) textRef;
-            nv content = db2.N(1475913358,
+            nv content = MixedComposeHelpers.rememberComposableLambda(1475913358,
                     new ScaffoldBody(spacing, onBack, view, coroutineScope, settings, settingsState, onSecondaryNavigation,
                     billing, context, storeState, busyState, pendingState, purchaseLauncher, activity,
                     onPrimaryNavigation, showResetHistory, showClearHistory, showResetDefaults, messageState, store,
                     textState), composer);
-            ld1 base = ld1.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             zj3.c(base, content, composer, 54);
             if ((Boolean) showResetHistory.getValue()) {
                 composer.W(2094012233);
@@ -2484,22 +2484,22 @@ public abstract class DeckUiHelper {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             spacing.getClass();
-            ld1 base = ld1.a;
-            a04.i(composer, cd2.c(base, 20.0F));
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            a04.i(composer, SizeKt.height(base, 20.0F));
             TextStyle titleStyle = typographyLabel();
             long titleColor = DeckUiColors.textLabel;
             Object cached = composer.L();
-            if (cached == xw.a) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = new m62(15);
                 composer.h0(cached);
             }
-            tm2.b(title, s92.a(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextViews.text(title, SemanticsModifierKt.semantics(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
-            a04.i(composer, cd2.c(base, 12.0F));
-            Modifier fullWidth = cd2.b(base, 1.0F);
+            a04.i(composer, SizeKt.height(base, 12.0F));
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
-            Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, jb4.i), 16.0F, 12.0F);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, ComposeUiHelpers.RectangleShape), 16.0F, 12.0F);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, card);
@@ -2511,11 +2511,11 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, tw.e, columnPolicy);
-            jb4.K(composer, tw.d, locals);
-            jb4.v(composer, compositeKey, tw.f);
-            jb4.H(composer, tw.g);
-            jb4.K(composer, tw.c, materialized);
+            ComposeUiHelpers.set(composer, tw.e, columnPolicy);
+            ComposeUiHelpers.set(composer, tw.d, locals);
+            ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
+            ComposeUiHelpers.reconcile(composer, tw.g);
+            ComposeUiHelpers.set(composer, tw.c, materialized);
             content.invoke(composer, 6);
             composer.p(true);
         } else {
@@ -2564,10 +2564,10 @@ public abstract class DeckUiHelper {
             if (iconDefault == 0) {
                 leadingIcon = givenIcon;
             }
-            ld1 base = ld1.a;
-            Modifier padded = an.Q(cd2.b(base, 1.0F), 0.0F, 10.0F, 1);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier padded = an.Q(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2580,26 +2580,26 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             if (leadingIcon != null) {
                 composer.W(-1532169631);
                 lt0.a(leadingIcon, null, null, DeckUiColors.accent, composer, dirty >> 12 & 0xe | 0x30, 4);
-                a04.i(composer, cd2.f(base, 12.0F));
+                a04.i(composer, SizeKt.size(base, 12.0F));
             } else {
                 composer.W(-1559812269);
             }
             composer.p(false);
             o11 weighted = new o11(1.0F, true);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             vq1 columnLocals = composer.l();
             Modifier columnMaterialized = t7.q(composer, weighted);
@@ -2609,17 +2609,17 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, columnPolicy);
-            jb4.K(composer, setLocals, columnLocals);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setLocals, columnLocals);
             g10.r(columnKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, columnMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, columnMaterialized);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
-            tm2.b(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
+            TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             if (subtitleText != null) {
                 composer.W(-530882709);
                 TextStyle subtitleStyle = typography.l;
-                tm2.b(subtitleText, null, DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                TextViews.text(subtitleText, null, DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 0, 131066);
             } else {
                 composer.W(-558846755);
@@ -2648,15 +2648,15 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
-            ld1 base = ld1.a;
-            Modifier fullWidth = cd2.b(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
-            Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, jb4.i), 1.0F, DeckUiColors.outline, l42.b(16.0F));
+            Modifier card = yj3.l(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.surfaceVariant, ComposeUiHelpers.RectangleShape), 1.0F, DeckUiColors.outline, l42.b(16.0F));
             spacing.getClass();
             Modifier padded = an.O(card, 12.0F);
             lf columnArrangement = vq2.n;
             ck columnAlignment = eq0.z;
-            gu columnPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, padded);
@@ -2669,18 +2669,18 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             dk centerVertically = eq0.x;
-            p42 rowPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+            p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
             Modifier rowMaterialized = t7.q(composer, base);
@@ -2690,12 +2690,12 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, rowPolicy);
-            jb4.K(composer, setLocals, rowLocals);
+            ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
+            ComposeUiHelpers.set(composer, setLocals, rowLocals);
             g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, rowMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             o11 weighted = new o11(1.0F, true);
-            gu textPolicy = eu.a(columnArrangement, columnAlignment, composer, 0);
+            gu textPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             vq1 textLocals = composer.l();
             Modifier textMaterialized = t7.q(composer, weighted);
@@ -2705,24 +2705,24 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, textPolicy);
-            jb4.K(composer, setLocals, textLocals);
+            ComposeUiHelpers.set(composer, setPolicy, textPolicy);
+            ComposeUiHelpers.set(composer, setLocals, textLocals);
             g10.r(textKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, textMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, textMaterialized);
             String wordText = word.word;
             mr2 typography = AppTypography.typography;
             TextStyle wordStyle = typography.h;
             cl0 titleFont = AppTypography.displayFont;
-            tm2.b(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(wordText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(wordStyle, word.isEnabled ? DeckUiColors.textPrimary : DeckUiColors.textMuted, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0,
                     131070);
-            tm2.b(word.imposterHint, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
+            TextViews.text(word.imposterHint, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0,
                     TextStyle.a(typography.l, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 24576, 114686);
             composer.p(true);
             boolean enabled = word.isEnabled;
             int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.L();
-            if (toggleChanged != 0 || cached == xw.a) {
+            if (toggleChanged != 0 || cached == ComposerConstants.EMPTY) {
                 cached = new RunActionCallback(0, onToggle);
                 composer.h0(cached);
             }
@@ -2730,7 +2730,7 @@ public abstract class DeckUiHelper {
             long trackColor = DeckUiColors.switchTrack;
             ji2.a(enabled, onCheckedChange, null, false, l60.j(DeckUiColors.switchThumb, trackColor, 0L, 0L, composer, 65532), composer, 0);
             composer.p(true);
-            p42 actionsPolicy = o42.a(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
+            p42 actionsPolicy = RowKt.rowMeasurePolicy(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             vq1 actionsLocals = composer.l();
             Modifier actionsMaterialized = t7.q(composer, base);
@@ -2740,13 +2740,13 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, actionsPolicy);
-            jb4.K(composer, setLocals, actionsLocals);
+            ComposeUiHelpers.set(composer, setPolicy, actionsPolicy);
+            ComposeUiHelpers.set(composer, setLocals, actionsLocals);
             g10.r(actionsKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, actionsMaterialized);
-            ft2.i(onEdit, null, false, null, null, null, db2.i, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            ft2.i(onDuplicate, null, false, null, null, null, db2.j, composer, dirty >> 12 & 0xe | 0x30000000, 510);
-            ft2.i(onDelete, null, false, null, null, null, db2.k, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+            ComposeUiHelpers.set(composer, setModifier, actionsMaterialized);
+            ft2.i(onEdit, null, false, null, null, null, MixedComposeHelpers.editWordIcon, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            ft2.i(onDuplicate, null, false, null, null, null, MixedComposeHelpers.duplicateWordIcon, composer, dirty >> 12 & 0xe | 0x30000000, 510);
+            ft2.i(onDelete, null, false, null, null, null, MixedComposeHelpers.deleteWordIcon, composer, dirty >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         } else {
@@ -2773,7 +2773,7 @@ public abstract class DeckUiHelper {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
             gk0 focusManager = (gk0) composer.j(sx.i);
             Object wordFocusRef = composer.L();
-            le6 empty = xw.a;
+            le6 empty = ComposerConstants.EMPTY;
             if (wordFocusRef == empty) {
                 wordFocusRef = new lk0();
                 composer.h0(wordFocusRef);
@@ -2805,8 +2805,8 @@ public abstract class DeckUiHelper {
             // The focus effect reruns when the focus-request flag or the word count changes, not
             // on every state change.
             t64.g(focusKey, wordCount, (Function2) focusEffect, composer);
-            Modifier fullWidth = cd2.b(modifier, 1.0F);
-            gu columnPolicy = eu.a(vq2.n, eq0.z, composer, 0);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
             Modifier materialized = t7.q(composer, fullWidth);
@@ -2819,24 +2819,24 @@ public abstract class DeckUiHelper {
                 composer.k0();
             }
             xc setPolicy = tw.e;
-            jb4.K(composer, setPolicy, columnPolicy);
+            ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             xc setLocals = tw.d;
-            jb4.K(composer, setLocals, locals);
+            ComposeUiHelpers.set(composer, setLocals, locals);
             Integer key = compositeKey;
             xc setKeyHash = tw.f;
-            jb4.v(composer, key, setKeyHash);
+            ComposeUiHelpers.setCompositeKeyHash(composer, key, setKeyHash);
             y6 nodeHook = tw.g;
-            jb4.H(composer, nodeHook);
+            ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
-            jb4.K(composer, setModifier, materialized);
+            ComposeUiHelpers.set(composer, setModifier, materialized);
             String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
             mr2 typography = AppTypography.typography;
-            tm2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(typography.g, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
             if (state.b() < 10) {
                 composer.W(1323904273);
                 // Shows the shortfall to 10; for example, 7 words gives 3.
-                tm2.b(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
+                TextViews.text(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, TextStyle.a(typography.k, DeckUiColors.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 0, 131070);
             } else {
@@ -2844,8 +2844,8 @@ public abstract class DeckUiHelper {
             }
             composer.p(false);
             spacing.getClass();
-            ld1 base = ld1.a;
-            a04.i(composer, cd2.c(base, 12.0F));
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            a04.i(composer, SizeKt.height(base, 12.0F));
             String draftWord = state.draftWord;
             b01 wordKeyboard = new b01(6, 119);
             Object nextRef = composer.L();
@@ -2856,10 +2856,10 @@ public abstract class DeckUiHelper {
             }
             Function1 onNext = (Function1) nextRef;
             zz0 wordActions = new zz0(null, onNext, 59);
-            uz2.d(draftWord, onWordChange, ts5.h(cd2.b(base, 1.0F), wordFocus), false, null, db2.g, null, false, null,
+            uz2.d(draftWord, onWordChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, MixedComposeHelpers.secretWordLabel, null, false, null,
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
                     3964856);
-            a04.i(composer, cd2.c(base, 8.0F));
+            a04.i(composer, SizeKt.height(base, 8.0F));
             String draftHint = state.draftHint;
             String hintError = state.draftWordError;
             boolean hasHintError = hintError != null;
@@ -2870,7 +2870,7 @@ public abstract class DeckUiHelper {
                 supportingText = null;
             } else {
                 composer.W(1325138011);
-                supportingText = db2.N(509528201, new TextSlotContent(hintError, 0), composer);
+                supportingText = MixedComposeHelpers.rememberComposableLambda(509528201, new TextSlotContent(hintError, 0), composer);
                 composer.p(false);
             }
             b01 hintKeyboard = new b01(7, 119);
@@ -2885,13 +2885,13 @@ public abstract class DeckUiHelper {
             }
             Function1 onDone = (Function1) doneRef;
             zz0 hintActions = new zz0(onDone, null, 62);
-            uz2.d(draftHint, onHintChange, ts5.h(cd2.b(base, 1.0F), hintFocus), false, null, db2.h, supportingText,
+            uz2.d(draftHint, onHintChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, MixedComposeHelpers.imposterHintLabel, supportingText,
                     hasHintError, null, hintKeyboard, hintActions, false, 0, 2, null, fieldColors, composer,
                     dirty >> 3 & 0x70 | 0x180000, 805502976, 3559352);
-            a04.i(composer, cd2.c(base, 12.0F));
+            a04.i(composer, SizeKt.height(base, 12.0F));
             nf buttonSpacing = new nf(12.0F, new wv(1));
             dk top = eq0.w;
-            p42 buttonPolicy = o42.a(buttonSpacing, top, composer, 0);
+            p42 buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composer, 0);
             int buttonKey = Long.hashCode(composer.T);
             vq1 buttonLocals = composer.l();
             Modifier buttonMaterialized = t7.q(composer, base);
@@ -2901,10 +2901,10 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, buttonPolicy);
-            jb4.K(composer, setLocals, buttonLocals);
+            ComposeUiHelpers.set(composer, setPolicy, buttonPolicy);
+            ComposeUiHelpers.set(composer, setLocals, buttonLocals);
             g10.r(buttonKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, buttonMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, buttonMaterialized);
             // While a word is being edited, a cancel button appears and the submit label switches
             // to save_entry.
             if (editingId != null) {
@@ -2933,7 +2933,7 @@ public abstract class DeckUiHelper {
             }
             la1.c(submitLabel, (Function0) submitRef, q42.a(1.3F), false, composer, 0, 24);
             composer.p(true);
-            a04.i(composer, cd2.c(base, 16.0F));
+            a04.i(composer, SizeKt.height(base, 16.0F));
             o11 weighted = new o11(1.0F, true);
             to1 listPadding = an.n(12.0F);
             nf listSpacing = new nf(12.0F, new wv(1));
@@ -2948,7 +2948,7 @@ public abstract class DeckUiHelper {
                 listContent = items;
             }
             ts5.a(weighted, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 490);
-            p42 footerPolicy = o42.a(new nf(12.0F, new wv(1)), top, composer, 0);
+            p42 footerPolicy = RowKt.rowMeasurePolicy(new nf(12.0F, new wv(1)), top, composer, 0);
             int footerKey = Long.hashCode(composer.T);
             vq1 footerLocals = composer.l();
             Modifier footerMaterialized = t7.q(composer, base);
@@ -2958,16 +2958,16 @@ public abstract class DeckUiHelper {
             } else {
                 composer.k0();
             }
-            jb4.K(composer, setPolicy, footerPolicy);
-            jb4.K(composer, setLocals, footerLocals);
+            ComposeUiHelpers.set(composer, setPolicy, footerPolicy);
+            ComposeUiHelpers.set(composer, setLocals, footerLocals);
             g10.r(footerKey, composer, setKeyHash, composer, nodeHook);
-            jb4.K(composer, setModifier, footerMaterialized);
+            ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
             la1.d(ts5.v(R.string.deck_details_short, composer), onGoToDetails, q42.a(1.0F), false, null, composer,
                     dirty >> 24 & 0x70, 24);
             la1.c(ts5.v(R.string.review_deck, composer), onGoToReview, q42.a(1.2F), false, composer, dirtyExtra << 3 & 0x70,
                     24);
             composer.p(true);
-            a04.i(composer, cd2.c(base, 16.0F));
+            a04.i(composer, SizeKt.height(base, 16.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -3101,8 +3101,8 @@ public abstract class DeckUiHelper {
             while (group >= 0) {
                 int address = writer.q(group);
                 // Bit 0x20000000 of the record's second int decides whether writer.s(group) is
-                // recorded as data; otherwise xw.a is recorded.
-                trace.q1(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : xw.a, writer.N(group), child);
+                // recorded as data; otherwise ComposerConstants.EMPTY is recorded.
+                trace.q1(key, (writer.b[address * 5 + 1] & 0x20000000) != 0 ? writer.s(group) : ComposerConstants.EMPTY, writer.N(group), child);
                 child = writer.b(group);
                 if (parent >= 0) {
                     int grandParent = writer.D(parent, writer.b);
@@ -3257,9 +3257,9 @@ public abstract class DeckUiHelper {
     }
 
     public static final Modifier thenIf(Modifier modifier, boolean condition, xe1 block) {
-        // When condition is false the chain gets ld1.a, the same value used as the starting
+        // When condition is false the chain gets ModifierCompanion.INSTANCE, the same value used as the starting
         // modifier throughout this class, so nothing is added.
-        return modifier.d(condition ? new sk0(block) : ld1.a);
+        return modifier.d(condition ? new sk0(block) : ModifierCompanion.INSTANCE);
     }
 
     // The names other files call these helpers by.

@@ -62,7 +62,7 @@ public final class PlayerListContent implements Function1 {
             return Unit.INSTANCE;
         });
         items.item("add_player", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            Buttons.secondaryButton(ts5.v(R.string.add_player, (Composer) composer), addPlayer, cd2.b(ld1.a, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
+            Buttons.secondaryButton(ts5.v(R.string.add_player, (Composer) composer), addPlayer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class PlayerListContent implements Function1 {
             composer.p(false);
         } else {
             composer.W(-1820127560);
-            tm2.b(name, null, Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            TextViews.text(name, null, Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
             Buttons.secondaryButton(ts5.w(R.string.rename_player, new Object[]{name}, composer), () -> selectPlayer.invoke(player.id), null, true, composer, 0, 0);
             composer.p(false);
         }

@@ -77,8 +77,8 @@ public final class RoundScreen implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int branch = this.branch;
-        ld1 modifier = ld1.a;
-        le6 empty = xw.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        le6 empty = ComposerConstants.EMPTY;
         Object notice = this.notice;
         Function onReveal = this.onReveal;
         Function onStartDiscussion = this.onStartDiscussion;
@@ -108,10 +108,10 @@ public final class RoundScreen implements Function3 {
                     // The second test is false only when bit 0 of changed is clear and bit 4 is
                     // set. For example, changed = 16 gives false, while 17 and 0 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rootModifier = an.L(an.U(cd2.b));
+                        Modifier rootModifier = an.L(an.U(SizeKt.FillWholeMaxSize));
                         lf top = vq2.n;
                         ck start = eq0.z;
-                        gu rootPolicy = eu.a(top, start, composer, 0);
+                        gu rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
                         Modifier rootMaterialized = t7.q(composer, rootModifier);
@@ -124,21 +124,21 @@ public final class RoundScreen implements Function3 {
                             composer.k0();
                         }
                         xc setMeasurePolicy = tw.e;
-                        jb4.K(composer, setMeasurePolicy, rootPolicy);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, rootPolicy);
                         xc setLocals = tw.d;
-                        jb4.K(composer, setLocals, rootLocals);
+                        ComposeUiHelpers.set(composer, setLocals, rootLocals);
                         Integer keyHash = rootKeyHash;
                         xc setKeyHash = tw.f;
-                        jb4.v(composer, keyHash, setKeyHash);
+                        ComposeUiHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         y6 afterKeyHash = tw.g;
-                        jb4.H(composer, afterKeyHash);
+                        ComposeUiHelpers.reconcile(composer, afterKeyHash);
                         xc setModifier = tw.c;
-                        jb4.K(composer, setModifier, rootMaterialized);
-                        Modifier headerWidth = cd2.b(modifier, 1.0F);
+                        ComposeUiHelpers.set(composer, setModifier, rootMaterialized);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Same effect for a null viewModel. The header does not otherwise use it.
                         this.viewModel.getClass();
                         Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        p42 headerPolicy = o42.a(vq2.l, eq0.w, composer, 0);
+                        p42 headerPolicy = RowKt.rowMeasurePolicy(vq2.l, eq0.w, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
                         Modifier headerMaterialized = t7.q(composer, headerModifier);
@@ -148,14 +148,14 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, headerPolicy);
-                        jb4.K(composer, setLocals, headerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, headerLocals);
                         ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, headerMaterialized);
-                        IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
+                        ComposeUiHelpers.set(composer, setModifier, headerMaterialized);
+                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
-                        Modifier bodyModifier = an.Q(f36.N(cd2.b(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
-                        gu bodyPolicy = eu.a(top, eq0.A, composer, 48);
+                        Modifier bodyModifier = an.Q(f36.N(SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
+                        gu bodyPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         vq1 bodyLocals = composer.l();
                         Modifier bodyMaterialized = t7.q(composer, bodyModifier);
@@ -165,10 +165,10 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, bodyPolicy);
-                        jb4.K(composer, setLocals, bodyLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, bodyPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, bodyLocals);
                         ComposeOutlines.applyKeyHash(bodyKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, bodyMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, bodyMaterialized);
                         RoundMode mode = roundState.mode;
                         ClueState clueState = roundState.clueState;
                         List players = roundState.players;
@@ -201,8 +201,8 @@ public final class RoundScreen implements Function3 {
                             titleSemantics = new SemanticsAction(18);
                             composer.h0(titleSemantics);
                         }
-                        tm2.b(title, s92.a(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
-                        a04.i(composer, cd2.c(modifier, 8.0F));
+                        TextViews.text(title, SemanticsModifierKt.semantics(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                        a04.i(composer, SizeKt.height(modifier, 8.0F));
                         int supportingGroup;
                         int supportingRes;
                         // Uses the same switch-map case as the title, so the supporting text
@@ -219,8 +219,8 @@ public final class RoundScreen implements Function3 {
                         }
                         String supporting = ComposeOutlines.replaceGroupString(composer, supportingGroup, supportingRes, composer, false);
                         TextStyle supportingStyle = typography.j;
-                        tm2.b(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
-                        a04.i(composer, cd2.c(modifier, 16.0F));
+                        TextViews.text(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
+                        a04.i(composer, SizeKt.height(modifier, 16.0F));
                         // CLASSIC draws no mode line and no spacer, only an empty group.
                         if (mode != RoundMode.CLASSIC) {
                             composer.W(-1764168241);
@@ -252,8 +252,8 @@ public final class RoundScreen implements Function3 {
                                 modeText = ComposeOutlines.replaceGroupString(composer, modeGroup, modeRes, composer, false);
                             }
                             TextStyle modeStyle = typography.m;
-                            tm2.b(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
-                            a04.i(composer, cd2.c(modifier, 8.0F));
+                            TextViews.text(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
+                            a04.i(composer, SizeKt.height(modifier, 8.0F));
                         } else {
                             composer.W(-1774106314);
                         }
@@ -261,12 +261,12 @@ public final class RoundScreen implements Function3 {
                         // The clue section is drawn on every discussion render, whatever the mode
                         // or clue state.
                         RoundComponents.clueSection(roundState.clue, composer, 0);
-                        a04.i(composer, cd2.c(modifier, 20.0F));
+                        a04.i(composer, SizeKt.height(modifier, 20.0F));
                         // A null notice skips both the notice and its 20-unit spacer.
                         if (pendingNotice != null) {
                             composer.W(-1763352755);
                             RoundComponents.notice(pendingNotice, composer, 0);
-                            a04.i(composer, cd2.c(modifier, 20.0F));
+                            a04.i(composer, SizeKt.height(modifier, 20.0F));
                         } else {
                             composer.W(-1774106314);
                         }
@@ -277,22 +277,22 @@ public final class RoundScreen implements Function3 {
                         // whatever the clue state.
                         if (players.size() > 1 && (clueState instanceof ClueReady || clueState instanceof ClueGiven)) {
                             composer.W(-1762875789);
-                            a04.i(composer, cd2.c(modifier, 12.0F));
-                            Buttons.secondaryButton(ts5.v(R.string.next_clue, composer), nextClueAction, cd2.b(modifier, 1.0F), false, null, composer, 384, 24);
+                            a04.i(composer, SizeKt.height(modifier, 12.0F));
+                            Buttons.secondaryButton(ts5.v(R.string.next_clue, composer), nextClueAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, composer, 384, 24);
                         } else {
                             composer.W(-1774106314);
                         }
                         composer.p(false);
-                        a04.i(composer, cd2.c(modifier, 24.0F));
+                        a04.i(composer, SizeKt.height(modifier, 24.0F));
                         // The vote section is drawn on every discussion render. The flag value 8
                         // differs from the 0 passed to the other RoundComponents calls.
                         RoundComponents.voteSection(roundState, voteAction, voteConfirmAction, composer, 8);
-                        a04.i(composer, cd2.c(modifier, 32.0F));
+                        a04.i(composer, SizeKt.height(modifier, 32.0F));
                         // Closes the scrolling body, so the footer that follows is opened after
                         // it, not within it.
                         composer.p(true);
-                        Modifier footerModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        gu footerPolicy = eu.a(new nf(12.0F, new wv(1)), start, composer, 0);
+                        Modifier footerModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        gu footerPolicy = ColumnKt.columnMeasurePolicy(new nf(12.0F, new wv(1)), start, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
                         Modifier footerMaterialized = t7.q(composer, footerModifier);
@@ -302,24 +302,24 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, footerPolicy);
-                        jb4.K(composer, setLocals, footerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, footerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, footerLocals);
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, footerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
                         // Only ClueNone offers start-discussion. ClueLocked and every other state
                         // draw the same reveal button with revealAction, each under its own group
                         // key.
                         if (clueState instanceof ClueNone) {
                             composer.W(2112699945);
-                            Buttons.primaryButton(ts5.v(R.string.start_discussion, composer), startDiscussionAction, cd2.b(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(ts5.v(R.string.start_discussion, composer), startDiscussionAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         } else if (clueState instanceof ClueLocked) {
                             composer.W(2113055794);
-                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, cd2.b(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         } else {
                             composer.W(2113365298);
-                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, cd2.b(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         }
                         // The first call closes the footer and the second closes the root, in that
@@ -368,9 +368,9 @@ public final class RoundScreen implements Function3 {
                     int changed = (Integer) changedObject;
                     contentScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rootModifier = an.E(an.L(an.U(cd2.b)));
+                        Modifier rootModifier = an.E(an.L(an.U(SizeKt.FillWholeMaxSize)));
                         lf top = vq2.n;
-                        gu rootPolicy = eu.a(top, eq0.z, composer, 0);
+                        gu rootPolicy = ColumnKt.columnMeasurePolicy(top, eq0.z, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
                         Modifier rootMaterialized = t7.q(composer, rootModifier);
@@ -383,22 +383,22 @@ public final class RoundScreen implements Function3 {
                             composer.k0();
                         }
                         xc setMeasurePolicy = tw.e;
-                        jb4.K(composer, setMeasurePolicy, rootPolicy);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, rootPolicy);
                         xc setLocals = tw.d;
-                        jb4.K(composer, setLocals, rootLocals);
+                        ComposeUiHelpers.set(composer, setLocals, rootLocals);
                         Integer keyHash = rootKeyHash;
                         xc setKeyHash = tw.f;
-                        jb4.v(composer, keyHash, setKeyHash);
+                        ComposeUiHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                         y6 afterKeyHash = tw.g;
-                        jb4.H(composer, afterKeyHash);
+                        ComposeUiHelpers.reconcile(composer, afterKeyHash);
                         xc setModifier = tw.c;
-                        jb4.K(composer, setModifier, rootMaterialized);
-                        Modifier headerWidth = cd2.b(modifier, 1.0F);
+                        ComposeUiHelpers.set(composer, setModifier, rootMaterialized);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object viewModel = this.viewModel;
                         viewModel.getClass();
                         Modifier headerModifier = an.R(an.Q(headerWidth, 20.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         dk centerVertically = eq0.x;
-                        p42 headerPolicy = o42.a(vq2.l, centerVertically, composer, 48);
+                        p42 headerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
                         Modifier headerMaterialized = t7.q(composer, headerModifier);
@@ -408,17 +408,17 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, headerPolicy);
-                        jb4.K(composer, setLocals, headerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, headerLocals);
                         ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, headerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, headerMaterialized);
                         // On this screen the back action comes from onRevealConfirmOrBack, which
                         // the setup constructor fills with onBack.
-                        IconButtons.backButton(db2.x(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
+                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
                         composer.p(true);
-                        Modifier titleModifier = an.R(an.Q(cd2.b(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier titleModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SectionTitles.sectionTitle(PlayerKind.Players, titleModifier, composer, 6);
-                        Modifier listModifier = cd2.b(new o11(1.0F, true), 1.0F);
+                        Modifier listModifier = SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F);
                         to1 listPadding = new to1(20.0F, 12.0F, 20.0F, 12.0F);
                         nf listSpacing = new nf(12.0F, new wv(1));
                         // The cached list content is replaced only when this combined flag is set
@@ -437,9 +437,9 @@ public final class RoundScreen implements Function3 {
                             composer.h0(listContent);
                         }
                         ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
-                        Modifier footerModifier = an.R(an.Q(h23.h(cd2.b(modifier, 1.0F), rt.b(0.92F, Colors.surface), jb4.i), 20.0F, 0.0F, 2), 0.0F,
+                        Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeColor.copy(0.92F, Colors.surface), ComposeUiHelpers.RectangleShape), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
-                        gu footerPolicy = eu.a(top, eq0.A, composer, 48);
+                        gu footerPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
                         Modifier footerMaterialized = t7.q(composer, footerModifier);
@@ -449,20 +449,20 @@ public final class RoundScreen implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        jb4.K(composer, setMeasurePolicy, footerPolicy);
-                        jb4.K(composer, setLocals, footerLocals);
+                        ComposeUiHelpers.set(composer, setMeasurePolicy, footerPolicy);
+                        ComposeUiHelpers.set(composer, setLocals, footerLocals);
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
-                        jb4.K(composer, setModifier, footerMaterialized);
+                        ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
                         String summary = ts5.t(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
                         TextStyle summaryStyle = TextStyles.styles.k;
-                        tm2.b(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
+                        TextViews.text(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
                         String continueText = ComposeOutlines.spacedString(modifier, 12.0F, composer, R.string.continue_action, composer);
                         // For example, 2 players gives false, 3 and 15 give true, and 16 gives
                         // false. The flag is passed to the button, which is drawn in every case.
                         int size = setup.roster.players.size();
                         // continuing needs at least 3 and fewer than 16 players
                         boolean canContinue = 3 <= size && size < 16;
-                        Modifier continueModifier = cd2.b(modifier, 1.0F);
+                        Modifier continueModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean viewChanged = composer.h(view);
                         Function0 continueAction = this.onKeepTalkingOrContinue;
                         // Same rule as the list content: view and continueAction are the only

@@ -53,14 +53,14 @@ public final class ScaffoldBody implements Function2 {
     // A back button and a screen title.
     private static void topBar(Function0 onBack, int titleRes, Composer composer) {
         String back = ts5.v(R.string.back, composer);
-        ft2.i(onBack, null, true, null, null, null, db2.N(-1, new Function2() {
+        ft2.i(onBack, null, true, null, null, null, MixedComposeHelpers.rememberComposableLambda(-1, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                lt0.a(db2.x(), back, null, DeckUiColors.textPrimary, (Composer) c, 0, 4);
+                lt0.a(MixedComposeHelpers.getArrowBack(), back, null, DeckUiColors.textPrimary, (Composer) c, 0, 4);
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
-        tm2.b(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
+        TextViews.text(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
     }
 
     private void deckEditor(Composer composer) {
@@ -69,21 +69,21 @@ public final class ScaffoldBody implements Function2 {
         String step = ((Enum<?>) state.editorStep).name();
         if (step.equals("DETAILS")) {
             composer.W(1);
-            DeckUiHelper.deckDetailsStep(state, (Function1) v[2], (Function1) v[3], (Function1) v[4], (Function0) v[5], ld1.a, composer, 0);
+            DeckUiHelper.deckDetailsStep(state, (Function1) v[2], (Function1) v[3], (Function1) v[4], (Function0) v[5], ModifierCompanion.INSTANCE, composer, 0);
         } else if (step.equals("REVIEW")) {
             composer.W(3);
-            DeckUiHelper.deckReviewStep(state, (Function0) v[16], (Function0) v[17], ld1.a, composer, 0);
+            DeckUiHelper.deckReviewStep(state, (Function0) v[16], (Function0) v[17], ModifierCompanion.INSTANCE, composer, 0);
         } else {
             composer.W(2);
             DeckUiHelper.wordsStep(state, (Function1) v[6], (Function1) v[7], (Function0) v[8], (Function1) v[9], (Function0) v[10], (Function1) v[11],
-                    (Function1) v[12], (Function1) v[13], (Function0) v[14], (Function0) v[15], ld1.a, composer, 0);
+                    (Function1) v[12], (Function1) v[13], (Function0) v[14], (Function0) v[15], ModifierCompanion.INSTANCE, composer, 0);
         }
         composer.p(false);
     }
 
     // One settings section with its rows.
     private static void section(int titleRes, Composer composer, int key, Function2 rows) {
-        DeckUiHelper.settingsSection(ts5.v(titleRes, composer), db2.N(key, rows, composer), composer, 0);
+        DeckUiHelper.settingsSection(ts5.v(titleRes, composer), MixedComposeHelpers.rememberComposableLambda(key, rows, composer), composer, 0);
     }
 
     private void settings(Composer composer) {
@@ -177,7 +177,7 @@ public final class ScaffoldBody implements Function2 {
         Object message = messageState.getValue();
         if (message != null) {
             composer.W(107);
-            tm2.b((String) message, null, DeckUiColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.j, composer, 0, 0, 131066);
+            TextViews.text((String) message, null, DeckUiColors.highlight, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.j, composer, 0, 0, 131066);
         } else {
             composer.W(108);
         }

@@ -45,8 +45,8 @@ public final class SecretWordScreen implements Function2 {
         final int changed = (int) p2;
         int i = variant;
         Object unit = Unit.INSTANCE;
-        le6 empty = xw.a;
-        ld1 companion = ld1.a;
+        le6 empty = ComposerConstants.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         DeckColorPair style = this.style;
         SecretCardLabels state = this.state;
         // Any variant other than 0 falls into the default branch.
@@ -55,9 +55,9 @@ public final class SecretWordScreen implements Function2 {
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 6 (binary 110) gives false.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier revealCardShellModifier = an.O(cd2.b, 20.0f);
+                    Modifier revealCardShellModifier = an.O(SizeKt.FillWholeMaxSize, 20.0f);
                     ck alignment = eq0.A;
-                    gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
+                    gu measurePolicy = ColumnKt.columnMeasurePolicy(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
                     Modifier modifier = t7.q(composer, revealCardShellModifier);
@@ -69,18 +69,18 @@ public final class SecretWordScreen implements Function2 {
                         composer.k(factory);
                     else
                         composer.k0();
-                    jb4.K(composer, tw.e, measurePolicy);
-                    jb4.K(composer, tw.d, localMap);
-                    jb4.v(composer, compositeKeyHash, tw.f);
-                    jb4.H(composer, tw.g);
-                    jb4.K(composer, tw.c, modifier);
+                    ComposeUiHelpers.set(composer, tw.e, measurePolicy);
+                    ComposeUiHelpers.set(composer, tw.d, localMap);
+                    ComposeUiHelpers.setCompositeKeyHash(composer, compositeKeyHash, tw.f);
+                    ComposeUiHelpers.reconcile(composer, tw.g);
+                    ComposeUiHelpers.set(composer, tw.c, modifier);
 
                     TextStyle headerStyle = AppTypography.typography.h;
-                    tm2.b(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
-                    a04.i(composer, cd2.c(companion, 16f));
+                    TextViews.text(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
+                    a04.i(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
-                    // A new OnboardingModifierLambdas is built and stored only when the value read equals xw.a.
+                    // A new OnboardingModifierLambdas is built and stored only when the value read equals ComposerConstants.EMPTY.
                     // Otherwise the earlier object is reused across calls.
                     Object wordSemantics = composer.L();
                     if (wordSemantics == empty) {
@@ -90,15 +90,15 @@ public final class SecretWordScreen implements Function2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    tm2.b(word.toUpperCase(Locale.ROOT), s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    TextViews.text(word.toUpperCase(Locale.ROOT), SemanticsModifierKt.semantics(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
-                    tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
+                    TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextViews.text(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
                     TextStyle hintStyle = AppTypography.typography.k;
-                    tm2.b(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                    TextViews.text(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -108,9 +108,9 @@ public final class SecretWordScreen implements Function2 {
 
             case 0: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Modifier paddedModifier = an.O(cd2.b, 20.0f);
+                    Modifier paddedModifier = an.O(SizeKt.FillWholeMaxSize, 20.0f);
                     ck alignment = eq0.A;
-                    gu measurePolicy = eu.a(vq2.o, alignment, composer, 54);
+                    gu measurePolicy = ColumnKt.columnMeasurePolicy(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
                     Modifier modifier = t7.q(composer, paddedModifier);
@@ -122,18 +122,18 @@ public final class SecretWordScreen implements Function2 {
                         composer.k(factory);
                     else
                         composer.k0();
-                    jb4.K(composer, tw.e, measurePolicy);
-                    jb4.K(composer, tw.d, localMap);
-                    jb4.v(composer, compositeKeyHash, tw.f);
-                    jb4.H(composer, tw.g);
-                    jb4.K(composer, tw.c, modifier);
+                    ComposeUiHelpers.set(composer, tw.e, measurePolicy);
+                    ComposeUiHelpers.set(composer, tw.d, localMap);
+                    ComposeUiHelpers.setCompositeKeyHash(composer, compositeKeyHash, tw.f);
+                    ComposeUiHelpers.reconcile(composer, tw.g);
+                    ComposeUiHelpers.set(composer, tw.c, modifier);
 
                     // The length counts UTF-16 chars, not letters. A 49-char word therefore gets
                     // 28 and 34.
                     int secretWordLength = word.length();
                     // The header text comes from state.title, not from a string resource.
-                    tm2.b(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
-                    a04.i(composer, cd2.c(companion, 16f));
+                    TextViews.text(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
+                    a04.i(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     Object wordSemantics = composer.L();
@@ -143,15 +143,15 @@ public final class SecretWordScreen implements Function2 {
                         composer.h0(wordSemantics);
                     }
                     // Words longer than 48 characters get a smaller font size and line height
-                    tm2.b(word, s92.a(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
+                    TextViews.text(word, SemanticsModifierKt.semantics(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
                             TextStyle.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
-                    tm2.b(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                    tm2.b(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
+                    TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextViews.text(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
