@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedSwitch {
     private AnimatedSwitch() {
@@ -15,7 +16,7 @@ public final class AnimatedSwitch {
             composer.updateRememberedValue(remembered);
         }
         Object[] shown = (Object[]) remembered;
-        if (!Equality.areEqual(shown[0], targetState)) {
+        if (!Intrinsics.areEqual(shown[0], targetState)) {
             Object initial = shown[0];
             shown[0] = targetState;
             transitionSpec.invoke(new TransitionScope() {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinUtils {
     private KotlinUtils() {
@@ -13,7 +14,7 @@ public final class KotlinUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** The continuation wrapped by its context's dispatcher, so a resume runs there. */

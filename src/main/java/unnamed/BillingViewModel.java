@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingViewModel extends BaseViewModel {
     public final BillingRepository repository;
@@ -51,8 +52,8 @@ public final class BillingViewModel extends BaseViewModel {
                         "PURCHASE PENDING\nWe'll unlock it when Google Play confirms the payment.", null, false, 13);
                 pendingFlow.getClass();
                 pendingFlow.updateState(null, nextPending);
-            } else if (!Equality.areEqual(result, PurchaseCancelled.INSTANCE)) {
-                if (Equality.areEqual(result, AlreadyOwned.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(result, PurchaseCancelled.INSTANCE)) {
+                if (Intrinsics.areEqual(result, AlreadyOwned.INSTANCE)) {
                     Effects.launch(DeckUiHelper.getViewModelScope(this), null, new SuspendBlock(this, null, 16), 3);
                     StateValue restoredFlow = this._ui;
                     PurchaseUiState currentRestored = (PurchaseUiState) restoredFlow.getValue();
@@ -61,21 +62,21 @@ public final class BillingViewModel extends BaseViewModel {
                     PurchaseUiState nextRestored = PurchaseUiState.copy(currentRestored, false, null, selected, false, 11);
                     restoredFlow.getClass();
                     restoredFlow.updateState(null, nextRestored);
-                } else if (Equality.areEqual(result, BillingUnavailable.INSTANCE)) {
+                } else if (Intrinsics.areEqual(result, BillingUnavailable.INSTANCE)) {
                     StateValue billingFlow = this._ui;
                     PurchaseUiState currentBilling = (PurchaseUiState) billingFlow.getValue();
                     PurchaseUiState nextBilling = PurchaseUiState.copy(currentBilling, false,
                             "Billing isn't available on this device.", null, false, 13);
                     billingFlow.getClass();
                     billingFlow.updateState(null, nextBilling);
-                } else if (Equality.areEqual(result, ProductUnavailable.INSTANCE)) {
+                } else if (Intrinsics.areEqual(result, ProductUnavailable.INSTANCE)) {
                     StateValue notReadyFlow = this._ui;
                     PurchaseUiState currentNotReady = (PurchaseUiState) notReadyFlow.getValue();
                     PurchaseUiState nextNotReady = PurchaseUiState.copy(currentNotReady, false,
                             "This offer isn't available yet. Products will appear after Play Console setup.", null, false, 13);
                     notReadyFlow.getClass();
                     notReadyFlow.updateState(null, nextNotReady);
-                } else if (Equality.areEqual(result, NetworkError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(result, NetworkError.INSTANCE)) {
                     StateValue networkFlow = this._ui;
                     PurchaseUiState currentNetwork = (PurchaseUiState) networkFlow.getValue();
                     PurchaseUiState nextNetwork = PurchaseUiState.copy(currentNetwork, false,

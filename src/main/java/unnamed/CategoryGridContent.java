@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -35,8 +36,8 @@ public final class CategoryGridContent implements UnaryFunction {
             // StateMachineTask case 5: select the id, and give haptic feedback when it was selected.
             Function0 onTap = () -> new StateMachineTask(5, (OneArgFunction) onSelect::invoke, category, rootView).invoke();
             AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ld1.a, 0, (Composer) composer, 0, 0x20);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

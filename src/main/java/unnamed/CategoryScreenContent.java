@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.quasano.party.R;
+import kotlin.Unit;
 
 /**
  * Category selection screen: a top bar, a header, a category grid, and a footer with a summary and
@@ -190,6 +191,6 @@ public final class CategoryScreenContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -62,7 +63,7 @@ public class ConfigurationHolder implements StrategySource, CodeTranslator, Inst
      * weight and only style 1 is italic.
      */
     public static Typeface createTypeface(String familyName, WeightSpec weight, int style) {
-        if (style == 0 && Equality.areEqual(weight, WeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, WeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         } else {
             int androidStyle = weight.value;
@@ -76,7 +77,7 @@ public class ConfigurationHolder implements StrategySource, CodeTranslator, Inst
      * Both null and empty family names fall back to defaultFromStyle with the resolved style.
      */
     public static Typeface resolveTypeface(String familyName, WeightSpec weight, int style) {
-        if (style == 0 && Equality.areEqual(weight, WeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, WeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         } else {
             int desiredStyle = StyleResolver.resolve(style, weight);

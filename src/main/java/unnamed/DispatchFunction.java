@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -162,7 +163,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return unitValue;
             }
             case 21: {
-                Entry[] entryArray = new Entry[5];
+                Pair[] entryArray = new Pair[5];
                 DrawingScope drawScope = (DrawingScope) object;
                 // size() packs the width's float bits in the high 32 bits and the height's in the
                 // low 32, so f is the width and f2 the height.
@@ -227,26 +228,26 @@ public final class DispatchFunction implements UnaryFunction {
                 // small dots: position and radius
                 long dot = (long) Float.floatToRawIntBits(f * 0.22f) << 32
                         | Float.floatToRawIntBits(f2 * 0.24f) & 0xFFFFFFFFL;
-                entryArray[0] = new Entry(new PointValue(dot), Float.valueOf(2.2f));
+                entryArray[0] = new Pair(new PointValue(dot), Float.valueOf(2.2f));
                 // This dot's x reuses radius, which is 0.7 of the width; for a width of 1000 that
                 // gives 700.
                 long dot2 = (long) Float.floatToRawIntBits(radius) << 32
                         | Float.floatToRawIntBits(f2 * 0.2f) & 0xFFFFFFFFL;
-                entryArray[1] = new Entry(new PointValue(dot2), Float.valueOf(1.8f));
+                entryArray[1] = new Pair(new PointValue(dot2), Float.valueOf(1.8f));
                 long dot3 = (long) Float.floatToRawIntBits(f * 0.84f) << 32
                         | Float.floatToRawIntBits(f2 * 0.38f) & 0xFFFFFFFFL;
-                entryArray[2] = new Entry(new PointValue(dot3), Float.valueOf(2.0f));
+                entryArray[2] = new Pair(new PointValue(dot3), Float.valueOf(2.0f));
                 long dot4 = (long) Float.floatToRawIntBits(f * 0.3f) << 32
                         | Float.floatToRawIntBits(f2 * 0.58f) & 0xFFFFFFFFL;
-                entryArray[3] = new Entry(new PointValue(dot4), Float.valueOf(1.5f));
+                entryArray[3] = new Pair(new PointValue(dot4), Float.valueOf(1.5f));
                 long dot5 = (long) Float.floatToRawIntBits(f * 0.62f) << 32
                         | Float.floatToRawIntBits(f2 * 0.78f) & 0xFFFFFFFFL;
-                entryArray[4] = new Entry(new PointValue(dot5), Float.valueOf(2.4f));
+                entryArray[4] = new Pair(new PointValue(dot5), Float.valueOf(2.4f));
                 // Dot sizes are converted with drawScope.toPx before drawing, and every dot uses
                 // the same accent colour at 0.22 alpha.
-                for (Entry entry : (List<Entry>) CoroutineUtils.listOf(entryArray)) {
-                    long center = ((PointValue) entry.key).packed;
-                    float floatValue = ((Number) entry.value).floatValue();
+                for (Pair entry : (List<Pair>) CoroutineUtils.listOf(entryArray)) {
+                    long center = ((PointValue) entry.getFirst()).packed;
+                    float floatValue = ((Number) entry.getSecond()).floatValue();
                     long dotColor = ColorValue.withAlpha(0.22f, Palette.ACCENT);
                     DrawingScope.drawDot(drawScope.toPx(floatValue), 120, dotColor, center, drawScope);
                 }

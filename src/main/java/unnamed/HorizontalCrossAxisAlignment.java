@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on horizontal.
  */
@@ -19,7 +21,7 @@ public final class HorizontalCrossAxisAlignment {
             return false;
         }
         HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment)object;
-        return ObjectUtils.areEqual(this.horizontal, horizontalCrossAxisAlignment.horizontal);
+        return Intrinsics.areEqual(this.horizontal, horizontalCrossAxisAlignment.horizontal);
     }
 
     @Override

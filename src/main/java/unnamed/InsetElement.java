@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that carries insets to an InsetNode.
  */
@@ -31,7 +33,7 @@ final class InsetElement extends NodeElement {
         if (other == null) {
             return false;
         }
-        return NullSafe.areEqual(this.insets, other.insets);
+        return Intrinsics.areEqual(this.insets, other.insets);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InterstitialFailedToShow
 extends AdEvent {
     /**
@@ -20,7 +22,7 @@ extends AdEvent {
             return false;
         }
         InterstitialFailedToShow interstitialFailedToShow = (InterstitialFailedToShow)object;
-        return ObjectUtils.areEqual(this.code, interstitialFailedToShow.code);
+        return Intrinsics.areEqual(this.code, interstitialFailedToShow.code);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MergePolicy extends LambdaBase implements TwoArgFunction {
     public static final MergePolicy MERGE_0;
@@ -78,7 +79,7 @@ public final class MergePolicy extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Map thresholds = ThresholdTable.entries;
@@ -230,15 +231,15 @@ public final class MergePolicy extends LambdaBase implements TwoArgFunction {
             case 15:
                 return (ToggleStateValue) obj;
             case 16:
-                return (UnitResult) obj;
+                return (Unit) obj;
             case 17:
-                return (UnitResult) obj;
+                return (Unit) obj;
             case 18:
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 19:
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 20:
-                return (UnitResult) obj;
+                return (Unit) obj;
             case 21:
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             case 22:

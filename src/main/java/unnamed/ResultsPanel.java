@@ -6,6 +6,8 @@ import android.view.View;
 import com.quasano.party.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three screens chosen by branch: 0 is the results body, 1 is that body inside a
@@ -432,7 +434,7 @@ public final class ResultsPanel implements TriFunction {
                     Object phase = uiState.phase;
                     int round = uiState.round;
                     // Waiting and finished phases share one key per round
-                    Object targetState = !Equality.areEqual(phase, WaitingPhase.INSTANCE) && !Equality.areEqual(phase, FinishedPhase.INSTANCE) ? new PhaseKey(phase, round) : new RoundKey(round);
+                    Object targetState = !Intrinsics.areEqual(phase, WaitingPhase.INSTANCE) && !Intrinsics.areEqual(phase, FinishedPhase.INSTANCE) ? new PhaseKey(phase, round) : new RoundKey(round);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     Object transition = composer.rememberedValue();
                     // Created on the first pass and never rebuilt, since nothing is compared
@@ -463,7 +465,7 @@ public final class ResultsPanel implements TriFunction {
                 break;
             }
         }
-        // Every branch returns UnitResult.INSTANCE; the return carries no data.
-        return UnitResult.INSTANCE;
+        // Every branch returns Unit.INSTANCE; the return carries no data.
+        return Unit.INSTANCE;
     }
 }

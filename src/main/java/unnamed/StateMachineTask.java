@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Supplier whose body is chosen by stateId; each case casts the three stored arguments to fixed
@@ -49,7 +50,7 @@ public final class StateMachineTask implements Supplier {
                         // slot the same value is written back, so the count is unchanged.
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == slotIndex ? current - 1 : current));
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ToggleState characterData = (ToggleState) firstArg;
@@ -61,7 +62,7 @@ public final class StateMachineTask implements Supplier {
                         Launcher.launch(levelData, null, new ToggleJob(characterData, null, 0), 3);
                         outputList.setValue(Boolean.FALSE);
                     }
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SetupModel setupModel = (SetupModel) firstArg;
@@ -83,7 +84,7 @@ public final class StateMachineTask implements Supplier {
                     setupModel.applyPlayers(roster.players.snapshot());
                     setupModel.completeSetup();
                     Router.navigateTo(router, "mode_select");
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     TaskScope scope = (TaskScope) firstArg;
@@ -95,7 +96,7 @@ public final class StateMachineTask implements Supplier {
                     // not wait for it.
                     Launcher.launch(scope, null, new SettingsJob(store, null, 0), 3);
                     router.navigate("home", new SimpleLambda(13));
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ViewRequestNode requestNode = (ViewRequestNode) firstArg;
@@ -120,7 +121,7 @@ public final class StateMachineTask implements Supplier {
                     if ((Boolean) isSelected.invoke(category.id)) {
                         ViewFeedback.trigger(view, 3);
                     }
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     UiComposer blockState = (UiComposer) firstArg;
@@ -143,7 +144,7 @@ public final class StateMachineTask implements Supplier {
                             try {
                                 recorder.pendingStart = false;
                                 blockState.invokeContent(null, null);
-                                return Done.VALUE;
+                                return Unit.INSTANCE;
                             } finally {
                                 // Each finally restores one field, innermost first, so the
                                 // composer is restored even when the content throws.
@@ -162,7 +163,7 @@ public final class StateMachineTask implements Supplier {
                     ScrollingNode node2 = (ScrollingNode) firstArg;
                     ResultHolder resultHolder = (ResultHolder) secondArg;
                     ScrollAnimator animator = (ScrollAnimator) thirdArg;
-                    Done done = Done.VALUE;
+                    Unit done = Unit.INSTANCE;
                     VectorHolder requests = node2.requests;
                     // resumes pending requests from the newest one while their bounds are already visible
                     while (true) {
@@ -199,7 +200,7 @@ public final class StateMachineTask implements Supplier {
                     Dismissible dialog = (Dismissible) firstArg;
                     OneArgFunction onSubmit = (OneArgFunction) secondArg;
                     ReadableHolder input = (MutableHolder) thirdArg;
-                    Done done = Done.VALUE;
+                    Unit done = Unit.INSTANCE;
                     String text = ((PendingText) input.getValue()).text;
                     // Null text leaves the dialog open and submits nothing; otherwise it is
                     // dismissed before onSubmit runs.
@@ -243,7 +244,7 @@ public final class StateMachineTask implements Supplier {
                     }
                     // Reset on every path, swipe or not.
                     drag.setDragDistance(0.0F);
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Anchor anchor = (Anchor) firstArg;

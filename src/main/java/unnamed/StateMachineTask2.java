@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
@@ -89,7 +90,7 @@ public final class StateMachineTask2 implements Supplier {
                 MutableValue holder = (MutableValue) argument;
                 // The holder is rewritten only when the selection or the composition differs. An
                 // input whose only change is elsewhere is not stored.
-                if (!TextRanges.rangeEquals(input.selection, ((TextInputValue) holder.getValue()).selection) || !Equality.areEqual(input.composition, ((TextInputValue) holder.getValue()).composition)) {
+                if (!TextRanges.rangeEquals(input.selection, ((TextInputValue) holder.getValue()).selection) || !Intrinsics.areEqual(input.composition, ((TextInputValue) holder.getValue()).composition)) {
                     holder.setValue(input);
                 }
                 return Unit.INSTANCE;
@@ -279,7 +280,7 @@ public final class StateMachineTask2 implements Supplier {
                     for (Object item : current) {
                         // The matching entry and everything after it are dropped. If entry is
                         // absent, every item is kept.
-                        if (Equality.areEqual((StackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((StackEntry) item, entry)) {
                             break;
                         }
                         kept.add(item);

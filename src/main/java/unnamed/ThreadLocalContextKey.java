@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keys are equal when they wrap equal thread locals; hashCode calls threadLocal directly, so a key
  * must not be built with null.
@@ -20,7 +22,7 @@ public final class ThreadLocalContextKey implements kotlin.coroutines.CoroutineC
             return false;
         }
         ThreadLocalContextKey other = (ThreadLocalContextKey) obj;
-        return NullSafe.areEqual(this.threadLocal, other.threadLocal);
+        return Intrinsics.areEqual(this.threadLocal, other.threadLocal);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionSpecData {
     public final FadeData fade;
@@ -29,7 +30,7 @@ public final class TransitionSpecData {
             return false;
         }
         TransitionSpecData other = (TransitionSpecData) obj;
-        return NullSafe.areEqual(this.fade, other.fade) && NullSafe.areEqual(this.slide, other.slide) && NullSafe.areEqual(this.changeSize, other.changeSize) && NullSafe.areEqual(this.scale, other.scale) && this.hold == other.hold && NullSafe.areEqual(this.effectsMap, other.effectsMap);
+        return Intrinsics.areEqual(this.fade, other.fade) && Intrinsics.areEqual(this.slide, other.slide) && Intrinsics.areEqual(this.changeSize, other.changeSize) && Intrinsics.areEqual(this.scale, other.scale) && this.hold == other.hold && Intrinsics.areEqual(this.effectsMap, other.effectsMap);
     }
 
     @Override

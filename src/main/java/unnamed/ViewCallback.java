@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import kotlin.Unit;
 
 /** A click that gives the view's haptic feedback, then runs the action (kind 0: Continue). */
 public final class ViewCallback implements NullaryFunction {
@@ -19,6 +20,6 @@ public final class ViewCallback implements NullaryFunction {
     public Object invoke() {
         view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         action.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
