@@ -4,13 +4,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CommonUi {
     private CommonUi() {
     }
 
     public static List listOf(Object[] items) {
-        return items.length == 0 ? EmptyLists.EMPTY : Arrays.asList(items);
+        return items.length == 0 ? CollectionsKt.emptyList() : Arrays.asList(items);
     }
 
     public static List listOfOne(Object item) {

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {
@@ -14,6 +15,6 @@ public final class ListFactory {
     }
 
     public static List listOfAll(Object[] elements) {
-        return elements.length == 0 ? EmptyListHolder.INSTANCE : Arrays.asList(elements);
+        return elements.length == 0 ? CollectionsKt.emptyList() : Arrays.asList(elements);
     }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,7 +56,7 @@ public final class ActionRunner implements Function0 {
                         rf2 sessionFlow = viewModel.session;
                         String id;
                         // Without a current session, a fresh one gets a random id, zero counters
-                        // and EmptyListRef.l as history. Otherwise id, counters and history are carried
+                        // and CollectionsKt.emptyList() as history. Otherwise id, counters and history are carried
                         // over.
                         if (current != null) {
                             id = current.id;
@@ -69,7 +70,7 @@ public final class ActionRunner implements Function0 {
                         } else {
                             history = null;
                         }
-                        List list = history == null ? EmptyListRef.l : history;
+                        List list = history == null ? CollectionsKt.emptyList() : history;
                         GameSession session = new GameSession(id, round, null, counters, list);
                         // The session is published and the error cleared before any analytics
                         // work, so later logging cannot hold back the state change.

@@ -280,7 +280,7 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: () -> Any?): B
     var attachError: Throwable? = null
     val suppressed: List<*>
     // Below Java 19, getSuppressed is called reflectively through pr1.b, and a null method or null
-    // result uses EmptyListRef.l instead. A null javaVersion takes the direct call.
+    // result uses emptyList() instead. A null javaVersion takes the direct call.
     if (javaVersion != null && javaVersion < 19) {
         val getSuppressed: Method? = pr1.b
         if (getSuppressed != null) {
@@ -288,10 +288,10 @@ fun checkAndAttachSuppressed(throwable: Throwable, traceProvider: () -> Any?): B
             suppressed = if (result != null) {
                 Arrays.asList(*(result as Array<Throwable>))
             } else {
-                EmptyListRef.l
+                emptyList()
             }
         } else {
-            suppressed = EmptyListRef.l
+            suppressed = emptyList<Throwable>()
         }
     } else {
         suppressed = Arrays.asList(*throwable.suppressed)

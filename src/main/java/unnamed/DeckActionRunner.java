@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DeckActionRunner extends FunctionReferenceBase implements Supplier {
@@ -368,7 +369,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         int size = list.size();
                         int imposterCount = players.groupSize;
                         Integer one = 1;
-                        List options = EmptyList.INSTANCE;
+                        List options = CollectionsKt.emptyList();
                         if (size >= 3) {
                             if (size <= 5) {
                                 options = Lists.of(one);

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -3004,7 +3005,7 @@ public abstract class DeckUiHelper {
             List history = change.k;
             // A missing history is treated as an empty list.
             if (history == null) {
-                history = EmptyListRef.l;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -3050,7 +3051,7 @@ public abstract class DeckUiHelper {
 
     // Walks from a group in the slot writer up to the root, recording each group in the trace.
     public static final List collectSlotTrace(kd2 writer, Integer location, int group, Integer parentHint) {
-        // Returns EmptyListRef.l when writer.w is set or writer.o() is 0. Otherwise every group from the
+        // Returns CollectionsKt.emptyList() when writer.w is set or writer.o() is 0. Otherwise every group from the
         // given one up to the root is recorded with its key, its data and the child position below
         // it.
         Object child = location;
@@ -3115,7 +3116,7 @@ public abstract class DeckUiHelper {
             }
             return (ArrayList) trace.l;
         }
-        return EmptyListRef.l;
+        return CollectionsKt.emptyList();
     }
 
     // Closes or releases a resource, attaching a close failure to the original cause.
@@ -3287,7 +3288,7 @@ public abstract class DeckUiHelper {
 
     /** collectSlotTrace, as StateMachineTask calls it; a writer that is no slot writer has no trace. */
     public static final List collectNodeIndices(Object writer, Integer location, int group, Integer parentHint) {
-        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : EmptyListRef.l;
+        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : CollectionsKt.emptyList();
     }
 
     public abstract sb4 Q(mk4 p0);

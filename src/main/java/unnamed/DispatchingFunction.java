@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes one argument to one of 26 bound actions, chosen by kind. Cases 0 to 24 are matched
@@ -252,7 +253,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // 15 allows 1 or 2; any other count allows none, which forces 1. A request
                     // that is not allowed falls back to the first option. Example: 8 participants
                     // with a request of 3 gives options [1, 2], so the size becomes 1.
-                    List options = count >= 3 ? count <= 5 ? ListFactory.listOfOne(1) : count <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
+                    List options = count >= 3 ? count <= 5 ? ListFactory.listOfOne(1) : count <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
                     groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(intValue)) ? intValue : ((Number) CollectionUtils.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(current, SessionConfig.copy(current.config, null, null, groupSize, null, null, false, 239), null, null, null, null, null, null, null, false, null, 1022)));
                 return Unit.INSTANCE;
@@ -417,7 +418,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         viewModel.onParticipantsChanged(participants);
                         int size = participants.size();
                         int groupSize = config.groupSize;
-                        List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
+                        List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
                         // Removing the selected participant clears both the selection and the
                         // edited name to "". Any other removal keeps both.
                         current = SessionState.copy(normalized, SessionConfig.copy(config, participants, null, options.isEmpty() ? 1 : options.contains(Integer.valueOf(groupSize)) ? groupSize : ((Number) CollectionUtils.first(options)).intValue(), null, null, false, 238), !Checks.areEqual(selectedId, str) ? selectedId : null, Checks.areEqual(selectedId, str) ? "" : normalized.editedName, null, null, null, null, null, false, null, 1016);
@@ -457,7 +458,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     viewModel.onParticipantsChanged(participants);
                     int size = participants.size();
                     int currentGroupSize = config.groupSize;
-                    List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
+                    List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
                     groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(currentGroupSize)) ? currentGroupSize : ((Number) CollectionUtils.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(normalized, SessionConfig.copy(config, participants, null, groupSize, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016)));
                 return Unit.INSTANCE;

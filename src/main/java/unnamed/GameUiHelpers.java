@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static UI helpers for the game screens, together with the semantics geometry used to find
@@ -1280,7 +1281,7 @@ public abstract class GameUiHelpers implements IntEventListener {
             PlayerRoster roster = state.players;
             int playerCount = roster.names.size();
             Integer one = 1;
-            List imposterOptions = EmptyLists.EMPTY;
+            List imposterOptions = CollectionsKt.emptyList();
             // Fewer than 3 players, or more than 15, give no imposter options; 3 to 5 allow 1, and
             // 6 to 15 allow 1 or 2.
             if (playerCount >= 3) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class GameViewModel extends fv2 {
@@ -268,7 +269,7 @@ public final class GameViewModel extends fv2 {
         while (true) {
             Object value = this.state.getValue();
             GameSession current = (GameSession) value;
-            GameSession updated = current != null ? GameSession.a(current, null, null, new SessionCounters(0, 0, 0), EmptyListRef.l, 2 | 4) : null;
+            GameSession updated = current != null ? GameSession.a(current, null, null, new SessionCounters(0, 0, 0), CollectionsKt.emptyList(), 2 | 4) : null;
             if (this.state.g(value, updated)) {
                 return;
             }

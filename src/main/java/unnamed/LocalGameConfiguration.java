@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalGameConfiguration {
     public final List players;
@@ -63,7 +64,7 @@ public final class LocalGameConfiguration {
         int size = this.players.size();
         int count = 1;
         Integer one = 1;
-        List allowedCounts = EmptyListRef.l;
+        List allowedCounts = CollectionsKt.emptyList();
         if (size >= 3) {
             if (size <= 5) {
                 allowedCounts = zj3.Q(one);

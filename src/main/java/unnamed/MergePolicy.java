@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class MergePolicy extends LambdaBase implements TwoArgFunction {
     public static final MergePolicy MERGE_0;
@@ -212,7 +213,7 @@ public final class MergePolicy extends LambdaBase implements TwoArgFunction {
             case 11: {
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                return ListOps.concat(list == null ? EmptyLists.LIST : list, list2);
+                return ListOps.concat(list == null ? CollectionsKt.emptyList() : list, list2);
             }
             case 12:
                 return (AnnotatedText) obj;

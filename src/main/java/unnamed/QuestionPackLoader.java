@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,13 +18,13 @@ public final class QuestionPackLoader {
     /**
      * Reads the manifest, then each pack it lists under odd_question/. Questions come back in
      * manifest order, then entry order, and duplicate ids are kept. A missing manifest or a
-     * missing "packs" array returns EmptyListRef.l.
+     * missing "packs" array returns CollectionsKt.emptyList().
      */
     public static List load(AssetSource assetSource) {
         try {
             InputStream manifestStream = assetSource.open("odd_question/manifest.json");
             if (manifestStream == null) {
-                return EmptyListRef.l;
+                return CollectionsKt.emptyList();
             } else {
                 InputStreamReader manifestInput = new InputStreamReader(manifestStream, CharsetsRef.a);
                 BufferedReader manifestReader = new BufferedReader(manifestInput, 8192);
@@ -46,7 +47,7 @@ public final class QuestionPackLoader {
                 // Malformed manifest JSON is not caught here, so it ends the whole load.
                 JSONArray packManifest = (new JSONObject(manifest)).optJSONArray("packs");
                 if (packManifest == null) {
-                    return EmptyListRef.l;
+                    return CollectionsKt.emptyList();
                 } else {
                     int i = 0;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The player setup view model. Its state holds the setup configuration; the actions bound to it
@@ -58,7 +59,7 @@ public final class SessionViewModel extends BillingStateHolder {
 
     /** The imposter counts a player count allows: 1 for 3 to 5 players, 1 or 2 for 6 to 15, none otherwise. */
     public static List imposterOptions(int playerCount) {
-        return playerCount >= 3 ? playerCount <= 5 ? ListFactory.listOfOne(1) : playerCount <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
+        return playerCount >= 3 ? playerCount <= 5 ? ListFactory.listOfOne(1) : playerCount <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
     }
 
     /** requested if the player count allows it, else the first allowed count (1 when none is). */

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -166,7 +167,7 @@ public final class StateMachineTask2 implements Supplier {
                     // The group path comes first, then the composer's current trace.
                     path = ListOps.plus(groupPath, composer.currentTrace());
                 } else {
-                    path = EmptyItems.INSTANCE;
+                    path = CollectionsKt.emptyList();
                 }
                 return new TraceResult(path);
             }

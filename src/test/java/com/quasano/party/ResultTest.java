@@ -13,6 +13,7 @@ import android.content.Intent;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +32,6 @@ import unnamed.ScreenHostView;
 import unnamed.GameSession;
 import unnamed.DealtPlayer;
 import unnamed.RoundPhase;
-import unnamed.EmptyListRef;
 import unnamed.SessionCounters;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class ResultTest {
         game.unlocks.keys.add("mode:undercover");
         RoundReady dealt = (RoundReady) game.roundBuilder.a(new LocalGameConfiguration(Arrays.asList("Ann", "Bob", "Cy", "Dee"), "food",
                 GameMode.UNDERCOVER, null, 1, HintStrength.MEDIUM, DiscussionDuration.SHORT, false));
-        game.session.h(new GameSession("s", dealt.round, null, new SessionCounters(0, 0, 0), EmptyListRef.l));
+        game.session.h(new GameSession("s", dealt.round, null, new SessionCounters(0, 0, 0), CollectionsKt.emptyList()));
         NavController navigator = new NavController("result");
 
         // The group's vote found the undercover player: a group win, counted once however often the result shows.
