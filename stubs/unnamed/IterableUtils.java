@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class IterableUtils {
     private IterableUtils() {
     }
 
     public static List toList(Iterable iterable) {
-        return CollectionUtils.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 }

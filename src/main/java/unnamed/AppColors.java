@@ -1,6 +1,8 @@
 // The app's colours (packed as Compose packs them, ARGB in the high 32 bits), under the names the screens use.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AppColors {
     public static final long background = Bits.packColor(0xFF0F0B1E);
     public static final long cardSurface = Bits.packColor(0xFF1C1630);
@@ -32,7 +34,7 @@ public final class AppColors {
     public static final long HIGHLIGHT = Bits.packColor(0xFFF0ABFC);
     public static final long SHADOW = Bits.packColor(0xFF000000);
     /** The scrim over a revealed card: transparent at the top to the background at the bottom. */
-    public static final u61 SCRIM_BRUSH = le6.i(zj3.R(new rt(rt.b(0.0f, background)), new rt(background)));
+    public static final u61 SCRIM_BRUSH = le6.i(CollectionsKt.listOf(new rt(rt.b(0.0f, background)), new rt(background)));
 
     private AppColors() {
     }

@@ -782,14 +782,14 @@ fun CategoryCard(
         val shape = l42.b(16.0f)
         val fillBrush: u61 = if (isPremium) {
             le6.e(
-                zj3.R(rt(a04.e(4280947224L)), rt(rt.b(0.28f, palette.a)), rt(a04.e(4279898144L))),
+                listOf(rt(a04.e(4280947224L)), rt(rt.b(0.28f, palette.a)), rt(a04.e(4279898144L))),
                 0L, 0L, 14
             )
         } else if (isLocked) {
-            le6.i(zj3.R(rt(AppColors.cardSurfaceLocked), rt(AppColors.cardSurface)))
+            le6.i(listOf(rt(AppColors.cardSurfaceLocked), rt(AppColors.cardSurface)))
         } else {
             val surface = AppColors.cardSurface
-            le6.i(zj3.R(rt(surface), rt(surface)))
+            le6.i(listOf(rt(surface), rt(surface)))
         }
         val scaleValue = (scale.value as Number).toFloat()
         var shadow: Modifier = ld1.a
@@ -817,7 +817,7 @@ fun CategoryCard(
         val borderStartColor = rt(borderStart)
         val borderEnd = if (isPremium) rt.b(0.4f, palette.a) else AppColors.outline
         val clickable = ft2.k(
-            yj3.m(background, borderWidth, le6.i(zj3.R(borderStartColor, rt(borderEnd))), shape),
+            yj3.m(background, borderWidth, le6.i(listOf(borderStartColor, rt(borderEnd))), shape),
             interactionSource, null, false, x22(0), onTap, 12
         )
         val padded = an.O(clickable, 16.0f)
@@ -847,7 +847,7 @@ fun CategoryCard(
         if (selected) {
             composer.W(-147740622)
             val overlay = ln.b(base)
-            hn.a(h23.g(overlay, le6.i(zj3.R(rt(rt.b(0.14f, palette.a)), rt(rt.f)))), composer, 0)
+            hn.a(h23.g(overlay, le6.i(listOf(rt(rt.b(0.14f, palette.a)), rt(rt.f)))), composer, 0)
         } else {
             composer.W(-153039359)
         }
@@ -1587,7 +1587,7 @@ fun StepIndicator(
     val dirty = changed or (if (composer.f(modifier)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         composer.j(AppThemeLocals.spacing) as ThemeSpacing
-        val steps = zj3.R(
+        val steps = listOf(
             zo1(Step.Players, ts5.v(R.string.step_players, composer)),
             zo1(Step.Mode, ts5.v(R.string.step_mode, composer)),
             zo1(Step.Category, ts5.v(R.string.step_category, composer)),
@@ -1803,15 +1803,15 @@ fun expandFlingVelocityPool(
         for (i in 0 until size) {
             xs.add(Float.fromBits(((samples[i] as lu0).c shr 32).toInt()))
         }
-        // x and y become jt.w0 of the kept positions, per axis. In the other cases the event's own
+        // x and y become the average() of the kept positions, per axis. In the other cases the event's own
         // position is used.
-        x = jt.w0(xs).toFloat()
+        x = xs.average().toFloat()
         val ys = ArrayList<Float>(samples.size)
         val size1 = samples.size
         for (i in 0 until size1) {
             ys.add(Float.fromBits(((samples[i] as lu0).c and 0xffffffffL).toInt()))
         }
-        y = jt.w0(ys).toFloat()
+        y = ys.average().toFloat()
     }
     var packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     if (orientation != null) {

@@ -848,7 +848,7 @@ class CoroutineStateMachine(
                     val tables = secondArg as Array<String>
                     // Duplicate table names collapse into one entry in the set. The names are kept
                     // in firstArg across the emit.
-                    names = ArrayUtils.toSet(*tables)
+                    names = setOf(*tables)
                     val changes = hub.changes as EventEmitter
                     firstArg = names
                     label = 1

@@ -363,7 +363,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         SessionConfig players = normalized.config;
                         List list = players.participants;
                         if (list.size() < SessionViewModel.MAX_PLAYERS) {
-                            list = CollectionUtils.plus(list, ConfigurationHolder.newPlayer(list.size()));
+                            list = CollectionsKt.plus(list, ConfigurationHolder.newPlayer(list.size()));
                         }
                         billingStateHolder.setPlayers(list);
                         int size = list.size();
@@ -372,15 +372,15 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         List options = CollectionsKt.emptyList();
                         if (size >= 3) {
                             if (size <= 5) {
-                                options = Lists.of(one);
+                                options = CollectionsKt.listOf(one);
                             } else if (size <= 15) {
-                                options = Lists.ofArray(new Integer[]{one, 2});
+                                options = CollectionsKt.listOf(new Integer[]{one, 2});
                             }
                         }
                         if (options.isEmpty()) {
                             imposterCount = 1;
                         } else if (!options.contains(imposterCount)) {
-                            imposterCount = ((Number) CollectionUtils.first(options)).intValue();
+                            imposterCount = ((Number) CollectionsKt.first(options)).intValue();
                         }
                         localGameConfiguration = SessionState.copy(normalized, SessionConfig.copy(players, list, null, imposterCount, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016);
                     }
@@ -485,12 +485,12 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                                             return result;
                                         }
                                         if (!z || !str5.equalsIgnoreCase("YOUR QUESTION") || StringUtils.isBlank(str4) || str6 != null
-                                                || !ArrayUtils.asList(new Role[]{role2, Role.ODD_PLAYER}).contains(role)) {
+                                                || !CollectionsKt.listOf(new Role[]{role2, Role.ODD_PLAYER}).contains(role)) {
                                             resultHolder.reject();
                                             return unit;
                                         }
                                     } else if (!z || !str5.equalsIgnoreCase("YOUR WORD") || StringUtils.isBlank(str4) || str6 != null
-                                            || !ArrayUtils.asList(new Role[]{role2, Role.UNDERCOVER}).contains(role)) {
+                                            || !CollectionsKt.listOf(new Role[]{role2, Role.UNDERCOVER}).contains(role)) {
                                         resultHolder.reject();
                                         return unit;
                                     }

@@ -215,7 +215,7 @@ public abstract class DeckUiHelper {
         Object textValue = textConfig.l.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (ge) jt.B0(texts);
+            firstText = (ge) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -332,7 +332,7 @@ public abstract class DeckUiHelper {
         da2 descriptionKey = z92.a;
         Object value = config.l.g(descriptionKey);
         List descriptions = (List) (value == null ? null : value);
-        int hasContent = (descriptions != null ? (String) jt.B0(descriptions) : null) == null && textOf(node) == null
+        int hasContent = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && textOf(node) == null
                 && stateDescription(node, resources) == null && !hasToggleOrSelectedState(node) ? 0 : 1;
         return !an.H(node) && (node.d.n || node.n() && hasContent != 0);
     }
@@ -846,7 +846,7 @@ public abstract class DeckUiHelper {
             gradient[1] = new rt(middleColor);
             long endColor = rt.f;
             gradient[2] = new rt(endColor);
-            List gradientColors = zj3.R(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier background = h23.g(clipped, new u61(gradientColors, 0L, 9187343241974906880L));
             sa1 measurePolicy = hn.c(eq0.r, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2188,14 +2188,14 @@ public abstract class DeckUiHelper {
             a04.i(composer, cd2.c(base, 20.0F));
             composer.W(208073782);
             Iterable words = state.deckWords;
-            // Only enabled words go to the preview, which passes them to jt.O0 with 8.
+            // Only enabled words go to the preview, which passes them to CollectionsKt.take with 8.
             ArrayList enabledWords = new ArrayList<>();
             for (Object word : words) {
                 if (((DeckWord) word).isEnabled) {
                     enabledWords.add(word);
                 }
             }
-            Iterator preview = jt.O0(enabledWords, 8).iterator();
+            Iterator preview = CollectionsKt.take(enabledWords, 8).iterator();
             while (preview.hasNext()) {
                 tm2.b(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);

@@ -253,8 +253,8 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // 15 allows 1 or 2; any other count allows none, which forces 1. A request
                     // that is not allowed falls back to the first option. Example: 8 participants
                     // with a request of 3 gives options [1, 2], so the size becomes 1.
-                    List options = count >= 3 ? count <= 5 ? ListFactory.listOfOne(1) : count <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
-                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(intValue)) ? intValue : ((Number) CollectionUtils.first(options)).intValue();
+                    List options = count >= 3 ? count <= 5 ? CollectionsKt.listOf(1) : count <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
+                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(intValue)) ? intValue : ((Number) CollectionsKt.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(current, SessionConfig.copy(current.config, null, null, groupSize, null, null, false, 239), null, null, null, null, null, null, null, false, null, 1022)));
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 // Observers are copied under the lock and the lock is released before iterating.
                 // As a result, the lock is not held during the broadcast calls below.
                 try {
-                    iterable = CollectionUtils.toList((Iterable) registry.observers.values());
+                    iterable = CollectionsKt.toList((Iterable) registry.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -418,10 +418,10 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         viewModel.onParticipantsChanged(participants);
                         int size = participants.size();
                         int groupSize = config.groupSize;
-                        List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
+                        List options = size >= 3 ? size <= 5 ? CollectionsKt.listOf(1) : size <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
                         // Removing the selected participant clears both the selection and the
                         // edited name to "". Any other removal keeps both.
-                        current = SessionState.copy(normalized, SessionConfig.copy(config, participants, null, options.isEmpty() ? 1 : options.contains(Integer.valueOf(groupSize)) ? groupSize : ((Number) CollectionUtils.first(options)).intValue(), null, null, false, 238), !Checks.areEqual(selectedId, str) ? selectedId : null, Checks.areEqual(selectedId, str) ? "" : normalized.editedName, null, null, null, null, null, false, null, 1016);
+                        current = SessionState.copy(normalized, SessionConfig.copy(config, participants, null, options.isEmpty() ? 1 : options.contains(Integer.valueOf(groupSize)) ? groupSize : ((Number) CollectionsKt.first(options)).intValue(), null, null, false, 238), !Checks.areEqual(selectedId, str) ? selectedId : null, Checks.areEqual(selectedId, str) ? "" : normalized.editedName, null, null, null, null, null, false, null, 1016);
                     }
                 } while (!state.compareAndSet(value, current));
                 return Unit.INSTANCE;
@@ -448,18 +448,18 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     if (participants.size() != target) {
                         if (participants.size() <= target) {
                             while (participants.size() < target && participants.size() < SessionViewModel.MAX_PLAYERS) {
-                                participants = CollectionUtils.plus(participants, ParticipantFactory.create(participants.size()));
+                                participants = CollectionsKt.plus(participants, ParticipantFactory.create(participants.size()));
                             }
                         } else {
-                            participants = CollectionUtils.take(participants, target);
+                            participants = CollectionsKt.take(participants, target);
                         }
                     }
                     // This can run several times if the compare-and-set below is retried.
                     viewModel.onParticipantsChanged(participants);
                     int size = participants.size();
                     int currentGroupSize = config.groupSize;
-                    List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
-                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(currentGroupSize)) ? currentGroupSize : ((Number) CollectionUtils.first(options)).intValue();
+                    List options = size >= 3 ? size <= 5 ? CollectionsKt.listOf(1) : size <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
+                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(currentGroupSize)) ? currentGroupSize : ((Number) CollectionsKt.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(normalized, SessionConfig.copy(config, participants, null, groupSize, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016)));
                 return Unit.INSTANCE;
             }
@@ -571,7 +571,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // When not editable, a printable key is neither committed nor passed to the
                     // key-command path, and the result is false.
                     if (editable) {
-                        handler.applyCommands(ListFactory.listOfOne(command));
+                        handler.applyCommands(CollectionsKt.listOf(command));
                         // The cached x position is reset after typing, so the next vertical move
                         // measures from the new caret.
                         columnMemory.cachedX = null;

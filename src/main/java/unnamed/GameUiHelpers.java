@@ -1138,14 +1138,14 @@ public abstract class GameUiHelpers implements IntEventListener {
             fillStops[1] = new ColorValue(background);
             long softAccent = ColorValue.withAlpha(0.55F, AppColors.ACCENT_SOFT);
             fillStops[2] = new ColorValue(softAccent);
-            UiModifier filled = Backgrounds.backgroundBrush(clipped, BrushFactory.linearGradient(CommonUi.listOf(fillStops), 0L, 9187343241974906880L, 8));
+            UiModifier filled = Backgrounds.backgroundBrush(clipped, BrushFactory.linearGradient(CollectionsKt.listOf(fillStops), 0L, 9187343241974906880L, 8));
             long accentStop = ColorValue.withAlpha(glowAlpha + 0.5F, AppColors.ACCENT);
             borderStops[0] = new ColorValue(accentStop);
             long highlightStop = ColorValue.withAlpha(glowLevel * 0.25F + 0.2F, AppColors.HIGHLIGHT);
             borderStops[1] = new ColorValue(highlightStop);
             long edgeStop = ColorValue.withAlpha(0.75F, AppColors.ACCENT_EDGE);
             borderStops[2] = new ColorValue(edgeStop);
-            UiModifier framed = Borders.borderBrush(filled, 1.6F, BrushFactory.linearGradient(CommonUi.listOf(borderStops), 0L, 0L, 14), Corners.rounded(24.0F));
+            UiModifier framed = Borders.borderBrush(filled, 1.6F, BrushFactory.linearGradient(CollectionsKt.listOf(borderStops), 0L, 0L, 14), Corners.rounded(24.0F));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -1185,7 +1185,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 glowStops[0] = new ColorValue(innerGlow);
                 long outerGlow = ColorValue.withAlpha(0.0F, glow);
                 glowStops[1] = new ColorValue(outerGlow);
-                UiModifier glowLayer = Backgrounds.backgroundBrush(glowArea, BrushFactory.radialGradient(CommonUi.listOf(glowStops), 0L, 0.0F, 14));
+                UiModifier glowLayer = Backgrounds.backgroundBrush(glowArea, BrushFactory.radialGradient(CollectionsKt.listOf(glowStops), 0L, 0.0F, 14));
                 BoxLayouts.emptyBox(glowLayer, composer, 0);
             }
             composer.endGroup(false);
@@ -1286,9 +1286,9 @@ public abstract class GameUiHelpers implements IntEventListener {
             // 6 to 15 allow 1 or 2.
             if (playerCount >= 3) {
                 if (playerCount <= 5) {
-                    imposterOptions = CommonUi.listOfOne(one);
+                    imposterOptions = CollectionsKt.listOf(one);
                 } else if (playerCount <= 15) {
-                    imposterOptions = CommonUi.listOf(new Integer[]{one, 2});
+                    imposterOptions = CollectionsKt.listOf(new Integer[]{one, 2});
                 }
             }
             CategoryOption selectedCategory = state.selectedCategory();

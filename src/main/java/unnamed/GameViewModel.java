@@ -101,11 +101,11 @@ public final class GameViewModel extends fv2 {
                 flagged.add(player);
             }
         }
-        ArrayList names = new ArrayList(kt.r0(flagged, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(flagged, 10));
         for (int index = 0, size = flagged.size(); index < size; index++) {
             names.add(((DealtPlayer) flagged.get(index)).player.a);
         }
-        String firstFlagged = (String) jt.B0(names);
+        String firstFlagged = (String) CollectionsKt.firstOrNull(names);
         RoundOutcome result = new RoundOutcome(round.id, firstFlagged == null ? "" : firstFlagged, names, round.imposterHint, round.wordId, round.b, round.secretWord, players.size(), round.imposterCount, round.discussionDuration, round.i, round.hintStrength, round.j);
         rf2 stateFlow = this.state;
         Object value;
@@ -118,7 +118,7 @@ public final class GameViewModel extends fv2 {
                 if (activeRound != null && vx0.k(activeRound.id, result.roundId)) {
                     DealtRound completed = DealtRound.a(activeRound, RoundPhase.COMPLETE);
                     SessionCounters stats = updated.counters;
-                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.roundsPlayed + 1, stats.groupWins, stats.imposterWins), jt.P0(100, jt.J0(updated.history, new RoundHistoryEntry(completed.id, ((Number) this.clock.invoke()).longValue(), completed.b, completed.secretWord, completed.g.size(), completed.imposterCount, completed.j))), 1);
+                    updated = GameSession.a(updated, completed, result, new SessionCounters(stats.roundsPlayed + 1, stats.groupWins, stats.imposterWins), CollectionsKt.takeLast(CollectionsKt.plus(updated.history, new RoundHistoryEntry(completed.id, ((Number) this.clock.invoke()).longValue(), completed.b, completed.secretWord, completed.g.size(), completed.imposterCount, completed.j)), 100), 1);
                 }
             }
         } while (!stateFlow.g(value, updated));

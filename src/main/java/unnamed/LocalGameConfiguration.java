@@ -67,15 +67,15 @@ public final class LocalGameConfiguration {
         List allowedCounts = CollectionsKt.emptyList();
         if (size >= 3) {
             if (size <= 5) {
-                allowedCounts = zj3.Q(one);
+                allowedCounts = CollectionsKt.listOf(one);
             } else if (size <= 15) {
-                allowedCounts = zj3.R(new Integer[]{one, 2});
+                allowedCounts = CollectionsKt.listOf(new Integer[]{one, 2});
             }
         }
         if (!allowedCounts.isEmpty()) {
             count = this.imposterCount;
             if (!allowedCounts.contains(count)) {
-                count = ((Number) jt.A0(allowedCounts)).intValue();
+                count = ((Number) CollectionsKt.first(allowedCounts)).intValue();
             }
         }
         return count;

@@ -213,7 +213,7 @@ public final class MergePolicy extends LambdaBase implements TwoArgFunction {
             case 11: {
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                return ListOps.concat(list == null ? CollectionsKt.emptyList() : list, list2);
+                return CollectionsKt.plus(list == null ? CollectionsKt.emptyList() : list, list2);
             }
             case 12:
                 return (AnnotatedText) obj;

@@ -13,6 +13,7 @@ import com.quasano.party.data.custom.RoomCustomDeckRepository;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each selector picks a different one-argument function. Arguments are cast to the type that case
@@ -120,10 +121,10 @@ public final class MultiActionLambda implements UnaryFunction {
                 dots[3] = new OffsetValue(fourthDot);
                 // The overflow check can never fire for this four-element list. The index only
                 // picks the highlighted dot.
-                for (Object item : CollectionHelpers.listOf(dots)) {
+                for (Object item : CollectionsKt.listOf(dots)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long center = ((OffsetValue) item).packed;
@@ -149,7 +150,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 colors[0] = new ColorValue(startColor);
                 long endColor = Palette.cardColor;
                 colors[1] = new ColorValue(endColor);
-                DrawCanvas.drawRoundRectWithBrush(canvas, BrushHelpers.gradient(CollectionHelpers.listOf(colors)),
+                DrawCanvas.drawRoundRectWithBrush(canvas, BrushHelpers.gradient(CollectionsKt.listOf(colors)),
                         (long) Float.floatToRawIntBits(0.12F * width) << 32
                         | Float.floatToRawIntBits(height * 0.22F) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(width * 0.76F) << 32
@@ -181,10 +182,10 @@ public final class MultiActionLambda implements UnaryFunction {
                 float height = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL));
                 // The dots sit at 20%, 50% and 80% of the width. The middle one, at index 1, is
                 // the active dot.
-                for (Object item : CollectionHelpers.listOf(new Float[]{0.2F, 0.5F, 0.8F})) {
+                for (Object item : CollectionsKt.listOf(new Float[]{0.2F, 0.5F, 0.8F})) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float fraction = ((Number) item).floatValue();

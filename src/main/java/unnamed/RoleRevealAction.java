@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -48,7 +49,7 @@ public final class RoleRevealAction implements Function0 {
 
                 if (setup != null) {
                     Iterable players = setup.g;
-                    ArrayList playerNames = new ArrayList<>(kt.r0(players, 10));
+                    ArrayList playerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (DealtPlayer player : (Iterable<DealtPlayer>) players) {
                         playerNames.add(player.player);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SessionController extends BaseViewModel implements RoundViewModel, TimerViewModel {
@@ -19,7 +20,7 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         this.config = config;
         this.callbackSink = provider;
         Iterable players = config.players;
-        int capacity = IterableOps.sizeOrDefault(players, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(players, 10);
         ArrayList entries = new ArrayList<>(capacity);
         for (PlayerSlot slot : (Iterable<PlayerSlot>) players) {
             entries.add(slot.entry);
@@ -33,8 +34,8 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         int size = entries.size();
         int offset = RandomSource.DEFAULT.nextInt(size);
         // rotate the list so that a random player comes first
-        ArrayList rotated = ListOps.concat(ListOps.drop(offset, entries), ListOps.take(entries, offset));
-        String firstId = ((PlayerEntry) ListOps.first(rotated)).id;
+        List rotated = CollectionsKt.plus(CollectionsKt.drop(entries, offset), CollectionsKt.take(entries, offset));
+        String firstId = ((PlayerEntry) CollectionsKt.first(rotated)).id;
         this.header = new ValuePair(firstId, rotated);
         Number seconds = this.config.timer.seconds;
         Number millis;
@@ -60,7 +61,7 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         String title = current.title;
         String subtitle = current.subtitle;
         Iterable currentPlayers = current.players;
-        int currentCapacity = IterableOps.sizeOrDefault(currentPlayers, 10);
+        int currentCapacity = CollectionsKt.collectionSizeOrDefault(currentPlayers, 10);
         ArrayList currentEntries = new ArrayList<>(currentCapacity);
         for (PlayerSlot slot : (Iterable<PlayerSlot>) currentPlayers) {
             currentEntries.add(slot.entry);

@@ -45,10 +45,10 @@ public final class SessionViewModel extends BillingStateHolder {
         SessionConfig config = state.config;
         List participants = config.participants;
         if (participants.size() > MAX_PLAYERS) {
-            participants = CollectionUtils.take(participants, MAX_PLAYERS);
+            participants = CollectionsKt.take(participants, MAX_PLAYERS);
         }
         while (participants.size() < MIN_PLAYERS) {
-            participants = CollectionUtils.plus(participants, ConfigurationHolder.createPlayer(participants.size()));
+            participants = CollectionsKt.plus(participants, ConfigurationHolder.createPlayer(participants.size()));
         }
         int groupSize = imposterCountFor(participants.size(), config.groupSize);
         if (participants == config.participants && groupSize == config.groupSize) {
@@ -59,13 +59,13 @@ public final class SessionViewModel extends BillingStateHolder {
 
     /** The imposter counts a player count allows: 1 for 3 to 5 players, 1 or 2 for 6 to 15, none otherwise. */
     public static List imposterOptions(int playerCount) {
-        return playerCount >= 3 ? playerCount <= 5 ? ListFactory.listOfOne(1) : playerCount <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
+        return playerCount >= 3 ? playerCount <= 5 ? CollectionsKt.listOf(1) : playerCount <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
     }
 
     /** requested if the player count allows it, else the first allowed count (1 when none is). */
     public static int imposterCountFor(int playerCount, int requested) {
         List options = imposterOptions(playerCount);
-        return options.isEmpty() ? 1 : options.contains(requested) ? requested : ((Number) CollectionUtils.first(options)).intValue();
+        return options.isEmpty() ? 1 : options.contains(requested) ? requested : ((Number) CollectionsKt.first(options)).intValue();
     }
 
     /** The players' names in order, as the Continue step hands them on (PlayerRoster). */

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplier whose body is chosen by stateId; each case casts the three stored arguments to fixed
@@ -256,7 +257,7 @@ public final class StateMachineTask implements Supplier {
                         paginator.moveBy(paginator.positionOf(anchor) - paginator.scrollOffset);
                     }
                     List collected = DeckUiHelper.collectNodeIndices(paginator, null, paginator.scrollOffset, null);
-                    Segment last = (Segment) Lists.lastOrNull(collected);
+                    Segment last = (Segment) CollectionsKt.lastOrNull(collected);
                     Integer lastIndex;
                     if (last != null) {
                         lastIndex = last.index;
@@ -268,14 +269,14 @@ public final class StateMachineTask implements Supplier {
                     List following = source.segmentsAfter(lastIndex);
                     if (lastIndex != null && !following.isEmpty()) {
                         // the first following segment continues the last collected index
-                        Segment first = (Segment) Lists.first(following);
-                        List rest = Lists.drop(1, following);
+                        Segment first = (Segment) CollectionsKt.first(following);
+                        List rest = CollectionsKt.drop(following, 1);
                         int start = first.start;
                         // Only the first following segment is rebuilt with its start and
                         // lastIndex; the rest keep their order.
-                        following = Lists.plus(CoroutineUtils.singletonList(new Segment(start, null, lastIndex)), rest);
+                        following = CollectionsKt.plus(CoroutineUtils.singletonList(new Segment(start, null, lastIndex)), rest);
                     }
-                    return new SegmentList(Lists.plus(collected, following));
+                    return new SegmentList(CollectionsKt.plus(collected, following));
                 }
             }
         } catch (Throwable th) {

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,7 +166,7 @@ public final class StateMachineTask2 implements Supplier {
                         pathReader.close();
                     }
                     // The group path comes first, then the composer's current trace.
-                    path = ListOps.plus(groupPath, composer.currentTrace());
+                    path = CollectionsKt.plus(groupPath, composer.currentTrace());
                 } else {
                     path = CollectionsKt.emptyList();
                 }
@@ -351,7 +352,7 @@ public final class StateMachineTask2 implements Supplier {
                 // Throws NullPointerException if result is null.
                 String topic = result.topic;
                 String secretWord = result.secretWord;
-                String culprits = ListOps.joinToString(result.culprits, " & ", null, null, new Formatters(23), 30);
+                String culprits = CollectionsKt.joinToString(result.culprits, " & ", "", "", -1, "...", (Function1) new Formatters(23));
                 int ordinal = result.mode.ordinal();
                 String text;
                 if (ordinal != 0) {

@@ -116,7 +116,7 @@ class SuspendTaskLambda(
                 val entry: tg1?
                 if ((entries.value as List<*>).size > 1) {
                     progress.i(0.0f)
-                    entry = jt.H0(entries.value as List<*>) as tg1?
+                    entry = (entries.value as List<*>).lastOrNull() as tg1?
                     tracker.g(entry!!)
                     tracker.g((entries.value as List<*>)[(entries.value as List<*>).size - 2] as tg1)
                 } else {
@@ -160,7 +160,7 @@ class SuspendTaskLambda(
                 val observer = t9(16, second as wy1)
                 zd2.b(zd2.a)
                 synchronized(zd2.c) {
-                    zd2.h = jt.J0(zd2.h, observer)
+                    zd2.h = zd2.h + observer
                 }
                 val handle = br(1, observer)
                 val info = (second as wy1).y

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.CollectionUtils;
 import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.DbConnection;
@@ -111,9 +111,9 @@ public final class BluffDatabase_Impl extends BluffDatabase {
         _columnsCustomWords.put("createdAt", new TableColumn(0, 1, "createdAt", "INTEGER", null, true));
         final Set<TableForeignKey> _foreignKeysCustomWords = new LinkedHashSet<TableForeignKey>();
         // Must agree with the FOREIGN KEY clause on custom_words in createAllTables.
-        _foreignKeysCustomWords.add(new TableForeignKey("custom_decks", "CASCADE", "NO ACTION", CollectionUtils.listOf("deckId"), CollectionUtils.listOf("id")));
+        _foreignKeysCustomWords.add(new TableForeignKey("custom_decks", "CASCADE", "NO ACTION", CollectionsKt.listOf("deckId"), CollectionsKt.listOf("id")));
         final Set<TableIndex> _indicesCustomWords = new LinkedHashSet<TableIndex>();
-        _indicesCustomWords.add(new TableIndex("index_custom_words_deckId", false, CollectionUtils.listOf("deckId"), CollectionUtils.listOf("ASC")));
+        _indicesCustomWords.add(new TableIndex("index_custom_words_deckId", false, CollectionsKt.listOf("deckId"), CollectionsKt.listOf("ASC")));
         final TableSchema _infoCustomWords = new TableSchema("custom_words", _columnsCustomWords, _foreignKeysCustomWords, _indicesCustomWords);
         final TableSchema _existingCustomWords = Lookups.readTableInfo("custom_words", connection);
         if (!_infoCustomWords.equals(_existingCustomWords)) {
