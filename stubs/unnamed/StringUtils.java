@@ -1,4 +1,4 @@
-// Stand-in for kotlin's text helpers under the name the code uses: trim, isBlank, take.
+// Stand-in for kotlin's text helpers under the name the code uses: trim and isBlank, with whitespace as Character.isWhitespace sees it.
 package unnamed;
 
 public final class StringUtils {
@@ -20,13 +20,5 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return trim(text).length() == 0;
-    }
-
-    /** The first n characters (all of them when there are fewer). */
-    public static String take(String text, int n) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
-        }
-        return text.substring(0, Math.min(n, text.length()));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a box's children and sizes it from them. Equality covers both alignment and the
@@ -22,7 +23,7 @@ public final class BoxMeasurePolicy implements sa1 {
         // With no children the box takes fz.j and fz.i of the incoming constraints and places
         // nothing.
         if (measurables.isEmpty()) {
-            return scope.t0(fz.j(constraints), fz.i(constraints), rf0.l, new DispatchFunctionRef(24));
+            return scope.t0(fz.j(constraints), fz.i(constraints), MapsKt.emptyMap(), new DispatchFunctionRef(24));
         }
         // When min constraints are not propagated, children are measured with bits 2 through 32 of
         // the packed constraints cleared. The box's own size still uses the unmasked constraints.
@@ -74,7 +75,7 @@ public final class BoxMeasurePolicy implements sa1 {
             }
             // Slots for flagged children are filled only when the second pass ran, so jn receives
             // the complete placeables array.
-            return scope.t0(maxWidth.l, maxHeight.l, rf0.l, new jn(placeables, measurables, scope, maxWidth, maxHeight, this));
+            return scope.t0(maxWidth.l, maxHeight.l, MapsKt.emptyMap(), new jn(placeables, measurables, scope, maxWidth, maxHeight, this));
         }
         na1 measurable = (na1) measurables.get(0);
         Object parentData3 = measurable.A();
@@ -103,7 +104,7 @@ public final class BoxMeasurePolicy implements sa1 {
             width = Math.max(fz.j(constraints), placeable.l);
             height = Math.max(fz.i(constraints), placeable.m);
         }
-        return scope.t0(width, height, rf0.l, new in(placeable, measurable, scope, width, height, this));
+        return scope.t0(width, height, MapsKt.emptyMap(), new in(placeable, measurable, scope, width, height, this));
     }
 
     @Override

@@ -295,9 +295,9 @@ class CoroutineStateMachine(
                             // pending request.
                             waiter.invokeOnCancellation(CallbackLambda(queue, 7, pending))
                             // Queued requests are walked from range.last down to first. With 3
-                            // queued requests, until(0, 3) gives first 0 and last 2, so indices 2,
+                            // queued requests, 0 until 3 gives first 0 and last 2, so indices 2,
                             // 1, 0 are visited.
-                            val range = RangeUtils.until(0, vector.size)
+                            val range = 0 until vector.size
                             val first = range.first
                             var index = range.last
                             // Walk the queue from the newest request; the new one goes right after

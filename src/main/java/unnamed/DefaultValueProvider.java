@@ -9,6 +9,7 @@ import com.quasano.party.data.custom.InMemoryCustomDeckRepository;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -49,31 +50,31 @@ public final class DefaultValueProvider implements Function0 {
                 k5 analytics = xk.a;
                 // The event is logged first. Any Throwable from the following c call is swallowed,
                 // so Unit.INSTANCE is still returned.
-                xk.a("game_setup_viewed", rf0.l);
+                xk.a("game_setup_viewed", MapsKt.emptyMap());
                 try { xk.a.c("game_setup"); } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             }
             case 6: {
                 k5 analytics = xk.a;
-                xk.a("player_setup_viewed", rf0.l);
+                xk.a("player_setup_viewed", MapsKt.emptyMap());
                 try { xk.a.c("player_setup"); } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             }
             case 7: {
                 k5 analytics = xk.a;
-                xk.a("home_viewed", rf0.l);
+                xk.a("home_viewed", MapsKt.emptyMap());
                 try { xk.a.c("home"); } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             }
             case 8: {
                 k5 analytics = xk.a;
-                xk.a("category_select_viewed", rf0.l);
+                xk.a("category_select_viewed", MapsKt.emptyMap());
                 try { xk.a.c("category_select"); } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             }
             case 9: {
                 k5 analytics = xk.a;
-                xk.a("onboarding_started", rf0.l);
+                xk.a("onboarding_started", MapsKt.emptyMap());
                 try { xk.a.c("onboarding"); } catch (Throwable ignored) {}
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Routes one argument to one of 26 bound actions, chosen by kind. Cases 0 to 24 are matched
@@ -175,7 +178,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, StringUtils.take(str, 45), null, null, null, null, null, null, null, null, true, false, false, 29691)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, StringsKt.take(str, 45), null, null, null, null, null, null, null, null, true, false, false, 29691)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -186,7 +189,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, StringUtils.take(str, 125), null, null, null, null, null, null, null, true, false, false, 30711)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, StringsKt.take(str, 125), null, null, null, null, null, null, null, true, false, false, 30711)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -208,7 +211,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, StringUtils.take(str, 45), null, null, null, null, false, false, false, 32191)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, StringsKt.take(str, 45), null, null, null, null, false, false, false, 32191)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -219,7 +222,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, StringUtils.take(str, 23), null, null, null, false, false, false, 32127)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, StringsKt.take(str, 23), null, null, null, false, false, false, 32127)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -328,7 +331,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // Several ids collect the names whose ids are in the given set.
                     int[] tableIds = entry.tableIds;
                     int length = tableIds.length;
-                    Object invalidated = EmptySetHolder.INSTANCE;
+                    Object invalidated = SetsKt.emptySet();
                     if (length != 0) {
                         if (length != 1) {
                             MutableSetBuilder builder = new MutableSetBuilder();
@@ -444,7 +447,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // of 4 gets 11 new participants, each created with the list size at that
                     // moment as its argument. A list longer than the target is cut to its first
                     // target entries.
-                    int target = RangeUtils.coerceIn(intValue, SessionViewModel.MIN_PLAYERS, SessionViewModel.MAX_PLAYERS);
+                    int target = RangesKt.coerceIn(intValue, SessionViewModel.MIN_PLAYERS, SessionViewModel.MAX_PLAYERS);
                     if (participants.size() != target) {
                         if (participants.size() <= target) {
                             while (participants.size() < target && participants.size() < SessionViewModel.MAX_PLAYERS) {
@@ -502,7 +505,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringUtils.take(str, 18), null, null, null, null, null, false, null, 1019)));
+                } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringsKt.take(str, 18), null, null, null, null, null, false, null, 1019)));
                 return Unit.INSTANCE;
             }
             case 23: {

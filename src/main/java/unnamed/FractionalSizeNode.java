@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Sizes the child to a fraction of the incoming maximum, with orientation choosing which axes are
  * affected.
@@ -59,6 +61,6 @@ public final class FractionalSizeNode extends UiNode implements MeasuringNode {
         // The reported size is the child's measured size, not the computed bounds.
         PlaceAction params = new PlaceAction(placed, 1);
 
-        return uaVar.layout(width, height, EmptyMapping.INSTANCE, params);
+        return uaVar.layout(width, height, MapsKt.emptyMap(), params);
     }
 }

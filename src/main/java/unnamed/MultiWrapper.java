@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import kotlin.collections.MapsKt;
 
 /**
  * One wrapper serves many callback interfaces, and kind selects the behaviour. Each method casts
@@ -192,7 +193,7 @@ public class MultiWrapper
 
 	@Override
 	public void reportEvent(AdEvent event) {
-		EmptyParams emptyMap = EmptyParams.INSTANCE;
+		Map emptyMap = MapsKt.emptyMap();
 		RewardInfo rewardItem = (RewardInfo) this.target;
 		AnalyticsEvent eventToAnalyticsMap;
 		// Load failures and show failures share the name "interstitial_failed". A load failure's

@@ -7,6 +7,8 @@ import android.os.Handler;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OverlayLauncher implements AdLauncher {
     public final Object queue;
@@ -24,12 +26,12 @@ public final class OverlayLauncher implements AdLauncher {
         this.context = context;
         this.request = adResponse;
         this.intent = intent;
-        adapter = Lazies.lazyOf(new IndexedFactory(26, (byte) 0));
+        adapter = LazyKt.lazy(new IndexedFactory(26, (byte) 0));
         listener = new IndexedListener(1, this);
     }
 
     public void post2(Runnable runnable) {
-        ((Handler) ((LazyValue) adapter).getValue()).post(new IndexedTask(this, 25, runnable));
+        ((Handler) ((Lazy) adapter).getValue()).post(new IndexedTask(this, 25, runnable));
     }
 
     @Override

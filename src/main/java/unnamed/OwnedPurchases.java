@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Product ids split into owned and pending sets.
@@ -18,8 +19,8 @@ public final class OwnedPurchases {
     }
 
     public OwnedPurchases() {
-        // Both sets default to uf0.l.
-        this(uf0.l, uf0.l);
+        // Both sets default to SetsKt.emptySet().
+        this(SetsKt.emptySet(), SetsKt.emptySet());
     }
 
     public final boolean equals(Object other) {

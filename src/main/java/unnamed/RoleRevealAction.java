@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class RoleRevealAction implements Function0 {
         switch (state) {
             case 0:
                 k5 analytics = xk.a;
-                xk.a("home_from_result_tapped", rf0.l);
+                xk.a("home_from_result_tapped", MapsKt.emptyMap());
                 viewModel.clearState();
                 rh1.d(navigator, "home");
                 break;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The player setup view model. Its state holds the setup configuration; the actions bound to it
@@ -166,7 +167,7 @@ public final class SessionViewModel extends BillingStateHolder {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringUtils.take(text, 18), null, null, null, null, null, false, null, 1019)));
+        } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringsKt.take(text, 18), null, null, null, null, null, false, null, 1019)));
         confirm();
         return Unit.INSTANCE;
     }

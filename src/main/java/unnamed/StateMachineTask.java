@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplier whose body is chosen by stateId; each case casts the three stored arguments to fixed
@@ -92,7 +93,7 @@ public final class StateMachineTask implements Supplier {
                     Router router = (Router) secondArg;
                     SettingsStore store = (SettingsStore) thirdArg;
                     AnalyticsClient client = Analytics.client;
-                    Analytics.log("onboarding_completed", EmptyMapping.INSTANCE);
+                    Analytics.log("onboarding_completed", MapsKt.emptyMap());
                     // The settings job runs without being awaited, so navigation to "home" does
                     // not wait for it.
                     Launcher.launch(scope, null, new SettingsJob(store, null, 0), 3);

@@ -27,6 +27,9 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds two untyped slots whose meaning depends on kind. Each constructor fixes kind and fills the
@@ -156,7 +159,7 @@ public final class TaggedHolder implements InstanceProvider, ObjectFactory, Bill
     }
 
     public InputMethodManager getInputMethodManager() {
-        UnsafeLazy lazy = (UnsafeLazy)this.secondary;
+        Lazy lazy = (Lazy)this.secondary;
         return (InputMethodManager)lazy.getValue();
     }
 
@@ -426,9 +429,9 @@ public final class TaggedHolder implements InstanceProvider, ObjectFactory, Bill
         this.kind = 0;
         this.primary = view;
         SwitchTask task = new SwitchTask(12, this);
-        // Created with ThreadSafety.NONE and read back as UnsafeLazy, so access should stay on one
+        // Created with LazyThreadSafetyMode.NONE and read back as Lazy, so access should stay on one
         // thread.
-        this.secondary = Lazies.create(ThreadSafety.NONE, task);
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, task);
     }
 
     public TaggedHolder(ParamDispatcher dispatcher) {

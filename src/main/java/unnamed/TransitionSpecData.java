@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionSpecData {
@@ -18,7 +19,7 @@ public final class TransitionSpecData {
      * hold false.
      */
     public TransitionSpecData(FadeData fade, SlideData slideData, ChangeSizeData changeSizeData, ScaleData scaleData, LinkedHashMap effectsMap, int i) {
-        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slideData, (i & 4) != 0 ? null : changeSizeData, (i & 8) != 0 ? null : scaleData, (i & 32) == 0, (i & 64) != 0 ? EmptyItemMap.INSTANCE : effectsMap);
+        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slideData, (i & 4) != 0 ? null : changeSizeData, (i & 8) != 0 ? null : scaleData, (i & 32) == 0, (i & 64) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override
