@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,7 +215,7 @@ public abstract class DeckUiHelper {
         Object textValue = textConfig.l.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (ge) jt.B0(texts);
+            firstText = (ge) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -331,7 +332,7 @@ public abstract class DeckUiHelper {
         da2 descriptionKey = z92.a;
         Object value = config.l.g(descriptionKey);
         List descriptions = (List) (value == null ? null : value);
-        int hasContent = (descriptions != null ? (String) jt.B0(descriptions) : null) == null && textOf(node) == null
+        int hasContent = (descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null && textOf(node) == null
                 && stateDescription(node, resources) == null && !hasToggleOrSelectedState(node) ? 0 : 1;
         return !an.H(node) && (node.d.n || node.n() && hasContent != 0);
     }
@@ -845,7 +846,7 @@ public abstract class DeckUiHelper {
             gradient[1] = new ComposeColor(middleColor);
             long endColor = ComposeColor.Transparent;
             gradient[2] = new ComposeColor(endColor);
-            List gradientColors = zj3.R(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier background = h23.g(clipped, new u61(gradientColors, 0L, 9187343241974906880L));
             sa1 measurePolicy = hn.c(eq0.r, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2187,14 +2188,14 @@ public abstract class DeckUiHelper {
             a04.i(composer, SizeKt.height(base, 20.0F));
             composer.W(208073782);
             Iterable words = state.deckWords;
-            // Only enabled words go to the preview, which passes them to jt.O0 with 8.
+            // Only enabled words go to the preview, which passes them to CollectionsKt.take with 8.
             ArrayList enabledWords = new ArrayList<>();
             for (Object word : words) {
                 if (((DeckWord) word).isEnabled) {
                     enabledWords.add(word);
                 }
             }
-            Iterator preview = jt.O0(enabledWords, 8).iterator();
+            Iterator preview = CollectionsKt.take(enabledWords, 8).iterator();
             while (preview.hasNext()) {
                 TextViews.text(ff1.k("\u2022 ", ((DeckWord) preview.next()).word), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(AppTypography.typography.j, DeckUiColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
@@ -3004,7 +3005,7 @@ public abstract class DeckUiHelper {
             List history = change.k;
             // A missing history is treated as an empty list.
             if (history == null) {
-                history = EmptyListRef.l;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -3050,7 +3051,7 @@ public abstract class DeckUiHelper {
 
     // Walks from a group in the slot writer up to the root, recording each group in the trace.
     public static final List collectSlotTrace(kd2 writer, Integer location, int group, Integer parentHint) {
-        // Returns EmptyListRef.l when writer.w is set or writer.o() is 0. Otherwise every group from the
+        // Returns CollectionsKt.emptyList() when writer.w is set or writer.o() is 0. Otherwise every group from the
         // given one up to the root is recorded with its key, its data and the child position below
         // it.
         Object child = location;
@@ -3115,7 +3116,7 @@ public abstract class DeckUiHelper {
             }
             return (ArrayList) trace.l;
         }
-        return EmptyListRef.l;
+        return CollectionsKt.emptyList();
     }
 
     // Closes or releases a resource, attaching a close failure to the original cause.
@@ -3287,7 +3288,7 @@ public abstract class DeckUiHelper {
 
     /** collectSlotTrace, as StateMachineTask calls it; a writer that is no slot writer has no trace. */
     public static final List collectNodeIndices(Object writer, Integer location, int group, Integer parentHint) {
-        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : EmptyListRef.l;
+        return writer instanceof kd2 ? collectSlotTrace((kd2) writer, location, group, parentHint) : CollectionsKt.emptyList();
     }
 
     public abstract sb4 Q(mk4 p0);

@@ -13,6 +13,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Routes one argument to one of 26 bound actions, chosen by kind. Cases 0 to 24 are matched
@@ -174,7 +178,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, StringUtils.take(str, 45), null, null, null, null, null, null, null, null, true, false, false, 29691)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, StringsKt.take(str, 45), null, null, null, null, null, null, null, null, true, false, false, 29691)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -185,7 +189,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, StringUtils.take(str, 125), null, null, null, null, null, null, null, true, false, false, 30711)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, StringsKt.take(str, 125), null, null, null, null, null, null, null, true, false, false, 30711)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -207,7 +211,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, StringUtils.take(str, 45), null, null, null, null, false, false, false, 32191)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, StringsKt.take(str, 45), null, null, null, null, false, false, false, 32191)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -218,7 +222,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, StringUtils.take(str, 23), null, null, null, false, false, false, 32127)));
+                } while (!state.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, null, null, StringsKt.take(str, 23), null, null, null, false, false, false, 32127)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -252,8 +256,8 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // 15 allows 1 or 2; any other count allows none, which forces 1. A request
                     // that is not allowed falls back to the first option. Example: 8 participants
                     // with a request of 3 gives options [1, 2], so the size becomes 1.
-                    List options = count >= 3 ? count <= 5 ? ListFactory.listOfOne(1) : count <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
-                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(intValue)) ? intValue : ((Number) CollectionUtils.first(options)).intValue();
+                    List options = count >= 3 ? count <= 5 ? CollectionsKt.listOf(1) : count <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
+                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(intValue)) ? intValue : ((Number) CollectionsKt.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(current, SessionConfig.copy(current.config, null, null, groupSize, null, null, false, 239), null, null, null, null, null, null, null, false, null, 1022)));
                 return Unit.INSTANCE;
             }
@@ -317,7 +321,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 // Observers are copied under the lock and the lock is released before iterating.
                 // As a result, the lock is not held during the broadcast calls below.
                 try {
-                    iterable = CollectionUtils.toList((Iterable) registry.observers.values());
+                    iterable = CollectionsKt.toList((Iterable) registry.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -327,7 +331,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // Several ids collect the names whose ids are in the given set.
                     int[] tableIds = entry.tableIds;
                     int length = tableIds.length;
-                    Object invalidated = EmptySetHolder.INSTANCE;
+                    Object invalidated = SetsKt.emptySet();
                     if (length != 0) {
                         if (length != 1) {
                             MutableSetBuilder builder = new MutableSetBuilder();
@@ -417,10 +421,10 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                         viewModel.onParticipantsChanged(participants);
                         int size = participants.size();
                         int groupSize = config.groupSize;
-                        List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
+                        List options = size >= 3 ? size <= 5 ? CollectionsKt.listOf(1) : size <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
                         // Removing the selected participant clears both the selection and the
                         // edited name to "". Any other removal keeps both.
-                        current = SessionState.copy(normalized, SessionConfig.copy(config, participants, null, options.isEmpty() ? 1 : options.contains(Integer.valueOf(groupSize)) ? groupSize : ((Number) CollectionUtils.first(options)).intValue(), null, null, false, 238), !Checks.areEqual(selectedId, str) ? selectedId : null, Checks.areEqual(selectedId, str) ? "" : normalized.editedName, null, null, null, null, null, false, null, 1016);
+                        current = SessionState.copy(normalized, SessionConfig.copy(config, participants, null, options.isEmpty() ? 1 : options.contains(Integer.valueOf(groupSize)) ? groupSize : ((Number) CollectionsKt.first(options)).intValue(), null, null, false, 238), !Checks.areEqual(selectedId, str) ? selectedId : null, Checks.areEqual(selectedId, str) ? "" : normalized.editedName, null, null, null, null, null, false, null, 1016);
                     }
                 } while (!state.compareAndSet(value, current));
                 return Unit.INSTANCE;
@@ -443,22 +447,22 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // of 4 gets 11 new participants, each created with the list size at that
                     // moment as its argument. A list longer than the target is cut to its first
                     // target entries.
-                    int target = RangeUtils.coerceIn(intValue, SessionViewModel.MIN_PLAYERS, SessionViewModel.MAX_PLAYERS);
+                    int target = RangesKt.coerceIn(intValue, SessionViewModel.MIN_PLAYERS, SessionViewModel.MAX_PLAYERS);
                     if (participants.size() != target) {
                         if (participants.size() <= target) {
                             while (participants.size() < target && participants.size() < SessionViewModel.MAX_PLAYERS) {
-                                participants = CollectionUtils.plus(participants, ParticipantFactory.create(participants.size()));
+                                participants = CollectionsKt.plus(participants, ParticipantFactory.create(participants.size()));
                             }
                         } else {
-                            participants = CollectionUtils.take(participants, target);
+                            participants = CollectionsKt.take(participants, target);
                         }
                     }
                     // This can run several times if the compare-and-set below is retried.
                     viewModel.onParticipantsChanged(participants);
                     int size = participants.size();
                     int currentGroupSize = config.groupSize;
-                    List options = size >= 3 ? size <= 5 ? ListFactory.listOfOne(1) : size <= 15 ? ListFactory.listOfAll(new Integer[]{1, 2}) : EmptyListHolder.INSTANCE : EmptyListHolder.INSTANCE;
-                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(currentGroupSize)) ? currentGroupSize : ((Number) CollectionUtils.first(options)).intValue();
+                    List options = size >= 3 ? size <= 5 ? CollectionsKt.listOf(1) : size <= 15 ? CollectionsKt.listOf(new Integer[]{1, 2}) : CollectionsKt.emptyList() : CollectionsKt.emptyList();
+                    groupSize = options.isEmpty() ? 1 : options.contains(Integer.valueOf(currentGroupSize)) ? currentGroupSize : ((Number) CollectionsKt.first(options)).intValue();
                 } while (!state.compareAndSet(value, SessionState.copy(normalized, SessionConfig.copy(config, participants, null, groupSize, null, null, false, 238), null, "", null, null, null, null, null, false, null, 1016)));
                 return Unit.INSTANCE;
             }
@@ -501,7 +505,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringUtils.take(str, 18), null, null, null, null, null, false, null, 1019)));
+                } while (!state.compareAndSet(value, SessionState.copy((SessionState) value, null, null, StringsKt.take(str, 18), null, null, null, null, null, false, null, 1019)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -570,7 +574,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // When not editable, a printable key is neither committed nor passed to the
                     // key-command path, and the result is false.
                     if (editable) {
-                        handler.applyCommands(ListFactory.listOfOne(command));
+                        handler.applyCommands(CollectionsKt.listOf(command));
                         // The cached x position is reset after typing, so the next vertical move
                         // measures from the new caret.
                         columnMemory.cachedX = null;

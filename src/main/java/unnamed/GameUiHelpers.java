@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static UI helpers for the game screens, together with the semantics geometry used to find
@@ -1137,14 +1138,14 @@ public abstract class GameUiHelpers implements IntEventListener {
             fillStops[1] = new ColorValue(background);
             long softAccent = ColorValue.withAlpha(0.55F, AppColors.ACCENT_SOFT);
             fillStops[2] = new ColorValue(softAccent);
-            UiModifier filled = Backgrounds.backgroundBrush(clipped, BrushFactory.linearGradient(CommonUi.listOf(fillStops), 0L, 9187343241974906880L, 8));
+            UiModifier filled = Backgrounds.backgroundBrush(clipped, BrushFactory.linearGradient(CollectionsKt.listOf(fillStops), 0L, 9187343241974906880L, 8));
             long accentStop = ColorValue.withAlpha(glowAlpha + 0.5F, AppColors.ACCENT);
             borderStops[0] = new ColorValue(accentStop);
             long highlightStop = ColorValue.withAlpha(glowLevel * 0.25F + 0.2F, AppColors.HIGHLIGHT);
             borderStops[1] = new ColorValue(highlightStop);
             long edgeStop = ColorValue.withAlpha(0.75F, AppColors.ACCENT_EDGE);
             borderStops[2] = new ColorValue(edgeStop);
-            UiModifier framed = Borders.borderBrush(filled, 1.6F, BrushFactory.linearGradient(CommonUi.listOf(borderStops), 0L, 0L, 14), Corners.rounded(24.0F));
+            UiModifier framed = Borders.borderBrush(filled, 1.6F, BrushFactory.linearGradient(CollectionsKt.listOf(borderStops), 0L, 0L, 14), Corners.rounded(24.0F));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -1184,7 +1185,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 glowStops[0] = new ColorValue(innerGlow);
                 long outerGlow = ColorValue.withAlpha(0.0F, glow);
                 glowStops[1] = new ColorValue(outerGlow);
-                UiModifier glowLayer = Backgrounds.backgroundBrush(glowArea, BrushFactory.radialGradient(CommonUi.listOf(glowStops), 0L, 0.0F, 14));
+                UiModifier glowLayer = Backgrounds.backgroundBrush(glowArea, BrushFactory.radialGradient(CollectionsKt.listOf(glowStops), 0L, 0.0F, 14));
                 BoxLayouts.emptyBox(glowLayer, composer, 0);
             }
             composer.endGroup(false);
@@ -1280,14 +1281,14 @@ public abstract class GameUiHelpers implements IntEventListener {
             PlayerRoster roster = state.players;
             int playerCount = roster.names.size();
             Integer one = 1;
-            List imposterOptions = EmptyLists.EMPTY;
+            List imposterOptions = CollectionsKt.emptyList();
             // Fewer than 3 players, or more than 15, give no imposter options; 3 to 5 allow 1, and
             // 6 to 15 allow 1 or 2.
             if (playerCount >= 3) {
                 if (playerCount <= 5) {
-                    imposterOptions = CommonUi.listOfOne(one);
+                    imposterOptions = CollectionsKt.listOf(one);
                 } else if (playerCount <= 15) {
-                    imposterOptions = CommonUi.listOf(new Integer[]{one, 2});
+                    imposterOptions = CollectionsKt.listOf(new Integer[]{one, 2});
                 }
             }
             CategoryOption selectedCategory = state.selectedCategory();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalGameConfiguration {
     public final List players;
@@ -63,18 +64,18 @@ public final class LocalGameConfiguration {
         int size = this.players.size();
         int count = 1;
         Integer one = 1;
-        List allowedCounts = EmptyListRef.l;
+        List allowedCounts = CollectionsKt.emptyList();
         if (size >= 3) {
             if (size <= 5) {
-                allowedCounts = zj3.Q(one);
+                allowedCounts = CollectionsKt.listOf(one);
             } else if (size <= 15) {
-                allowedCounts = zj3.R(new Integer[]{one, 2});
+                allowedCounts = CollectionsKt.listOf(new Integer[]{one, 2});
             }
         }
         if (!allowedCounts.isEmpty()) {
             count = this.imposterCount;
             if (!allowedCounts.contains(count)) {
-                count = ((Number) jt.A0(allowedCounts)).intValue();
+                count = ((Number) CollectionsKt.first(allowedCounts)).intValue();
             }
         }
         return count;

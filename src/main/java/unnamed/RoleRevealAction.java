@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,7 +39,7 @@ public final class RoleRevealAction implements Function0 {
         switch (state) {
             case 0:
                 k5 analytics = xk.a;
-                xk.a("home_from_result_tapped", rf0.l);
+                xk.a("home_from_result_tapped", MapsKt.emptyMap());
                 viewModel.clearState();
                 rh1.d(navigator, "home");
                 break;
@@ -48,7 +50,7 @@ public final class RoleRevealAction implements Function0 {
 
                 if (setup != null) {
                     Iterable players = setup.g;
-                    ArrayList playerNames = new ArrayList<>(kt.r0(players, 10));
+                    ArrayList playerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (DealtPlayer player : (Iterable<DealtPlayer>) players) {
                         playerNames.add(player.player);
                     }

@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplier whose body is chosen by stateId; each case casts the three stored arguments to fixed
@@ -49,7 +52,7 @@ public final class StateMachineTask implements Supplier {
                         // slot the same value is written back, so the count is unchanged.
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == slotIndex ? current - 1 : current));
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ToggleState characterData = (ToggleState) firstArg;
@@ -61,7 +64,7 @@ public final class StateMachineTask implements Supplier {
                         Launcher.launch(levelData, null, new ToggleJob(characterData, null, 0), 3);
                         outputList.setValue(Boolean.FALSE);
                     }
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     SetupModel setupModel = (SetupModel) firstArg;
@@ -83,19 +86,19 @@ public final class StateMachineTask implements Supplier {
                     setupModel.applyPlayers(roster.players.snapshot());
                     setupModel.completeSetup();
                     Router.navigateTo(router, "mode_select");
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     TaskScope scope = (TaskScope) firstArg;
                     Router router = (Router) secondArg;
                     SettingsStore store = (SettingsStore) thirdArg;
                     AnalyticsClient client = Analytics.client;
-                    Analytics.log("onboarding_completed", EmptyMapping.INSTANCE);
+                    Analytics.log("onboarding_completed", MapsKt.emptyMap());
                     // The settings job runs without being awaited, so navigation to "home" does
                     // not wait for it.
                     Launcher.launch(scope, null, new SettingsJob(store, null, 0), 3);
                     router.navigate("home", new SimpleLambda(13));
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ViewRequestNode requestNode = (ViewRequestNode) firstArg;
@@ -120,7 +123,7 @@ public final class StateMachineTask implements Supplier {
                     if ((Boolean) isSelected.invoke(category.id)) {
                         ViewFeedback.trigger(view, 3);
                     }
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     UiComposer blockState = (UiComposer) firstArg;
@@ -143,7 +146,7 @@ public final class StateMachineTask implements Supplier {
                             try {
                                 recorder.pendingStart = false;
                                 blockState.invokeContent(null, null);
-                                return Done.VALUE;
+                                return Unit.INSTANCE;
                             } finally {
                                 // Each finally restores one field, innermost first, so the
                                 // composer is restored even when the content throws.
@@ -162,7 +165,7 @@ public final class StateMachineTask implements Supplier {
                     ScrollingNode node2 = (ScrollingNode) firstArg;
                     ResultHolder resultHolder = (ResultHolder) secondArg;
                     ScrollAnimator animator = (ScrollAnimator) thirdArg;
-                    Done done = Done.VALUE;
+                    Unit done = Unit.INSTANCE;
                     VectorHolder requests = node2.requests;
                     // resumes pending requests from the newest one while their bounds are already visible
                     while (true) {
@@ -199,7 +202,7 @@ public final class StateMachineTask implements Supplier {
                     Dismissible dialog = (Dismissible) firstArg;
                     OneArgFunction onSubmit = (OneArgFunction) secondArg;
                     ReadableHolder input = (MutableHolder) thirdArg;
-                    Done done = Done.VALUE;
+                    Unit done = Unit.INSTANCE;
                     String text = ((PendingText) input.getValue()).text;
                     // Null text leaves the dialog open and submits nothing; otherwise it is
                     // dismissed before onSubmit runs.
@@ -243,7 +246,7 @@ public final class StateMachineTask implements Supplier {
                     }
                     // Reset on every path, swipe or not.
                     drag.setDragDistance(0.0F);
-                    return Done.VALUE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Anchor anchor = (Anchor) firstArg;
@@ -255,7 +258,7 @@ public final class StateMachineTask implements Supplier {
                         paginator.moveBy(paginator.positionOf(anchor) - paginator.scrollOffset);
                     }
                     List collected = DeckUiHelper.collectNodeIndices(paginator, null, paginator.scrollOffset, null);
-                    Segment last = (Segment) Lists.lastOrNull(collected);
+                    Segment last = (Segment) CollectionsKt.lastOrNull(collected);
                     Integer lastIndex;
                     if (last != null) {
                         lastIndex = last.index;
@@ -267,14 +270,14 @@ public final class StateMachineTask implements Supplier {
                     List following = source.segmentsAfter(lastIndex);
                     if (lastIndex != null && !following.isEmpty()) {
                         // the first following segment continues the last collected index
-                        Segment first = (Segment) Lists.first(following);
-                        List rest = Lists.drop(1, following);
+                        Segment first = (Segment) CollectionsKt.first(following);
+                        List rest = CollectionsKt.drop(following, 1);
                         int start = first.start;
                         // Only the first following segment is rebuilt with its start and
                         // lastIndex; the rest keep their order.
-                        following = Lists.plus(CoroutineUtils.singletonList(new Segment(start, null, lastIndex)), rest);
+                        following = CollectionsKt.plus(CoroutineUtils.singletonList(new Segment(start, null, lastIndex)), rest);
                     }
-                    return new SegmentList(Lists.plus(collected, following));
+                    return new SegmentList(CollectionsKt.plus(collected, following));
                 }
             }
         } catch (Throwable th) {

@@ -16,7 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
@@ -89,7 +92,7 @@ public final class StateMachineTask2 implements Supplier {
                 MutableValue holder = (MutableValue) argument;
                 // The holder is rewritten only when the selection or the composition differs. An
                 // input whose only change is elsewhere is not stored.
-                if (!TextRanges.rangeEquals(input.selection, ((TextInputValue) holder.getValue()).selection) || !Equality.areEqual(input.composition, ((TextInputValue) holder.getValue()).composition)) {
+                if (!TextRanges.rangeEquals(input.selection, ((TextInputValue) holder.getValue()).selection) || !Intrinsics.areEqual(input.composition, ((TextInputValue) holder.getValue()).composition)) {
                     holder.setValue(input);
                 }
                 return Unit.INSTANCE;
@@ -163,9 +166,9 @@ public final class StateMachineTask2 implements Supplier {
                         pathReader.close();
                     }
                     // The group path comes first, then the composer's current trace.
-                    path = ListOps.plus(groupPath, composer.currentTrace());
+                    path = CollectionsKt.plus(groupPath, composer.currentTrace());
                 } else {
-                    path = EmptyItems.INSTANCE;
+                    path = CollectionsKt.emptyList();
                 }
                 return new TraceResult(path);
             }
@@ -279,7 +282,7 @@ public final class StateMachineTask2 implements Supplier {
                     for (Object item : current) {
                         // The matching entry and everything after it are dropped. If entry is
                         // absent, every item is kept.
-                        if (Equality.areEqual((StackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((StackEntry) item, entry)) {
                             break;
                         }
                         kept.add(item);
@@ -349,7 +352,7 @@ public final class StateMachineTask2 implements Supplier {
                 // Throws NullPointerException if result is null.
                 String topic = result.topic;
                 String secretWord = result.secretWord;
-                String culprits = ListOps.joinToString(result.culprits, " & ", null, null, new Formatters(23), 30);
+                String culprits = CollectionsKt.joinToString(result.culprits, " & ", "", "", -1, "...", (Function1) new Formatters(23));
                 int ordinal = result.mode.ordinal();
                 String text;
                 if (ordinal != 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionSpecData {
     public final FadeData fade;
@@ -17,7 +19,7 @@ public final class TransitionSpecData {
      * hold false.
      */
     public TransitionSpecData(FadeData fade, SlideData slideData, ChangeSizeData changeSizeData, ScaleData scaleData, LinkedHashMap effectsMap, int i) {
-        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slideData, (i & 4) != 0 ? null : changeSizeData, (i & 8) != 0 ? null : scaleData, (i & 32) == 0, (i & 64) != 0 ? EmptyItemMap.INSTANCE : effectsMap);
+        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slideData, (i & 4) != 0 ? null : changeSizeData, (i & 8) != 0 ? null : scaleData, (i & 32) == 0, (i & 64) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class TransitionSpecData {
             return false;
         }
         TransitionSpecData other = (TransitionSpecData) obj;
-        return NullSafe.areEqual(this.fade, other.fade) && NullSafe.areEqual(this.slide, other.slide) && NullSafe.areEqual(this.changeSize, other.changeSize) && NullSafe.areEqual(this.scale, other.scale) && this.hold == other.hold && NullSafe.areEqual(this.effectsMap, other.effectsMap);
+        return Intrinsics.areEqual(this.fade, other.fade) && Intrinsics.areEqual(this.slide, other.slide) && Intrinsics.areEqual(this.changeSize, other.changeSize) && Intrinsics.areEqual(this.scale, other.scale) && this.hold == other.hold && Intrinsics.areEqual(this.effectsMap, other.effectsMap);
     }
 
     @Override
