@@ -40,7 +40,7 @@ fun getRequiredBundle(key: String, bundle: Bundle): Bundle {
     val result = bundle.getBundle(key)
     // An absent key and a key stored with null both end here.
     if (result == null) {
-        t7.o(key)
+        AndroidxHelpers.keyOrValueNotFoundError(key)
         throw NullPointerException()
     }
     return result
@@ -56,7 +56,7 @@ fun getRequiredParcelableArrayList(key: String, bundle: Bundle): ArrayList<*> {
         bundle.getParcelableArrayList<Bundle>(key)
     }
     if (list == null) {
-        t7.o(key)
+        AndroidxHelpers.keyOrValueNotFoundError(key)
         throw NullPointerException()
     }
     return list
@@ -799,7 +799,7 @@ fun CategoryCard(
             val ambientColor = ComposeColor.copy(0.35f, palette.a)
             val spotColor = ComposeColor.copy(0.4f, palette.b)
             base = shadow
-            shadow = t7.B(base, 10.0f, shape, ambientColor, spotColor, 4)
+            shadow = AndroidxHelpers.shadow(base, 10.0f, shape, ambientColor, spotColor, 4)
         } else {
             base = shadow
         }
@@ -826,7 +826,7 @@ fun CategoryCard(
         val boxPolicy = hn.c(eq0.n, false)
         val boxHash = composer.T.hashCode()
         val boxLocals = composer.l()
-        val boxModifier = t7.q(composer, padded)
+        val boxModifier = AndroidxHelpers.materializeModifier(composer, padded)
         val factory = tw.b
         composer.a0()
         if (composer.S) {
@@ -857,7 +857,7 @@ fun CategoryCard(
         val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnModifier = t7.q(composer, base)
+        val columnModifier = AndroidxHelpers.materializeModifier(composer, base)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
@@ -875,7 +875,7 @@ fun CategoryCard(
         val headerPolicy = RowKt.rowMeasurePolicy(vq2.q, centerVertically, composer, 54)
         val headerHash = composer.T.hashCode()
         val headerLocals = composer.l()
-        val headerModifier = t7.q(composer, fillWidth)
+        val headerModifier = AndroidxHelpers.materializeModifier(composer, fillWidth)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
@@ -890,7 +890,7 @@ fun CategoryCard(
         val badgesPolicy = RowKt.rowMeasurePolicy(nf(6.0f, wv(1)), centerVertically, composer, 6)
         val badgesHash = composer.T.hashCode()
         val badgesLocals = composer.l()
-        val badgesModifier = t7.q(composer, base)
+        val badgesModifier = AndroidxHelpers.materializeModifier(composer, base)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
@@ -937,7 +937,7 @@ fun CategoryCard(
         val nameRowPolicy = RowKt.rowMeasurePolicy(vq2.l, startAlignment, composer, 48)
         val nameRowHash = composer.T.hashCode()
         val nameRowLocals = composer.l()
-        val nameRowModifier = t7.q(composer, base)
+        val nameRowModifier = AndroidxHelpers.materializeModifier(composer, base)
         composer.a0()
         if (composer.S) {
             composer.k(factory)
@@ -1246,7 +1246,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         val columnPolicy = ColumnKt.columnMeasurePolicy(vq2.o, centerHorizontally, composer, 54)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.l()
-        val columnModifier = t7.q(composer, fillMax)
+        val columnModifier = AndroidxHelpers.materializeModifier(composer, fillMax)
         val factory = tw.b
         composer.a0()
         if (composer.S) {
@@ -1436,7 +1436,7 @@ fun PageIndicator(
         val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, eq0.x, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
-        val rowModifier = t7.q(composer, fillWidth)
+        val rowModifier = AndroidxHelpers.materializeModifier(composer, fillWidth)
         val factory = tw.b
         composer.a0()
         if (composer.S) {
@@ -1539,7 +1539,7 @@ fun ModeSelector(
             val boxPolicy = hn.c(eq0.n, true)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.l()
-            val boxModifier = t7.q(composer, modifier)
+            val boxModifier = AndroidxHelpers.materializeModifier(composer, modifier)
             val factory = tw.b
             composer.a0()
             if (composer.S) {
@@ -1612,7 +1612,7 @@ fun StepIndicator(
         val rowPolicy = RowKt.rowMeasurePolicy(vq2.o, startAlignment, composer, 54)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
-        val rowModifier = t7.q(composer, fillWidth)
+        val rowModifier = AndroidxHelpers.materializeModifier(composer, fillWidth)
         val factory = tw.b
         composer.a0()
         if (composer.S) {
@@ -1642,7 +1642,7 @@ fun StepIndicator(
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.l()
             val base = ModifierCompanion.INSTANCE
-            val columnModifier = t7.q(composer, base)
+            val columnModifier = AndroidxHelpers.materializeModifier(composer, base)
             val nodeFactory = tw.b
             composer.a0()
             if (composer.S) {
@@ -1668,7 +1668,7 @@ fun StepIndicator(
             val dotPolicy = hn.c(eq0.r, false)
             val dotHash = composer.T.hashCode()
             val dotLocals = composer.l()
-            val dotMaterialized = t7.q(composer, dotModifier)
+            val dotMaterialized = AndroidxHelpers.materializeModifier(composer, dotModifier)
             composer.a0()
             if (composer.S) {
                 composer.k(nodeFactory)
@@ -1967,7 +1967,7 @@ fun getRequiredInt(key: String, bundle: Bundle): Int {
     // Integer.MAX_VALUE as default settles it: a stored MIN_VALUE comes back unchanged and is
     // returned, while an absent key yields each default in turn and throws.
     if (result == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-        t7.o(key)
+        AndroidxHelpers.keyOrValueNotFoundError(key)
         throw NullPointerException()
     }
     return result

@@ -851,7 +851,7 @@ public abstract class DeckUiHelper {
             sa1 measurePolicy = hn.c(eq0.r, false);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, background);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, background);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1322,7 +1322,7 @@ public abstract class DeckUiHelper {
             k42 shape = l42.b(12.0F);
             TextStyle style = AppTypography.typography.n;
             long textColor = selected ? DeckUiColors.selectedChipText : DeckUiColors.textBody;
-            TextViews.text(label, an.P(t7.w(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, ComposeUiHelpers.RectangleShape), selected, new x22(3), onClick),
+            TextViews.text(label, an.P(AndroidxHelpers.selectable(h23.h(la1.q(modifier, shape), selected ? DeckUiColors.highlight : DeckUiColors.surfaceVariant, ComposeUiHelpers.RectangleShape), selected, new x22(3), onClick),
                     4.0F, 10.0F), textColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 130040);
         } else {
             composer.R();
@@ -1649,7 +1649,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1748,7 +1748,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1776,7 +1776,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
-            Modifier rowMaterialized = t7.q(composer, rowModifier);
+            Modifier rowMaterialized = AndroidxHelpers.materializeModifier(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1844,7 +1844,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -1872,7 +1872,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
-            Modifier rowMaterialized = t7.q(composer, rowModifier);
+            Modifier rowMaterialized = AndroidxHelpers.materializeModifier(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2029,7 +2029,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2052,7 +2052,7 @@ public abstract class DeckUiHelper {
             p42 innerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int innerKey = Long.hashCode(composer.T);
             vq1 innerLocals = composer.l();
-            Modifier innerMaterialized = t7.q(composer, base);
+            Modifier innerMaterialized = AndroidxHelpers.materializeModifier(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2100,7 +2100,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2150,7 +2150,7 @@ public abstract class DeckUiHelper {
                 sa1 boxPolicy = hn.c(eq0.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 vq1 boxLocals = composer.l();
-                Modifier boxMaterialized = t7.q(composer, notice);
+                Modifier boxMaterialized = AndroidxHelpers.materializeModifier(composer, notice);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2164,7 +2164,7 @@ public abstract class DeckUiHelper {
                 gu noticePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = Long.hashCode(composer.T);
                 vq1 noticeLocals = composer.l();
-                Modifier noticeMaterialized = t7.q(composer, base);
+                Modifier noticeMaterialized = AndroidxHelpers.materializeModifier(composer, base);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2266,7 +2266,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2503,7 +2503,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, card);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, card);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2571,7 +2571,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2603,7 +2603,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             vq1 columnLocals = composer.l();
-            Modifier columnMaterialized = t7.q(composer, weighted);
+            Modifier columnMaterialized = AndroidxHelpers.materializeModifier(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2660,7 +2660,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, padded);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, padded);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2684,7 +2684,7 @@ public abstract class DeckUiHelper {
             p42 rowPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             vq1 rowLocals = composer.l();
-            Modifier rowMaterialized = t7.q(composer, base);
+            Modifier rowMaterialized = AndroidxHelpers.materializeModifier(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2699,7 +2699,7 @@ public abstract class DeckUiHelper {
             gu textPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             vq1 textLocals = composer.l();
-            Modifier textMaterialized = t7.q(composer, weighted);
+            Modifier textMaterialized = AndroidxHelpers.materializeModifier(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2734,7 +2734,7 @@ public abstract class DeckUiHelper {
             p42 actionsPolicy = RowKt.rowMeasurePolicy(new nf(4.0F, new wv(1)), eq0.w, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             vq1 actionsLocals = composer.l();
-            Modifier actionsMaterialized = t7.q(composer, base);
+            Modifier actionsMaterialized = AndroidxHelpers.materializeModifier(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2810,7 +2810,7 @@ public abstract class DeckUiHelper {
             gu columnPolicy = ColumnKt.columnMeasurePolicy(vq2.n, eq0.z, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             vq1 locals = composer.l();
-            Modifier materialized = t7.q(composer, fullWidth);
+            Modifier materialized = AndroidxHelpers.materializeModifier(composer, fullWidth);
             uw.c.getClass();
             rx factory = tw.b;
             composer.a0();
@@ -2895,7 +2895,7 @@ public abstract class DeckUiHelper {
             p42 buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composer, 0);
             int buttonKey = Long.hashCode(composer.T);
             vq1 buttonLocals = composer.l();
-            Modifier buttonMaterialized = t7.q(composer, base);
+            Modifier buttonMaterialized = AndroidxHelpers.materializeModifier(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -2952,7 +2952,7 @@ public abstract class DeckUiHelper {
             p42 footerPolicy = RowKt.rowMeasurePolicy(new nf(12.0F, new wv(1)), top, composer, 0);
             int footerKey = Long.hashCode(composer.T);
             vq1 footerLocals = composer.l();
-            Modifier footerMaterialized = t7.q(composer, base);
+            Modifier footerMaterialized = AndroidxHelpers.materializeModifier(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);

@@ -114,7 +114,7 @@ public final class RoundScreen implements Function3 {
                         gu rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
-                        Modifier rootMaterialized = t7.q(composer, rootModifier);
+                        Modifier rootMaterialized = AndroidxHelpers.materializeModifier(composer, rootModifier);
                         uw.c.getClass();
                         rx nodeFactory = tw.b;
                         composer.a0();
@@ -141,7 +141,7 @@ public final class RoundScreen implements Function3 {
                         p42 headerPolicy = RowKt.rowMeasurePolicy(vq2.l, eq0.w, composer, 0);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
-                        Modifier headerMaterialized = t7.q(composer, headerModifier);
+                        Modifier headerMaterialized = AndroidxHelpers.materializeModifier(composer, headerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -158,7 +158,7 @@ public final class RoundScreen implements Function3 {
                         gu bodyPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         vq1 bodyLocals = composer.l();
-                        Modifier bodyMaterialized = t7.q(composer, bodyModifier);
+                        Modifier bodyMaterialized = AndroidxHelpers.materializeModifier(composer, bodyModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -295,7 +295,7 @@ public final class RoundScreen implements Function3 {
                         gu footerPolicy = ColumnKt.columnMeasurePolicy(new nf(12.0F, new wv(1)), start, composer, 0);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
-                        Modifier footerMaterialized = t7.q(composer, footerModifier);
+                        Modifier footerMaterialized = AndroidxHelpers.materializeModifier(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -373,7 +373,7 @@ public final class RoundScreen implements Function3 {
                         gu rootPolicy = ColumnKt.columnMeasurePolicy(top, eq0.z, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.T);
                         vq1 rootLocals = composer.l();
-                        Modifier rootMaterialized = t7.q(composer, rootModifier);
+                        Modifier rootMaterialized = AndroidxHelpers.materializeModifier(composer, rootModifier);
                         uw.c.getClass();
                         rx nodeFactory = tw.b;
                         composer.a0();
@@ -401,7 +401,7 @@ public final class RoundScreen implements Function3 {
                         p42 headerPolicy = RowKt.rowMeasurePolicy(vq2.l, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         vq1 headerLocals = composer.l();
-                        Modifier headerMaterialized = t7.q(composer, headerModifier);
+                        Modifier headerMaterialized = AndroidxHelpers.materializeModifier(composer, headerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -442,7 +442,7 @@ public final class RoundScreen implements Function3 {
                         gu footerPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
                         vq1 footerLocals = composer.l();
-                        Modifier footerMaterialized = t7.q(composer, footerModifier);
+                        Modifier footerMaterialized = AndroidxHelpers.materializeModifier(composer, footerModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);

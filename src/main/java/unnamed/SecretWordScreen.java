@@ -60,7 +60,7 @@ public final class SecretWordScreen implements Function2 {
                     gu measurePolicy = ColumnKt.columnMeasurePolicy(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
-                    Modifier modifier = t7.q(composer, revealCardShellModifier);
+                    Modifier modifier = AndroidxHelpers.materializeModifier(composer, revealCardShellModifier);
                     uw.c.getClass();
                     rx factory = tw.b;
 
@@ -113,7 +113,7 @@ public final class SecretWordScreen implements Function2 {
                     gu measurePolicy = ColumnKt.columnMeasurePolicy(vq2.o, alignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     vq1 localMap = composer.l();
-                    Modifier modifier = t7.q(composer, paddedModifier);
+                    Modifier modifier = AndroidxHelpers.materializeModifier(composer, paddedModifier);
                     uw.c.getClass();
                     rx factory = tw.b;
 
