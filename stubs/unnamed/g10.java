@@ -15,7 +15,7 @@ public final class g10 {
     }
 
     public static String g(Modifier modifier, float height, Composer composer, int resId, Composer same) {
-        a04.i(composer, SizeKt.height(modifier, height));
+        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, height));
         return ts5.v(resId, composer);
     }
 

@@ -777,12 +777,12 @@ fun CategoryCard(
         // otherwise.
         val scale = pc.a(
             if (t64.l(interactionSource, composer).value as Boolean) 0.97f else if (selected) 1.02f else 1.0f,
-            a04.H(140, 6, null), "categoryScale", composer, 3120, 20
+            ComposeBasicHelpers.tween(140, 6, null), "categoryScale", composer, 3120, 20
         )
         val shape = l42.b(16.0f)
         val fillBrush: u61 = if (isPremium) {
             le6.e(
-                listOf(ComposeColor(a04.e(4280947224L)), ComposeColor(ComposeColor.copy(0.28f, palette.a)), ComposeColor(a04.e(4279898144L))),
+                listOf(ComposeColor(ComposeBasicHelpers.Color(4280947224L)), ComposeColor(ComposeColor.copy(0.28f, palette.a)), ComposeColor(ComposeBasicHelpers.Color(4279898144L))),
                 0L, 0L, 14
             )
         } else if (isLocked) {
@@ -925,12 +925,12 @@ fun CategoryCard(
         composer.p(false)
         vx0.c(
             selected && !isLocked, null,
-            hg0.a(a04.H(150, 6, null), 2).a(hg0.c(a04.H(160, 6, null), 0.6f, 4)), null, null,
+            hg0.a(ComposeBasicHelpers.tween(150, 6, null), 2).a(hg0.c(ComposeBasicHelpers.tween(160, 6, null), 0.6f, 4)), null, null,
             MixedComposeHelpers.rememberComposableLambda(-1847970709, SelectedCheckMark(1, palette), composer), composer, 1575942
         )
         composer.p(true)
         composer.p(true)
-        a04.i(composer, SizeKt.height(base, 12.0f))
+        ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0f))
 
         // Name row
         val startAlignment = eq0.x
@@ -979,7 +979,7 @@ fun CategoryCard(
         }
         composer.p(false)
         composer.p(true)
-        a04.i(composer, SizeKt.height(base, 4.0f))
+        ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 4.0f))
         val description = category.shortDescription
         val descriptionStyle = typography.l
         TextViews.text(
@@ -989,7 +989,7 @@ fun CategoryCard(
         // A word count of 0 hides this line.
         if (words > 0 && !isPremium) {
             composer.W(-345244684)
-            a04.i(composer, SizeKt.height(base, 6.0f))
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 6.0f))
             val wordsText = ts5.w(R.string.words_count_format, arrayOf<Any>(words), composer)
             val wordsStyle = typography.o
             TextViews.text(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
@@ -1329,7 +1329,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                 composer.h0(logoSemanticsSlot)
             }
             nc5.e(logo, appName, SemanticsModifierKt.semantics(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
-            a04.i(composer, SizeKt.height(base, 20.0f))
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 20.0f))
             val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
             val typography = AppTypography.typography
             val display = typography.d
@@ -1689,7 +1689,7 @@ fun StepIndicator(
             }
             composer.p(false)
             composer.p(true)
-            a04.i(composer, SizeKt.height(base, 6.0f))
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 6.0f))
             val stepLabel: String
             if (isCompleted) {
                 composer.W(-1333984305)

@@ -21,7 +21,7 @@ public final class ComposeOutlines {
 
     /** A spacer of height, then stringResource(res). */
     public static String spacedString(Modifier modifier, float height, Composer composer, int res, Composer sameComposer) {
-        a04.i(composer, SizeKt.height(modifier, height));
+        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, height));
         return ts5.v(res, sameComposer);
     }
 }

@@ -1677,7 +1677,7 @@ public abstract class DeckUiHelper {
             TextViews.text(title, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
-            a04.i(composer, SizeKt.height(base, 20.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 20.0F));
             String name = state.deckName;
             String nameError = state.deckNameError;
             boolean hasNameError = nameError != null;
@@ -1698,13 +1698,13 @@ public abstract class DeckUiHelper {
             // shifted down by 3.
             uz2.d(name, onNameChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckNameLabel, supportingText, hasNameError, null, null, null,
                     true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180180, 12582912, 4050872);
-            a04.i(composer, SizeKt.height(base, 12.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
             uz2.d(state.deckDescription, onDescriptionChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckDescriptionLabel, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
             TextViews.text(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
-            a04.i(composer, SizeKt.height(base, 12.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
             nf accentSpacing = new nf(12.0F, new wv(1));
             // The accent content is rebuilt when state changes or when onAccentSelect's slot
             // reports a change (2048 under 0x1c00).
@@ -1771,7 +1771,7 @@ public abstract class DeckUiHelper {
             String title = ts5.v(R.string.settings_default_difficulty, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            a04.i(composer, SizeKt.height(base, 8.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
             Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
             p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
@@ -1867,7 +1867,7 @@ public abstract class DeckUiHelper {
             String title = ts5.v(R.string.settings_default_timer, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            a04.i(composer, SizeKt.height(base, 8.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
             Modifier rowModifier = SemanticsModifierKt.semantics(SizeKt.fillMaxWidth(base, 1.0F), new m62(11));
             p42 rowPolicy = RowKt.rowMeasurePolicy(new nf(8.0F, new wv(1)), eq0.w, composer, 6);
             int rowKey = Long.hashCode(composer.T);
@@ -2066,7 +2066,7 @@ public abstract class DeckUiHelper {
             st0 icon = ts5.i();
             long iconTint = DeckUiColors.purchaseIcon;
             lt0.a(icon, null, SizeKt.size(base, 18.0F), iconTint, composer, 432, 0);
-            a04.i(composer, SizeKt.size(base, 10.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.size(base, 10.0F));
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
@@ -2136,14 +2136,14 @@ public abstract class DeckUiHelper {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextViews.text(deckName, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
-            a04.i(composer, SizeKt.height(base, 8.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
             TextViews.text(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
             if (state.b() < 10) {
                 composer.W(-2140663466);
-                a04.i(composer, SizeKt.height(base, 16.0F));
+                ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 16.0F));
                 Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 ((ThemeShapes) composer.j(AppThemeLocals.shapes)).getClass();
                 Modifier notice = an.O(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.noticeBackground, ComposeUiHelpers.RectangleShape), 16.0F);
@@ -2185,7 +2185,7 @@ public abstract class DeckUiHelper {
                 composer.W(2132800804);
             }
             composer.p(false);
-            a04.i(composer, SizeKt.height(base, 20.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 20.0F));
             composer.W(208073782);
             Iterable words = state.deckWords;
             // Only enabled words go to the preview, which passes them to CollectionsKt.take with 8.
@@ -2283,7 +2283,7 @@ public abstract class DeckUiHelper {
             if (leadingIcon != null) {
                 composer.W(1682360260);
                 lt0.a(leadingIcon, null, null, enabled ? DeckUiColors.accent : DeckUiColors.textMuted, composer, dirty >> 6 & 0xe | 0x30, 4);
-                a04.i(composer, SizeKt.size(base, 12.0F));
+                ComposeBasicHelpers.Spacer(composer, SizeKt.size(base, 12.0F));
             } else {
                 composer.W(1653389117);
             }
@@ -2486,7 +2486,7 @@ public abstract class DeckUiHelper {
             ThemeShapes shapes = (ThemeShapes) composer.j(AppThemeLocals.shapes);
             spacing.getClass();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            a04.i(composer, SizeKt.height(base, 20.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 20.0F));
             TextStyle titleStyle = typographyLabel();
             long titleColor = DeckUiColors.textLabel;
             Object cached = composer.L();
@@ -2496,7 +2496,7 @@ public abstract class DeckUiHelper {
             }
             TextViews.text(title, SemanticsModifierKt.semantics(base, (Function1) cached), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
-            a04.i(composer, SizeKt.height(base, 12.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             shapes.getClass();
             Modifier card = an.P(h23.h(la1.q(fullWidth, l42.b(16.0F)), DeckUiColors.cardSurface, ComposeUiHelpers.RectangleShape), 16.0F, 12.0F);
@@ -2594,7 +2594,7 @@ public abstract class DeckUiHelper {
             if (leadingIcon != null) {
                 composer.W(-1532169631);
                 lt0.a(leadingIcon, null, null, DeckUiColors.accent, composer, dirty >> 12 & 0xe | 0x30, 4);
-                a04.i(composer, SizeKt.size(base, 12.0F));
+                ComposeBasicHelpers.Spacer(composer, SizeKt.size(base, 12.0F));
             } else {
                 composer.W(-1559812269);
             }
@@ -2846,7 +2846,7 @@ public abstract class DeckUiHelper {
             composer.p(false);
             spacing.getClass();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            a04.i(composer, SizeKt.height(base, 12.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
             String draftWord = state.draftWord;
             b01 wordKeyboard = new b01(6, 119);
             Object nextRef = composer.L();
@@ -2860,7 +2860,7 @@ public abstract class DeckUiHelper {
             uz2.d(draftWord, onWordChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, MixedComposeHelpers.secretWordLabel, null, false, null,
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
                     3964856);
-            a04.i(composer, SizeKt.height(base, 8.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
             String draftHint = state.draftHint;
             String hintError = state.draftWordError;
             boolean hasHintError = hintError != null;
@@ -2889,7 +2889,7 @@ public abstract class DeckUiHelper {
             uz2.d(draftHint, onHintChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, MixedComposeHelpers.imposterHintLabel, supportingText,
                     hasHintError, null, hintKeyboard, hintActions, false, 0, 2, null, fieldColors, composer,
                     dirty >> 3 & 0x70 | 0x180000, 805502976, 3559352);
-            a04.i(composer, SizeKt.height(base, 12.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
             nf buttonSpacing = new nf(12.0F, new wv(1));
             dk top = eq0.w;
             p42 buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composer, 0);
@@ -2934,7 +2934,7 @@ public abstract class DeckUiHelper {
             }
             la1.c(submitLabel, (Function0) submitRef, q42.a(1.3F), false, composer, 0, 24);
             composer.p(true);
-            a04.i(composer, SizeKt.height(base, 16.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 16.0F));
             o11 weighted = new o11(1.0F, true);
             to1 listPadding = an.n(12.0F);
             nf listSpacing = new nf(12.0F, new wv(1));
@@ -2968,7 +2968,7 @@ public abstract class DeckUiHelper {
             la1.c(ts5.v(R.string.review_deck, composer), onGoToReview, q42.a(1.2F), false, composer, dirtyExtra << 3 & 0x70,
                     24);
             composer.p(true);
-            a04.i(composer, SizeKt.height(base, 16.0F));
+            ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 16.0F));
             composer.p(true);
         } else {
             composer.R();

@@ -43,7 +43,7 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 return "premium_pack_trial";
             case 3:
-                return new qe2(a04.d(-(446687604 - 1755305135)));
+                return new qe2(ComposeBasicHelpers.Color(-(446687604 - 1755305135)));
             case 4:
                 return null;
             case 5: {

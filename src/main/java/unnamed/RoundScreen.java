@@ -202,7 +202,7 @@ public final class RoundScreen implements Function3 {
                             composer.h0(titleSemantics);
                         }
                         TextViews.text(title, SemanticsModifierKt.semantics(modifier, (Function1) titleSemantics), titleColor, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
-                        a04.i(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         int supportingGroup;
                         int supportingRes;
                         // Uses the same switch-map case as the title, so the supporting text
@@ -220,7 +220,7 @@ public final class RoundScreen implements Function3 {
                         String supporting = ComposeOutlines.replaceGroupString(composer, supportingGroup, supportingRes, composer, false);
                         TextStyle supportingStyle = typography.j;
                         TextViews.text(supporting, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 130042);
-                        a04.i(composer, SizeKt.height(modifier, 16.0F));
+                        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // CLASSIC draws no mode line and no spacer, only an empty group.
                         if (mode != RoundMode.CLASSIC) {
                             composer.W(-1764168241);
@@ -253,7 +253,7 @@ public final class RoundScreen implements Function3 {
                             }
                             TextStyle modeStyle = typography.m;
                             TextViews.text(modeText, null, Colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131066);
-                            a04.i(composer, SizeKt.height(modifier, 8.0F));
+                            ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         } else {
                             composer.W(-1774106314);
                         }
@@ -261,12 +261,12 @@ public final class RoundScreen implements Function3 {
                         // The clue section is drawn on every discussion render, whatever the mode
                         // or clue state.
                         RoundComponents.clueSection(roundState.clue, composer, 0);
-                        a04.i(composer, SizeKt.height(modifier, 20.0F));
+                        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 20.0F));
                         // A null notice skips both the notice and its 20-unit spacer.
                         if (pendingNotice != null) {
                             composer.W(-1763352755);
                             RoundComponents.notice(pendingNotice, composer, 0);
-                            a04.i(composer, SizeKt.height(modifier, 20.0F));
+                            ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 20.0F));
                         } else {
                             composer.W(-1774106314);
                         }
@@ -277,17 +277,17 @@ public final class RoundScreen implements Function3 {
                         // whatever the clue state.
                         if (players.size() > 1 && (clueState instanceof ClueReady || clueState instanceof ClueGiven)) {
                             composer.W(-1762875789);
-                            a04.i(composer, SizeKt.height(modifier, 12.0F));
+                            ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 12.0F));
                             Buttons.secondaryButton(ts5.v(R.string.next_clue, composer), nextClueAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, composer, 384, 24);
                         } else {
                             composer.W(-1774106314);
                         }
                         composer.p(false);
-                        a04.i(composer, SizeKt.height(modifier, 24.0F));
+                        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 24.0F));
                         // The vote section is drawn on every discussion render. The flag value 8
                         // differs from the 0 passed to the other RoundComponents calls.
                         RoundComponents.voteSection(roundState, voteAction, voteConfirmAction, composer, 8);
-                        a04.i(composer, SizeKt.height(modifier, 32.0F));
+                        ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 32.0F));
                         // Closes the scrolling body, so the footer that follows is opened after
                         // it, not within it.
                         composer.p(true);

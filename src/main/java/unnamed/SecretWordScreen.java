@@ -77,7 +77,7 @@ public final class SecretWordScreen implements Function2 {
 
                     TextStyle headerStyle = AppTypography.typography.h;
                     TextViews.text(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
-                    a04.i(composer, SizeKt.height(companion, 16f));
+                    ComposeBasicHelpers.Spacer(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     // A new OnboardingModifierLambdas is built and stored only when the value read equals ComposerConstants.EMPTY.
@@ -133,7 +133,7 @@ public final class SecretWordScreen implements Function2 {
                     int secretWordLength = word.length();
                     // The header text comes from state.title, not from a string resource.
                     TextViews.text(state.title, null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 130042);
-                    a04.i(composer, SizeKt.height(companion, 16f));
+                    ComposeBasicHelpers.Spacer(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
                     Object wordSemantics = composer.L();

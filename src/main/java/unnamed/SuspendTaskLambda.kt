@@ -236,7 +236,7 @@ class SuspendTaskLambda(
                 }
                 if (targetState != composed) {
                     if (seekable.x == Long.MIN_VALUE) {
-                        a04.t(coroutineContext).a(seekable.A)
+                        ComposeBasicHelpers.getMonotonicFrameClock(coroutineContext).withFrameNanos(seekable.A)
                     } else {
                         seekable.k2()
                     }
