@@ -9,14 +9,14 @@ public final class g10 {
 
     public static String f(Composer composer, int key, int resId, Composer same, boolean node) {
         composer.W(key);
-        String text = ts5.v(resId, composer);
+        String text = MiscComposeHelpers.stringResource(resId, composer);
         composer.p(node);
         return text;
     }
 
     public static String g(Modifier modifier, float height, Composer composer, int resId, Composer same) {
         ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, height));
-        return ts5.v(resId, composer);
+        return MiscComposeHelpers.stringResource(resId, composer);
     }
 
     /** prefix + first + separator + second. */

@@ -47,6 +47,6 @@ public final class mr2 {
     }
 
     private static TextStyle style(int fontSize, int lineHeight) {
-        return new TextStyle(0L, ts5.p(fontSize), null, null, 0L, ts5.p(lineHeight));
+        return new TextStyle(0L, MiscComposeHelpers.sp(fontSize), null, null, 0L, MiscComposeHelpers.sp(lineHeight));
     }
 }

@@ -19,7 +19,7 @@ public final class AccentBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.accentBadge(deck, modifier, size, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.accentBadge(deck, modifier, size, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.actionRow(label, onClick, icon, enabled, (Composer) composer, ts5.x(changed | 1), defaults);
+        DeckUiHelper.actionRow(label, onClick, icon, enabled, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class ActionRunner implements Function0 {
                     if (!initial.equals(state.l) || !target.equals(state.m)) {
                         state.l = initial;
                         state.m = target;
-                        uq2 converter = ts5.i;
+                        uq2 converter = MiscComposeHelpers.FloatToVector;
                         state.o = new pj2(spec, converter, initial, target, null);
                         state.s.b.setValue(Boolean.TRUE);
                         state.p = false;

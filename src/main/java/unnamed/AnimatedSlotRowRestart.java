@@ -39,8 +39,8 @@ public final class AnimatedSlotRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.AnimatedSlotRow(modifier, state, contentPadding, measureConfig, flingBehavior, userScrollEnabled,
-                overscroll, verticalArrangement, horizontalAlignment, content, (Composer) composer, ts5.x(changed | 1),
-                ts5.x(changed1));
+                overscroll, verticalArrangement, horizontalAlignment, content, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1),
+                MiscComposeHelpers.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -907,7 +907,7 @@ fun CategoryCard(
         // badge instead.
         if (isNew && access == free) {
             composer.W(1188167226)
-            CategoryBadge.a(ts5.v(R.string.badge_new, composer), null, ComposeColor.copy(0.2f, palette.a), palette.a, composer, 0)
+            CategoryBadge.a(MiscComposeHelpers.stringResource(R.string.badge_new, composer), null, ComposeColor.copy(0.2f, palette.a), palette.a, composer, 0)
         } else {
             composer.W(1182115871)
         }
@@ -915,7 +915,7 @@ fun CategoryCard(
         if (access != free) {
             composer.W(1188509280)
             CategoryBadge.a(
-                ts5.v(R.string.badge_party_pro, composer), null,
+                MiscComposeHelpers.stringResource(R.string.badge_party_pro, composer), null,
                 if (isPremium) ComposeColor.copy(0.22f, palette.a) else AppColors.accentContainer,
                 if (isPremium) palette.b else AppColors.accent, composer, 0
             )
@@ -959,7 +959,7 @@ fun CategoryCard(
             categoryName = category.name.uppercase(Locale.ROOT)
         }
         val typography = AppTypography.typography
-        val nameStyle = TextStyle.a(typography.i, 0L, 0L, null, AppTypography.displayFont, ts5.o(0.5), 0L, null, 16777055)
+        val nameStyle = TextStyle.a(typography.i, 0L, 0L, null, AppTypography.displayFont, MiscComposeHelpers.em(0.5), 0L, null, 16777055)
         val nameColor = AppColors.textPrimary
         if (!(1.0f > 0.0)) {
             fv0.a("invalid weight; must be greater than zero")
@@ -970,8 +970,8 @@ fun CategoryCard(
         )
         if (isLocked) {
             composer.W(-701102426)
-            val lockIcon = ts5.n()
-            val lockedDescription = ts5.v(R.string.locked, composer)
+            val lockIcon = MiscComposeHelpers.getLock()
+            val lockedDescription = MiscComposeHelpers.stringResource(R.string.locked, composer)
             val tint = if (isPremium) palette.b else AppColors.textSecondary
             lt0.a(lockIcon, lockedDescription, SizeKt.size(an.R(base, 6.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f), tint, composer, 384, 0)
         } else {
@@ -990,7 +990,7 @@ fun CategoryCard(
         if (words > 0 && !isPremium) {
             composer.W(-345244684)
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 6.0f))
-            val wordsText = ts5.w(R.string.words_count_format, arrayOf<Any>(words), composer)
+            val wordsText = MiscComposeHelpers.stringResource(R.string.words_count_format, arrayOf<Any>(words), composer)
             val wordsStyle = typography.o
             TextViews.text(wordsText, null, palette.b, 0L, 0L, null, 0L, 0, false, 0, 0, wordsStyle, composer, 0, 0, 131066)
         } else {
@@ -1013,7 +1013,7 @@ fun CategoryCard(
 fun OnboardingClueIllustration(changed: Int, composer: Composer) {
     composer.Y(-1888210614)
     if (composer.O(changed and 1, changed != 0)) {
-        val clueFlippedCd = ts5.v(R.string.onboarding_clue_illustration_cd, composer)
+        val clueFlippedCd = MiscComposeHelpers.stringResource(R.string.onboarding_clue_illustration_cd, composer)
         val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(clueFlippedCd)
         var semanticsSlot = composer.L()
@@ -1049,7 +1049,7 @@ fun createDensity(context: Context): b90 {
 fun OnboardingSecretIllustration(changed: Int, composer: Composer) {
     composer.Y(1304403566)
     if (composer.O(changed and 1, changed != 0)) {
-        val secretFlippedCd = ts5.v(R.string.onboarding_secret_illustration_cd, composer)
+        val secretFlippedCd = MiscComposeHelpers.stringResource(R.string.onboarding_secret_illustration_cd, composer)
         val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(secretFlippedCd)
         var semanticsSlot = composer.L()
@@ -1321,7 +1321,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
         } else {
             composer.W(-1816732741)
             val logo = jx4.z(R.drawable.quasano_logo, composer)
-            val appName = ts5.v(R.string.app_name, composer)
+            val appName = MiscComposeHelpers.stringResource(R.string.app_name, composer)
             val logoSize = SizeKt.fillMaxWidth(base, 0.72f)
             var logoSemanticsSlot = composer.L()
             if (logoSemanticsSlot === empty) {
@@ -1330,14 +1330,14 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
             }
             nc5.e(logo, appName, SemanticsModifierKt.semantics(logoSize, logoSemanticsSlot as (Any?) -> Any?), null, uz.a, 0.0f, composer, 24584, 104)
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 20.0f))
-            val line1 = ts5.v(R.string.onboarding_welcome_line1, composer)
+            val line1 = MiscComposeHelpers.stringResource(R.string.onboarding_welcome_line1, composer)
             val typography = AppTypography.typography
             val display = typography.d
             val displayFont = AppTypography.displayFont
-            val line1Style = TextStyle.a(display, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
+            val line1Style = TextStyle.a(display, 0L, MiscComposeHelpers.sp(34), null, displayFont, 0L, MiscComposeHelpers.sp(40), null, 16646109)
             TextViews.text(line1, null, AppColors.textPrimary, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line1Style, composer, 384, 0, 130042)
-            val line2 = ts5.v(R.string.onboarding_welcome_line2, composer)
-            val line2Style = TextStyle.a(typography.d, 0L, ts5.p(34), null, displayFont, 0L, ts5.p(40), null, 16646109)
+            val line2 = MiscComposeHelpers.stringResource(R.string.onboarding_welcome_line2, composer)
+            val line2Style = TextStyle.a(typography.d, 0L, MiscComposeHelpers.sp(34), null, displayFont, 0L, MiscComposeHelpers.sp(40), null, 16646109)
             TextViews.text(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
             val body = g10.g(base, 16.0f, composer, R.string.onboarding_welcome_body, composer)
             val bodyStyle = typography.j
@@ -1588,10 +1588,10 @@ fun StepIndicator(
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val steps = listOf(
-            zo1(Step.Players, ts5.v(R.string.step_players, composer)),
-            zo1(Step.Mode, ts5.v(R.string.step_mode, composer)),
-            zo1(Step.Category, ts5.v(R.string.step_category, composer)),
-            zo1(Step.Setup, ts5.v(R.string.step_setup, composer)),
+            zo1(Step.Players, MiscComposeHelpers.stringResource(R.string.step_players, composer)),
+            zo1(Step.Mode, MiscComposeHelpers.stringResource(R.string.step_mode, composer)),
+            zo1(Step.Category, MiscComposeHelpers.stringResource(R.string.step_category, composer)),
+            zo1(Step.Setup, MiscComposeHelpers.stringResource(R.string.step_setup, composer)),
         )
         val finder = steps.iterator()
         var currentIndex = 0
@@ -1693,7 +1693,7 @@ fun StepIndicator(
             val stepLabel: String
             if (isCompleted) {
                 composer.W(-1333984305)
-                stepLabel = ts5.w(R.string.step_done_format, arrayOf<Any>(label.uppercase(Locale.ROOT)), composer)
+                stepLabel = MiscComposeHelpers.stringResource(R.string.step_done_format, arrayOf<Any>(label.uppercase(Locale.ROOT)), composer)
                 composer.p(false)
             } else {
                 composer.W(-1333872550)
@@ -1702,7 +1702,7 @@ fun StepIndicator(
             }
             val labelBase = AppTypography.typography.o
             val labelFont = AppTypography.displayFont
-            val labelStyle = TextStyle.a(labelBase, 0L, ts5.p(10), null, labelFont, ts5.o(1.0), 0L, null, 16777053)
+            val labelStyle = TextStyle.a(labelBase, 0L, MiscComposeHelpers.sp(10), null, labelFont, MiscComposeHelpers.em(1.0), 0L, null, 16777053)
             TextViews.text(stepLabel, null, (stepColor.value as ComposeColor).value, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042)
             composer.p(true)
 
@@ -1737,7 +1737,7 @@ fun StepIndicator(
 fun OnboardingVoteIllustration(changed: Int, composer: Composer) {
     composer.Y(-1455406343)
     if (composer.O(changed and 1, changed != 0)) {
-        val voteCd = ts5.v(R.string.onboarding_vote_illustration_cd, composer)
+        val voteCd = MiscComposeHelpers.stringResource(R.string.onboarding_vote_illustration_cd, composer)
         val sized = SizeKt.size(ModifierCompanion.INSTANCE, 220.0f)
         val descriptionChanged = composer.f(voteCd)
         var semanticsSlot = composer.L()

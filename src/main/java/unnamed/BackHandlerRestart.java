@@ -20,7 +20,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        AppUtilsKt.BackHandler(enabled, onBack, (Composer) composer, ts5.x(changed | 1), defaults);
+        AppUtilsKt.BackHandler(enabled, onBack, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

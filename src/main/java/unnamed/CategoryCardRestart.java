@@ -30,7 +30,7 @@ public final class CategoryCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         AppUtilsKt.CategoryCard(category, selected, isLocked, onTap, modifier, wordCount, (Composer) composer,
-                ts5.x(changed | 1), defaults);
+                MiscComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeOutlines {
     /** stringResource(res) inside its own replace group. */
     public static String replaceGroupString(Composer composer, int groupKey, int res, Composer sameComposer, boolean node) {
         composer.W(groupKey);
-        String text = ts5.v(res, sameComposer);
+        String text = MiscComposeHelpers.stringResource(res, sameComposer);
         sameComposer.p(node);
         return text;
     }
@@ -22,6 +22,6 @@ public final class ComposeOutlines {
     /** A spacer of height, then stringResource(res). */
     public static String spacedString(Modifier modifier, float height, Composer composer, int res, Composer sameComposer) {
         ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, height));
-        return ts5.v(res, sameComposer);
+        return MiscComposeHelpers.stringResource(res, sameComposer);
     }
 }

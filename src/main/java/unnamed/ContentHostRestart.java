@@ -20,9 +20,9 @@ public final class ContentHostRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         if (kind == 4) {
-            AppUtilsKt.ModeSelector(modifier, content, (Composer) composer, ts5.x(changed | 1));
+            AppUtilsKt.ModeSelector(modifier, content, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         } else if (kind == 5) {
-            AppUtilsKt.StepContent(modifier, content, (Composer) composer, ts5.x(changed | 1));
+            AppUtilsKt.StepContent(modifier, content, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

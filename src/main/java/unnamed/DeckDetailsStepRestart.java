@@ -31,7 +31,7 @@ public final class DeckDetailsStepRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         DeckUiHelper.deckDetailsStep(state, onNameChange, onDescriptionChange, onAccentSelect, onContinue, modifier, (Composer) composer,
-                ts5.x(changed | 1));
+                MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DeckEditorTexts implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String text = ts5.v(TEXTS[kind], composer);
+        String text = MiscComposeHelpers.stringResource(TEXTS[kind], composer);
         if (kind < 6) {
             TextViews.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {

@@ -24,7 +24,7 @@ public final class DeckReviewStepRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.deckReviewStep(state, onSave, onPlay, modifier, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.deckReviewStep(state, onSave, onPlay, modifier, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

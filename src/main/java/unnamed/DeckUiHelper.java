@@ -1118,7 +1118,7 @@ public abstract class DeckUiHelper {
                         break;
                     }
                 case 10:
-                    icon = ts5.i();
+                    icon = MiscComposeHelpers.getIcon();
                     break;
                 case 11:
                     {
@@ -1663,7 +1663,7 @@ public abstract class DeckUiHelper {
             ComposeUiHelpers.setCompositeKeyHash(composer, compositeKey, tw.f);
             ComposeUiHelpers.reconcile(composer, tw.g);
             ComposeUiHelpers.set(composer, tw.c, materialized);
-            String title = ts5.v(R.string.deck_details_title, composer);
+            String title = MiscComposeHelpers.stringResource(R.string.deck_details_title, composer);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = TextStyle.a(typography.c, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182);
             Object cached = composer.L();
@@ -1714,7 +1714,7 @@ public abstract class DeckUiHelper {
                 accentContent = new DeckEditorCallbacks(state, 10, onAccentSelect);
                 composer.h0(accentContent);
             }
-            ts5.b(null, null, null, accentSpacing, null, null, false, null, (Function1) accentContent, composer, 0);
+            MiscComposeHelpers.LazyRow(null, null, null, accentSpacing, null, null, false, null, (Function1) accentContent, composer, 0);
             String continueLabel = g10.g(base, 32.0F, composer, R.string.continue_action, composer);
             String rawName = state.deckName;
             rawName.getClass();
@@ -1768,7 +1768,7 @@ public abstract class DeckUiHelper {
             ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
             ComposeUiHelpers.set(composer, setModifier, materialized);
-            String title = ts5.v(R.string.settings_default_difficulty, composer);
+            String title = MiscComposeHelpers.stringResource(R.string.settings_default_difficulty, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
@@ -1864,7 +1864,7 @@ public abstract class DeckUiHelper {
             ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
             ComposeUiHelpers.set(composer, setModifier, materialized);
-            String title = ts5.v(R.string.settings_default_timer, composer);
+            String title = MiscComposeHelpers.stringResource(R.string.settings_default_timer, composer);
             TextStyle titleStyle = AppTypography.typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
@@ -2063,7 +2063,7 @@ public abstract class DeckUiHelper {
             ComposeUiHelpers.set(composer, setLocals, innerLocals);
             g10.r(innerKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, innerMaterialized);
-            st0 icon = ts5.i();
+            st0 icon = MiscComposeHelpers.getIcon();
             long iconTint = DeckUiColors.purchaseIcon;
             lt0.a(icon, null, SizeKt.size(base, 18.0F), iconTint, composer, 432, 0);
             ComposeBasicHelpers.Spacer(composer, SizeKt.size(base, 10.0F));
@@ -2137,7 +2137,7 @@ public abstract class DeckUiHelper {
             TextViews.text(deckName, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
-            TextViews.text(ts5.w(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(MiscComposeHelpers.stringResource(R.string.deck_word_count, new Object[]{state.b()}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.h, DeckUiColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             // A deck needs at least ten words before it can be played.
@@ -2175,9 +2175,9 @@ public abstract class DeckUiHelper {
                 ComposeUiHelpers.set(composer, setLocals, noticeLocals);
                 g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
                 ComposeUiHelpers.set(composer, setModifier, noticeMaterialized);
-                TextViews.text(ts5.v(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(MiscComposeHelpers.stringResource(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
-                TextViews.text(ts5.v(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(MiscComposeHelpers.stringResource(R.string.custom_deck_min_words, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.k, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(true);
@@ -2205,7 +2205,7 @@ public abstract class DeckUiHelper {
             // give a format argument of 4.
             if (state.b() > 8) {
                 composer.W(-2139427186);
-                TextViews.text(ts5.w(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
+                TextViews.text(MiscComposeHelpers.stringResource(R.string.and_more_words, new Object[]{state.b() - 8}, composer), null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, TextStyle.a(AppTypography.typography.k, DeckUiColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                         131070);
             } else {
@@ -2393,9 +2393,9 @@ public abstract class DeckUiHelper {
             zj3.c(base, content, composer, 54);
             if ((Boolean) showResetHistory.getValue()) {
                 composer.W(2094012233);
-                String title = ts5.v(R.string.reset_word_history_title, composer);
-                String body = ts5.v(R.string.reset_word_history_body, composer);
-                String confirmLabel = ts5.v(R.string.reset_action, composer);
+                String title = MiscComposeHelpers.stringResource(R.string.reset_word_history_title, composer);
+                String body = MiscComposeHelpers.stringResource(R.string.reset_word_history_body, composer);
+                String confirmLabel = MiscComposeHelpers.stringResource(R.string.reset_action, composer);
                 // Rebuilt when onResetHistory's slot reports a change (8388608 under 0x1c00000) or
                 // when context changes.
                 boolean invalid = (0x1c00000 & dirty) == 8388608 | composer.h(context);
@@ -2418,9 +2418,9 @@ public abstract class DeckUiHelper {
             composer.p(false);
             if ((Boolean) showClearHistory.getValue()) {
                 composer.W(2094530925);
-                String title = ts5.v(R.string.clear_history_title, composer);
-                String body = ts5.v(R.string.clear_history_body, composer);
-                String confirmLabel = ts5.v(R.string.clear_action, composer);
+                String title = MiscComposeHelpers.stringResource(R.string.clear_history_title, composer);
+                String body = MiscComposeHelpers.stringResource(R.string.clear_history_body, composer);
+                String confirmLabel = MiscComposeHelpers.stringResource(R.string.clear_action, composer);
                 // Rebuilt when onClearHistory's slot reports a change (67108864 under 0xe000000)
                 // or when context changes.
                 boolean invalid = (0xe000000 & dirty) == 67108864 | composer.h(context);
@@ -2443,9 +2443,9 @@ public abstract class DeckUiHelper {
             composer.p(false);
             if ((Boolean) showResetDefaults.getValue()) {
                 composer.W(2095050454);
-                String title = ts5.v(R.string.reset_defaults_title, composer);
-                String body = ts5.v(R.string.reset_defaults_body, composer);
-                String confirmLabel = ts5.v(R.string.reset_action, composer);
+                String title = MiscComposeHelpers.stringResource(R.string.reset_defaults_title, composer);
+                String body = MiscComposeHelpers.stringResource(R.string.reset_defaults_body, composer);
+                String confirmLabel = MiscComposeHelpers.stringResource(R.string.reset_action, composer);
                 // Rebuilt when the coroutine scope, the settings slot (2048 under 0x1c00) or
                 // context changes.
                 boolean invalid = composer.h(coroutineScope) | (dirty & 0x1c00) == 2048 | composer.h(context);
@@ -2830,14 +2830,14 @@ public abstract class DeckUiHelper {
             ComposeUiHelpers.reconcile(composer, nodeHook);
             xc setModifier = tw.c;
             ComposeUiHelpers.set(composer, setModifier, materialized);
-            String countText = ts5.w(R.string.words_added_count, new Object[]{state.b()}, composer);
+            String countText = MiscComposeHelpers.stringResource(R.string.words_added_count, new Object[]{state.b()}, composer);
             mr2 typography = AppTypography.typography;
             TextViews.text(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(typography.g, textColor, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
             if (state.b() < 10) {
                 composer.W(1323904273);
                 // Shows the shortfall to 10; for example, 7 words gives 3.
-                TextViews.text(ts5.w(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
+                TextViews.text(MiscComposeHelpers.stringResource(R.string.add_a_few_more_detail, new Object[]{10 - state.b()}, composer), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, TextStyle.a(typography.k, DeckUiColors.highlight, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 0, 131070);
             } else {
@@ -2857,7 +2857,7 @@ public abstract class DeckUiHelper {
             }
             Function1 onNext = (Function1) nextRef;
             zz0 wordActions = new zz0(null, onNext, 59);
-            uz2.d(draftWord, onWordChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, MixedComposeHelpers.secretWordLabel, null, false, null,
+            uz2.d(draftWord, onWordChange, MiscComposeHelpers.focusRequester(SizeKt.fillMaxWidth(base, 1.0F), wordFocus), false, null, MixedComposeHelpers.secretWordLabel, null, false, null,
                     wordKeyboard, wordActions, true, 0, 0, null, fieldColors, composer, dirty & 0x70 | 0x180000, 12779520,
                     3964856);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 8.0F));
@@ -2886,7 +2886,7 @@ public abstract class DeckUiHelper {
             }
             Function1 onDone = (Function1) doneRef;
             zz0 hintActions = new zz0(onDone, null, 62);
-            uz2.d(draftHint, onHintChange, ts5.h(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, MixedComposeHelpers.imposterHintLabel, supportingText,
+            uz2.d(draftHint, onHintChange, MiscComposeHelpers.focusRequester(SizeKt.fillMaxWidth(base, 1.0F), hintFocus), false, null, MixedComposeHelpers.imposterHintLabel, supportingText,
                     hasHintError, null, hintKeyboard, hintActions, false, 0, 2, null, fieldColors, composer,
                     dirty >> 3 & 0x70 | 0x180000, 805502976, 3559352);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
@@ -2910,7 +2910,7 @@ public abstract class DeckUiHelper {
             // to save_entry.
             if (editingId != null) {
                 composer.W(-735396408);
-                la1.d(ts5.v(R.string.cancel, composer), onCancelEdit, q42.a(1.0F), false, null, composer,
+                la1.d(MiscComposeHelpers.stringResource(R.string.cancel, composer), onCancelEdit, q42.a(1.0F), false, null, composer,
                         dirty >> 12 & 0x70, 24);
             } else {
                 composer.W(-751804305);
@@ -2948,7 +2948,7 @@ public abstract class DeckUiHelper {
                 composer.h0(items);
                 listContent = items;
             }
-            ts5.a(weighted, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 490);
+            MiscComposeHelpers.LazyColumn(weighted, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 490);
             p42 footerPolicy = RowKt.rowMeasurePolicy(new nf(12.0F, new wv(1)), top, composer, 0);
             int footerKey = Long.hashCode(composer.T);
             vq1 footerLocals = composer.l();
@@ -2963,9 +2963,9 @@ public abstract class DeckUiHelper {
             ComposeUiHelpers.set(composer, setLocals, footerLocals);
             g10.r(footerKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
-            la1.d(ts5.v(R.string.deck_details_short, composer), onGoToDetails, q42.a(1.0F), false, null, composer,
+            la1.d(MiscComposeHelpers.stringResource(R.string.deck_details_short, composer), onGoToDetails, q42.a(1.0F), false, null, composer,
                     dirty >> 24 & 0x70, 24);
-            la1.c(ts5.v(R.string.review_deck, composer), onGoToReview, q42.a(1.2F), false, composer, dirtyExtra << 3 & 0x70,
+            la1.c(MiscComposeHelpers.stringResource(R.string.review_deck, composer), onGoToReview, q42.a(1.2F), false, composer, dirtyExtra << 3 & 0x70,
                     24);
             composer.p(true);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 16.0F));

@@ -19,7 +19,7 @@ public final class DialogActionButton implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int label = kind == 0 ? R.string.discard_action : kind == 1 ? R.string.keep_editing : R.string.cancel;
-        la1.d(ts5.v(label, composer), onClick, ModifierCompanion.INSTANCE, true, null, composer, 0, 0);
+        la1.d(MiscComposeHelpers.stringResource(label, composer), onClick, ModifierCompanion.INSTANCE, true, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ExitHandlerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         if (kind == 1) {
-            AppUtilsKt.ExitHandler(onExit, modifier, (Composer) composer, ts5.x(changed | 1));
+            AppUtilsKt.ExitHandler(onExit, modifier, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class IllustrationRestart implements Function2 {
     public Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        int flags = ts5.x(changed | 1);
+        int flags = MiscComposeHelpers.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 AppUtilsKt.OnboardingSecretIllustration(flags, composer);

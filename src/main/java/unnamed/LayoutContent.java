@@ -53,13 +53,13 @@ public final class LayoutContent implements Function2 {
         ((Integer) p2).intValue();
         // Providers and texts are interleaved here, not grouped as in the fields. Swapping two
         // arguments of the same type still compiles, so order must follow the parameter list. The
-        // value 1 is always passed, and spacing goes through ts5.x.
+        // value 1 is always passed, and spacing goes through MiscComposeHelpers.updateChangedFlags.
         DeckUiHelper.DeckEditorContent(
                 host, headerProvider, titleText, subtitleText, captionText, trailingProvider, leadingProvider,
                 bodyText, footerText, iconProvider, hintText, badgeProvider, actionText,
                 detailText, noteText, primaryProvider, secondaryProvider, tertiaryProvider,
                 quaternaryProvider, quinaryProvider,
-                composer, ts5.x(1), ts5.x(spacing)
+                composer, MiscComposeHelpers.updateChangedFlags(1), MiscComposeHelpers.updateChangedFlags(spacing)
         );
         return Unit.INSTANCE;
     }

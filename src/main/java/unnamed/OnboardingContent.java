@@ -32,15 +32,15 @@ public final class OnboardingContent implements Function2 {
         AppUtilsKt.PageIndicator(page, 0, composer);
         if (page < 3) {
             composer.W(-1190356183);
-            Buttons.primaryButton(ts5.v(R.string.onboarding_next, composer), () -> {
+            Buttons.primaryButton(MiscComposeHelpers.stringResource(R.string.onboarding_next, composer), () -> {
                 AppUtilsKt.incrementCounter(view, counter);
                 return Unit.INSTANCE;
             }, null, true, composer, 0, 0);
-            Buttons.secondaryButton(ts5.v(R.string.onboarding_skip, composer), onExit, null, true, composer, 0, 0);
+            Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.onboarding_skip, composer), onExit, null, true, composer, 0, 0);
             composer.p(false);
         } else {
             composer.W(-1189883902);
-            Buttons.primaryButton(ts5.v(R.string.onboarding_start, composer), onExit, null, true, composer, 0, 0);
+            Buttons.primaryButton(MiscComposeHelpers.stringResource(R.string.onboarding_start, composer), onExit, null, true, composer, 0, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class OnboardingPagesRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        AppUtilsKt.OnboardingPages(page, ts5.x(changed | 1), (Composer) composer);
+        AppUtilsKt.OnboardingPages(page, MiscComposeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OptionChipRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.optionChip(label, selected, onClick, modifier, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.optionChip(label, selected, onClick, modifier, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PageIndicatorRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        AppUtilsKt.PageIndicator(currentPage, ts5.x(changed | 1), (Composer) composer);
+        AppUtilsKt.PageIndicator(currentPage, MiscComposeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class PlayerListContent implements Function1 {
             return Unit.INSTANCE;
         });
         items.item("add_player", null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            Buttons.secondaryButton(ts5.v(R.string.add_player, (Composer) composer), addPlayer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
+            Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.add_player, (Composer) composer), addPlayer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), size < SessionViewModel.MAX_PLAYERS, (Composer) composer, 384, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -72,17 +72,17 @@ public final class PlayerListContent implements Function1 {
         String name = player.name;
         if (player.id.equals(state.selectedId)) {
             composer.W(-1820348917);
-            composer.recordField(ts5.v(R.string.player_name, composer), state.editedName, text -> editPlayer.invoke(text));
-            Buttons.primaryButton(ts5.v(R.string.rename_done, composer), clearPlayers, null, true, composer, 0, 0);
+            composer.recordField(MiscComposeHelpers.stringResource(R.string.player_name, composer), state.editedName, text -> editPlayer.invoke(text));
+            Buttons.primaryButton(MiscComposeHelpers.stringResource(R.string.rename_done, composer), clearPlayers, null, true, composer, 0, 0);
             composer.p(false);
         } else {
             composer.W(-1820127560);
             TextViews.text(name, null, Colors.white, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.styles.a, composer, 0, 0, 131066);
-            Buttons.secondaryButton(ts5.w(R.string.rename_player, new Object[]{name}, composer), () -> selectPlayer.invoke(player.id), null, true, composer, 0, 0);
+            Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.rename_player, new Object[]{name}, composer), () -> selectPlayer.invoke(player.id), null, true, composer, 0, 0);
             composer.p(false);
         }
-        Buttons.secondaryButton(ts5.w(R.string.move_player_up, new Object[]{name}, composer), () -> movePlayer.invoke(index, index - 1), null, index > 0, composer, 0, 0);
-        Buttons.secondaryButton(ts5.w(R.string.move_player_down, new Object[]{name}, composer), () -> movePlayer.invoke(index, index + 1), null, index < size - 1, composer, 0, 0);
-        Buttons.secondaryButton(ts5.w(R.string.remove_player, new Object[]{name}, composer), () -> removePlayer.invoke(player.id), null, size > SessionViewModel.MIN_PLAYERS, composer, 0, 0);
+        Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.move_player_up, new Object[]{name}, composer), () -> movePlayer.invoke(index, index - 1), null, index > 0, composer, 0, 0);
+        Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.move_player_down, new Object[]{name}, composer), () -> movePlayer.invoke(index, index + 1), null, index < size - 1, composer, 0, 0);
+        Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.remove_player, new Object[]{name}, composer), () -> removePlayer.invoke(player.id), null, size > SessionViewModel.MIN_PLAYERS, composer, 0, 0);
     }
 }

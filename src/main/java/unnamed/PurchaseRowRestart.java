@@ -20,7 +20,7 @@ public final class PurchaseRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.purchaseRow(title, owned, onClick, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.purchaseRow(title, owned, onClick, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

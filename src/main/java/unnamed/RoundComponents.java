@@ -14,7 +14,7 @@ public final class RoundComponents {
     /** Whose turn it is to give a clue (clue is the player's name), when there is one. */
     public static void clueSection(Object clue, Composer composer, int changed) {
         if (clue != null) {
-            TextViews.text(ts5.t(R.string.discussion_clue_turn, new Object[]{clue}, composer), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
+            TextViews.text(MiscComposeHelpers.stringResource(R.string.discussion_clue_turn, new Object[]{clue}, composer), null, Colors.white, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.styles.a, composer, 0, 0, 131066);
         }
     }
 
@@ -39,7 +39,7 @@ public final class RoundComponents {
      */
     public static void voteSection(Object state, Function0 onVote, Function0 onVoteConfirm, Composer composer, int changed) {
         if (!(((RoundState) state).clueState instanceof ClueNone)) {
-            Buttons.secondaryButton(ts5.v(R.string.vote, composer), onVote, null, true, composer, 0, 0);
+            Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.vote, composer), onVote, null, true, composer, 0, 0);
         }
     }
 

@@ -152,7 +152,7 @@ public final class RoundScreen implements Function3 {
                         ComposeUiHelpers.set(composer, setLocals, headerLocals);
                         ComposeOutlines.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, afterKeyHash);
                         ComposeUiHelpers.set(composer, setModifier, headerMaterialized);
-                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), backAction, null, 0L, composer, 0);
+                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), MiscComposeHelpers.stringResource(R.string.back, composer), backAction, null, 0L, composer, 0);
                         composer.p(true);
                         Modifier bodyModifier = an.Q(f36.N(SizeKt.fillMaxWidth(new o11(1.0F, true), 1.0F), f36.L(composer), true), 20.0F, 0.0F, 2);
                         gu bodyPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
@@ -192,7 +192,7 @@ public final class RoundScreen implements Function3 {
                         mr2 typography = TextStyles.styles;
                         TextStyle titleBase = typography.c;
                         cl0 fontFamily = TextStyles.fontFamily;
-                        TextStyle titleStyle = TextStyle.a(titleBase, 0L, ts5.p(34), null, fontFamily, 0L, ts5.p(40), null, 16646109);
+                        TextStyle titleStyle = TextStyle.a(titleBase, 0L, MiscComposeHelpers.sp(34), null, fontFamily, 0L, MiscComposeHelpers.sp(40), null, 16646109);
                         long titleColor = Colors.white;
                         // The title semantics object is created only when the slot is empty. After
                         // that the remembered instance is reused.
@@ -278,7 +278,7 @@ public final class RoundScreen implements Function3 {
                         if (players.size() > 1 && (clueState instanceof ClueReady || clueState instanceof ClueGiven)) {
                             composer.W(-1762875789);
                             ComposeBasicHelpers.Spacer(composer, SizeKt.height(modifier, 12.0F));
-                            Buttons.secondaryButton(ts5.v(R.string.next_clue, composer), nextClueAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, composer, 384, 24);
+                            Buttons.secondaryButton(MiscComposeHelpers.stringResource(R.string.next_clue, composer), nextClueAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, composer, 384, 24);
                         } else {
                             composer.W(-1774106314);
                         }
@@ -311,15 +311,15 @@ public final class RoundScreen implements Function3 {
                         // key.
                         if (clueState instanceof ClueNone) {
                             composer.W(2112699945);
-                            Buttons.primaryButton(ts5.v(R.string.start_discussion, composer), startDiscussionAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(MiscComposeHelpers.stringResource(R.string.start_discussion, composer), startDiscussionAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         } else if (clueState instanceof ClueLocked) {
                             composer.W(2113055794);
-                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(MiscComposeHelpers.stringResource(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         } else {
                             composer.W(2113365298);
-                            Buttons.primaryButton(ts5.v(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
+                            Buttons.primaryButton(MiscComposeHelpers.stringResource(R.string.reveal_imposter, composer), revealAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, composer, 384, 24);
                             composer.p(false);
                         }
                         // The first call closes the footer and the second closes the root, in that
@@ -331,8 +331,8 @@ public final class RoundScreen implements Function3 {
                         // the root layout has been closed.
                         if (roundState.leaveDialogOpen) {
                             composer.W(-1963724589);
-                            RoundComponents.confirmDialog(ts5.v(R.string.leave_round_title, composer), ts5.v(R.string.leave_game_body, composer),
-                                    ts5.v(R.string.leave_round_confirm, composer), ts5.v(R.string.keep_playing, composer), this.onLeaveConfirm,
+                            RoundComponents.confirmDialog(MiscComposeHelpers.stringResource(R.string.leave_round_title, composer), MiscComposeHelpers.stringResource(R.string.leave_game_body, composer),
+                                    MiscComposeHelpers.stringResource(R.string.leave_round_confirm, composer), MiscComposeHelpers.stringResource(R.string.keep_playing, composer), this.onLeaveConfirm,
                                     this.onLeaveDismiss, composer, 0);
                         } else {
                             composer.W(-1976980406);
@@ -340,8 +340,8 @@ public final class RoundScreen implements Function3 {
                         composer.p(false);
                         if (roundState.readyToReveal) {
                             composer.W(-1963282033);
-                            RoundComponents.confirmDialog(ts5.v(R.string.ready_to_reveal_title, composer), ts5.v(R.string.ready_to_reveal_body, composer),
-                                    ts5.v(R.string.reveal_imposter, composer), ts5.v(R.string.keep_talking, composer), this.onRevealConfirmOrBack,
+                            RoundComponents.confirmDialog(MiscComposeHelpers.stringResource(R.string.ready_to_reveal_title, composer), MiscComposeHelpers.stringResource(R.string.ready_to_reveal_body, composer),
+                                    MiscComposeHelpers.stringResource(R.string.reveal_imposter, composer), MiscComposeHelpers.stringResource(R.string.keep_talking, composer), this.onRevealConfirmOrBack,
                                     this.onKeepTalkingOrContinue, composer, 0);
                         } else {
                             composer.W(-1976980406);
@@ -414,7 +414,7 @@ public final class RoundScreen implements Function3 {
                         ComposeUiHelpers.set(composer, setModifier, headerMaterialized);
                         // On this screen the back action comes from onRevealConfirmOrBack, which
                         // the setup constructor fills with onBack.
-                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), ts5.v(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
+                        IconButtons.backButton(MixedComposeHelpers.getArrowBack(), MiscComposeHelpers.stringResource(R.string.back, composer), this.onRevealConfirmOrBack, null, 0L, composer, 0);
                         composer.p(true);
                         Modifier titleModifier = an.R(an.Q(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         SectionTitles.sectionTitle(PlayerKind.Players, titleModifier, composer, 6);
@@ -436,7 +436,7 @@ public final class RoundScreen implements Function3 {
                             listContent = new PlayerListContent(setup, viewModel, view, editPlayer, removePlayer, movePlayer, renamePlayer, addPlayer, selectPlayer, clearPlayers);
                             composer.h0(listContent);
                         }
-                        ts5.a(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
+                        MiscComposeHelpers.LazyColumn(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 0, 488);
                         Modifier footerModifier = an.R(an.Q(h23.h(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeColor.copy(0.92F, Colors.surface), ComposeUiHelpers.RectangleShape), 20.0F, 0.0F, 2), 0.0F,
                                 12.0F, 0.0F, 16.0F, 5);
                         gu footerPolicy = ColumnKt.columnMeasurePolicy(top, eq0.A, composer, 48);
@@ -453,7 +453,7 @@ public final class RoundScreen implements Function3 {
                         ComposeUiHelpers.set(composer, setLocals, footerLocals);
                         ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, afterKeyHash);
                         ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
-                        String summary = ts5.t(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
+                        String summary = MiscComposeHelpers.stringResource(setup.summaryRes(), new Object[]{setup.roster.players.size()}, composer);
                         TextStyle summaryStyle = TextStyles.styles.k;
                         TextViews.text(summary, null, Colors.gray, 0L, 0L, new yj2(3), 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 130042);
                         String continueText = ComposeOutlines.spacedString(modifier, 12.0F, composer, R.string.continue_action, composer);

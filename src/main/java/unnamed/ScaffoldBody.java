@@ -52,7 +52,7 @@ public final class ScaffoldBody implements Function2 {
 
     // A back button and a screen title.
     private static void topBar(Function0 onBack, int titleRes, Composer composer) {
-        String back = ts5.v(R.string.back, composer);
+        String back = MiscComposeHelpers.stringResource(R.string.back, composer);
         ft2.i(onBack, null, true, null, null, null, MixedComposeHelpers.rememberComposableLambda(-1, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
@@ -60,7 +60,7 @@ public final class ScaffoldBody implements Function2 {
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
-        TextViews.text(ts5.v(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
+        TextViews.text(MiscComposeHelpers.stringResource(titleRes, composer), null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.h, composer, 0, 0, 131066);
     }
 
     private void deckEditor(Composer composer) {
@@ -83,7 +83,7 @@ public final class ScaffoldBody implements Function2 {
 
     // One settings section with its rows.
     private static void section(int titleRes, Composer composer, int key, Function2 rows) {
-        DeckUiHelper.settingsSection(ts5.v(titleRes, composer), MixedComposeHelpers.rememberComposableLambda(key, rows, composer), composer, 0);
+        DeckUiHelper.settingsSection(MiscComposeHelpers.stringResource(titleRes, composer), MixedComposeHelpers.rememberComposableLambda(key, rows, composer), composer, 0);
     }
 
     private void settings(Composer composer) {
@@ -106,8 +106,8 @@ public final class ScaffoldBody implements Function2 {
                 DeckUiHelper.difficultySelector(DifficultyPreference.fromStored(current.difficulty), option -> settings.setDifficulty((DifficultyPreference) option),
                         rows, 0);
                 DeckUiHelper.timerSelector(TimerPreference.fromStored(current.roundDuration), option -> settings.setTimer((TimerPreference) option), rows, 0);
-                DeckUiHelper.switchRow(ts5.v(R.string.settings_hints, rows), current.hintsEnabled,
-                        on -> settings.setHints((Boolean) on), ts5.v(R.string.settings_hints_subtitle, rows), null, rows, 0, 0x10);
+                DeckUiHelper.switchRow(MiscComposeHelpers.stringResource(R.string.settings_hints, rows), current.hintsEnabled,
+                        on -> settings.setHints((Boolean) on), MiscComposeHelpers.stringResource(R.string.settings_hints_subtitle, rows), null, rows, 0, 0x10);
                 return Unit.INSTANCE;
             }
         });
@@ -115,9 +115,9 @@ public final class ScaffoldBody implements Function2 {
             @Override
             public Object invoke(Object c, Object changed) {
                 Composer rows = (Composer) c;
-                DeckUiHelper.switchRow(ts5.v(R.string.settings_sound, rows), current.soundEnabled,
+                DeckUiHelper.switchRow(MiscComposeHelpers.stringResource(R.string.settings_sound, rows), current.soundEnabled,
                         on -> settings.setSound((Boolean) on), null, null, rows, 0, 0x18);
-                DeckUiHelper.switchRow(ts5.v(R.string.settings_vibration, rows), current.vibrationEnabled,
+                DeckUiHelper.switchRow(MiscComposeHelpers.stringResource(R.string.settings_vibration, rows), current.vibrationEnabled,
                         on -> settings.setVibration((Boolean) on), null, null, rows, 0, 0x18);
                 return Unit.INSTANCE;
             }
@@ -126,10 +126,10 @@ public final class ScaffoldBody implements Function2 {
             @Override
             public Object invoke(Object c, Object changed) {
                 Composer rows = (Composer) c;
-                DeckUiHelper.switchRow(ts5.v(R.string.settings_analytics, rows), current.isFirstFlagSet,
-                        on -> settings.setAnalytics((Boolean) on), ts5.v(R.string.settings_analytics_subtitle, rows), null, rows, 0,
+                DeckUiHelper.switchRow(MiscComposeHelpers.stringResource(R.string.settings_analytics, rows), current.isFirstFlagSet,
+                        on -> settings.setAnalytics((Boolean) on), MiscComposeHelpers.stringResource(R.string.settings_analytics_subtitle, rows), null, rows, 0,
                         0x10);
-                DeckUiHelper.switchRow(ts5.v(R.string.settings_crash_reports, rows), current.isSecondFlagSet,
+                DeckUiHelper.switchRow(MiscComposeHelpers.stringResource(R.string.settings_crash_reports, rows), current.isSecondFlagSet,
                         on -> settings.setCrashReporting((Boolean) on), null, null, rows, 0, 0x18);
                 return Unit.INSTANCE;
             }
@@ -138,13 +138,13 @@ public final class ScaffoldBody implements Function2 {
             @Override
             public Object invoke(Object c, Object changed) {
                 Composer rows = (Composer) c;
-                DeckUiHelper.purchaseRow(ts5.v(R.string.settings_party_plus, rows), current.partyPlus, onPrimaryNavigation, rows, 0);
+                DeckUiHelper.purchaseRow(MiscComposeHelpers.stringResource(R.string.settings_party_plus, rows), current.partyPlus, onPrimaryNavigation, rows, 0);
                 boolean adsRemoved = current.removeAds || current.partyPlus;
                 Function0 buyRemoveAds = adsRemoved || activity == null ? null : () -> {
                     purchaseLauncher.a(activity, "quasano_remove_ads");
                     return Unit.INSTANCE;
                 };
-                DeckUiHelper.purchaseRow(ts5.v(R.string.settings_remove_ads, rows), adsRemoved, buyRemoveAds, rows, 0);
+                DeckUiHelper.purchaseRow(MiscComposeHelpers.stringResource(R.string.settings_remove_ads, rows), adsRemoved, buyRemoveAds, rows, 0);
                 return Unit.INSTANCE;
             }
         });
@@ -152,15 +152,15 @@ public final class ScaffoldBody implements Function2 {
             @Override
             public Object invoke(Object c, Object changed) {
                 Composer rows = (Composer) c;
-                DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_word_history, rows), () -> {
+                DeckUiHelper.actionRow(MiscComposeHelpers.stringResource(R.string.settings_reset_word_history, rows), () -> {
                     showResetHistory.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, true, rows, 0, 12);
-                DeckUiHelper.actionRow(ts5.v(R.string.settings_clear_history, rows), () -> {
+                DeckUiHelper.actionRow(MiscComposeHelpers.stringResource(R.string.settings_clear_history, rows), () -> {
                     showClearHistory.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, true, rows, 0, 12);
-                DeckUiHelper.actionRow(ts5.v(R.string.settings_reset_defaults, rows), () -> {
+                DeckUiHelper.actionRow(MiscComposeHelpers.stringResource(R.string.settings_reset_defaults, rows), () -> {
                     showResetDefaults.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, true, rows, 0, 12);
@@ -170,7 +170,7 @@ public final class ScaffoldBody implements Function2 {
         section(R.string.settings_section_about, composer, 106, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                DeckUiHelper.actionRow(ts5.v(R.string.settings_licenses, (Composer) c), onSecondaryNavigation, null, true, (Composer) c, 0, 12);
+                DeckUiHelper.actionRow(MiscComposeHelpers.stringResource(R.string.settings_licenses, (Composer) c), onSecondaryNavigation, null, true, (Composer) c, 0, 12);
                 return Unit.INSTANCE;
             }
         });

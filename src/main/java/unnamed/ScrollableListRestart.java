@@ -34,7 +34,7 @@ public final class ScrollableListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.scrollableList(listSpec, modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class SecretWordScreen implements Function2 {
                     ComposeUiHelpers.set(composer, tw.c, modifier);
 
                     TextStyle headerStyle = AppTypography.typography.h;
-                    TextViews.text(ts5.v(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
+                    TextViews.text(MiscComposeHelpers.stringResource(R.string.your_secret_word, composer), null, DeckUiColors.textLabel, 0, 0, new yj2(3), 0, 0, false, 0, 0, headerStyle, composer, 0, 0, 130042);
                     ComposeBasicHelpers.Spacer(composer, SizeKt.height(companion, 16f));
                     TextStyle wordBaseStyle = AppTypography.typography.b;
                     cl0 fontFamily = AppTypography.displayFont;
@@ -90,7 +90,7 @@ public final class SecretWordScreen implements Function2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale, so a
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
-                    TextViews.text(word.toUpperCase(Locale.ROOT), SemanticsModifierKt.semantics(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, ts5.p(44), null, fontFamily, 0, ts5.p(50), null, 16646109), composer, 0, 0, 130040);
+                    TextViews.text(word.toUpperCase(Locale.ROOT), SemanticsModifierKt.semantics(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, MiscComposeHelpers.sp(44), null, fontFamily, 0, MiscComposeHelpers.sp(50), null, 16646109), composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
                     TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -145,8 +145,8 @@ public final class SecretWordScreen implements Function2 {
                     // Words longer than 48 characters get a smaller font size and line height
                     TextViews.text(word, SemanticsModifierKt.semantics(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3),
                             0, 0, false, 0, 0,
-                            TextStyle.a(wordBaseStyle, 0, ts5.p(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
-                                    ts5.p(secretWordLength > 48 ? 34 : 46), null, 16646109),
+                            TextStyle.a(wordBaseStyle, 0, MiscComposeHelpers.sp(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
+                                    MiscComposeHelpers.sp(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
                     String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;

@@ -26,7 +26,7 @@ public final class SettingsLambdas implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         if (kind == 19) {
-            AppUtilsKt.StepIndicator((Step) a, (Modifier) b, (Composer) composer, ts5.x(changed | 1));
+            AppUtilsKt.StepIndicator((Step) a, (Modifier) b, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         } else if (kind == 0) {
             // The dialog's confirm button: b is its label, a its action.
             Buttons.primaryButton((String) b, (Function0) a, null, true, (Composer) composer, 0, 0);

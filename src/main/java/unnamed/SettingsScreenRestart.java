@@ -34,7 +34,7 @@ public final class SettingsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.settingsScreen(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing, purchaseLauncher, onResetHistory, onClearHistory, modifier, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.settingsScreen(onBack, onPrimaryNavigation, onSecondaryNavigation, settings, store, billing, purchaseLauncher, onResetHistory, onClearHistory, modifier, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SwitchRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.switchRow(title, checked, onCheckedChange, subtitle, icon, (Composer) composer, ts5.x(changed | 1), defaults);
+        DeckUiHelper.switchRow(title, checked, onCheckedChange, subtitle, icon, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class WordsStepRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeckUiHelper.wordsStep(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete, onDuplicate, onGoToDetails, onGoToReview, modifier, (Composer) composer, ts5.x(changed | 1));
+        DeckUiHelper.wordsStep(state, onWordChange, onHintChange, onSubmit, onBeginEdit, onCancelEdit, onToggle, onDelete, onDuplicate, onGoToDetails, onGoToReview, modifier, (Composer) composer, MiscComposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
