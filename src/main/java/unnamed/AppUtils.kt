@@ -866,7 +866,7 @@ fun CategoryCard(
         }
         ComposeUiHelpers.set(composer, setMeasurePolicy, columnPolicy)
         ComposeUiHelpers.set(composer, setLocals, columnLocals)
-        g10.r(columnHash, composer, setHash, composer, setReuse)
+        InlinedHelpers.setKeyHashAndReconcile(columnHash, composer, setHash, composer, setReuse)
         ComposeUiHelpers.set(composer, setModifier, columnModifier)
 
         // Header row: icon and badges
@@ -884,7 +884,7 @@ fun CategoryCard(
         }
         ComposeUiHelpers.set(composer, setMeasurePolicy, headerPolicy)
         ComposeUiHelpers.set(composer, setLocals, headerLocals)
-        g10.r(headerHash, composer, setHash, composer, setReuse)
+        InlinedHelpers.setKeyHashAndReconcile(headerHash, composer, setHash, composer, setReuse)
         ComposeUiHelpers.set(composer, setModifier, headerModifier)
         f36.a(category, null, 48.0f, composer, (dirty and 0xe) or 0x180)
         val badgesPolicy = RowKt.rowMeasurePolicy(nf(6.0f, wv(1)), centerVertically, composer, 6)
@@ -899,7 +899,7 @@ fun CategoryCard(
         }
         ComposeUiHelpers.set(composer, setMeasurePolicy, badgesPolicy)
         ComposeUiHelpers.set(composer, setLocals, badgesLocals)
-        g10.r(badgesHash, composer, setHash, composer, setReuse)
+        InlinedHelpers.setKeyHashAndReconcile(badgesHash, composer, setHash, composer, setReuse)
         ComposeUiHelpers.set(composer, setModifier, badgesModifier)
         val isNew = category.isNew
         val free = AccessLevel.FREE
@@ -946,11 +946,11 @@ fun CategoryCard(
         }
         ComposeUiHelpers.set(composer, setMeasurePolicy, nameRowPolicy)
         ComposeUiHelpers.set(composer, setLocals, nameRowLocals)
-        g10.r(nameRowHash, composer, setHash, composer, setReuse)
+        InlinedHelpers.setKeyHashAndReconcile(nameRowHash, composer, setHash, composer, setReuse)
         ComposeUiHelpers.set(composer, setModifier, nameRowModifier)
         val categoryName: String
         if (isPremium) {
-            categoryName = g10.f(composer, -701711049, R.string.spicy_display_name, composer, false)
+            categoryName = InlinedHelpers.stringResourceInReplaceGroup(composer, -701711049, R.string.spicy_display_name, composer, false)
         } else {
             composer.W(-701615383)
             composer.p(false)
@@ -1268,7 +1268,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                 if (page != 2) {
                     composer.W(-1813420143)
                     OnboardingVoteIllustration(0, composer)
-                    val title = g10.g(base, 24.0f, composer, R.string.onboarding_vote_title, composer)
+                    val title = InlinedHelpers.spacerThenStringResource(base, 24.0f, composer, R.string.onboarding_vote_title, composer)
                     val typography = AppTypography.typography
                     val titleStyle = TextStyle.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
@@ -1278,14 +1278,14 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         composer.h0(headingSlot)
                     }
                     TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
-                    val body = g10.g(base, 12.0f, composer, R.string.onboarding_vote_body, composer)
+                    val body = InlinedHelpers.spacerThenStringResource(base, 12.0f, composer, R.string.onboarding_vote_body, composer)
                     val bodyStyle = typography.j
                     TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                     composer.p(false)
                 } else {
                     composer.W(-1814249455)
                     OnboardingClueIllustration(0, composer)
-                    val title = g10.g(base, 24.0f, composer, R.string.onboarding_clue_title, composer)
+                    val title = InlinedHelpers.spacerThenStringResource(base, 24.0f, composer, R.string.onboarding_clue_title, composer)
                     val typography = AppTypography.typography
                     val titleStyle = TextStyle.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                     val titleColor = AppColors.textPrimary
@@ -1295,7 +1295,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                         composer.h0(headingSlot)
                     }
                     TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
-                    val body = g10.g(base, 12.0f, composer, R.string.onboarding_clue_body, composer)
+                    val body = InlinedHelpers.spacerThenStringResource(base, 12.0f, composer, R.string.onboarding_clue_body, composer)
                     val bodyStyle = typography.j
                     TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                     composer.p(false)
@@ -1303,7 +1303,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
             } else {
                 composer.W(-1815085401)
                 OnboardingSecretIllustration(0, composer)
-                val title = g10.g(base, 24.0f, composer, R.string.onboarding_secret_title, composer)
+                val title = InlinedHelpers.spacerThenStringResource(base, 24.0f, composer, R.string.onboarding_secret_title, composer)
                 val typography = AppTypography.typography
                 val titleStyle = TextStyle.a(typography.e, 0L, 0L, null, AppTypography.displayFont, 0L, 0L, null, 16777183)
                 val titleColor = AppColors.textPrimary
@@ -1313,7 +1313,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
                     composer.h0(headingSlot)
                 }
                 TextViews.text(title, SemanticsModifierKt.semantics(base, headingSlot as (Any?) -> Any?), titleColor, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130040)
-                val body = g10.g(base, 12.0f, composer, R.string.onboarding_secret_body, composer)
+                val body = InlinedHelpers.spacerThenStringResource(base, 12.0f, composer, R.string.onboarding_secret_body, composer)
                 val bodyStyle = typography.j
                 TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
                 composer.p(false)
@@ -1339,7 +1339,7 @@ fun OnboardingPages(page: Int, changed: Int, composer: Composer) {
             val line2 = MiscComposeHelpers.stringResource(R.string.onboarding_welcome_line2, composer)
             val line2Style = TextStyle.a(typography.d, 0L, MiscComposeHelpers.sp(34), null, displayFont, 0L, MiscComposeHelpers.sp(40), null, 16646109)
             TextViews.text(line2, null, AppColors.accent, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, line2Style, composer, 384, 0, 130042)
-            val body = g10.g(base, 16.0f, composer, R.string.onboarding_welcome_body, composer)
+            val body = InlinedHelpers.spacerThenStringResource(base, 16.0f, composer, R.string.onboarding_welcome_body, composer)
             val bodyStyle = typography.j
             TextViews.text(body, null, AppColors.textBody, 0L, 0L, yj2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042)
             composer.p(false)
@@ -1633,7 +1633,7 @@ fun StepIndicator(
             val isActive = index == currentIndex
             val stepColor = zc2.a(
                 if (isActive) AppColors.accent else if (isCompleted) AppColors.stepDone else ComposeColor.copy(0.55f, AppColors.textSecondary),
-                null, g10.h("stepColor", index), composer, 0, 10
+                null, InlinedHelpers.indexedLabel("stepColor", index), composer, 0, 10
             )
 
             // Step column: dot and label
@@ -1677,7 +1677,7 @@ fun StepIndicator(
             }
             ComposeUiHelpers.set(composer, setMeasurePolicy, dotPolicy)
             ComposeUiHelpers.set(composer, setLocals, dotLocals)
-            g10.r(dotHash, composer, setHash, composer, setReuse)
+            InlinedHelpers.setKeyHashAndReconcile(dotHash, composer, setHash, composer, setReuse)
             ComposeUiHelpers.set(composer, setModifier, dotMaterialized)
             if (isCompleted) {
                 composer.W(-1242242647)

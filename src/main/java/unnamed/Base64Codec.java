@@ -56,7 +56,7 @@ public final class Base64Codec extends dm5 {
             return byteIndex;
         }
         int length3 = chars.length();
-        throw new cm5(g10.l(new StringBuilder(String.valueOf(length3).length() + 21), "Invalid input length ", length3));
+        throw new cm5(InlinedHelpers.appendTextAndNumber(new StringBuilder(String.valueOf(length3).length() + 21), "Invalid input length ", length3));
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ByteArraySlice extends w35 {
                 }
                 return other.g(0, length).equals(g(localOffset, length + localOffset));
             } else {
-                String msg = g10.e(length, other.f(), "Ran off end of other: 0, ", ", ");
+                String msg = InlinedHelpers.concatPair(length, other.f(), "Ran off end of other: 0, ", ", ");
                 uf.t(msg);
                 return false;
             }

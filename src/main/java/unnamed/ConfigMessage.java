@@ -11,7 +11,7 @@ public final class ConfigMessage extends i36 {
 
     @Override
     public final Object dynamicMethod(int method, i36 obj) {
-        int step = g10.x(method);
+        int step = InlinedHelpers.methodToInvokeOrdinal(method);
         if (step == 0) return (byte) 1;
         if (step == 2) return new n46(DEFAULT_INSTANCE, "", new Object[]{"", "", zm3.class, ""});
         if (step == 3) return new ConfigMessage();

@@ -278,7 +278,7 @@ public abstract class DeckUiHelper {
         fourthPad.add(new cq1(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, fourthPad, fourthFill);
         qe2 palmFill = new qe2(color);
-        xb5 path = g10.o(17.34F, 14.86F);
+        xb5 path = InlinedHelpers.newPathMovedTo(17.34F, 14.86F);
         path.k(-0.87F, -1.02F, -1.6F, -1.89F, -2.48F, -2.91F);
         path.k(-0.46F, -0.54F, -1.05F, -1.08F, -1.75F, -1.32F);
         path.k(-0.11F, -0.04F, -0.22F, -0.07F, -0.33F, -0.09F);
@@ -898,7 +898,7 @@ public abstract class DeckUiHelper {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
-                        xb5 path = g10.o(12.0F, 2.0F);
+                        xb5 path = InlinedHelpers.newPathMovedTo(12.0F, 2.0F);
                         path.k(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
                         path.k(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
                         path.k(0.38F, 0.33F, 0.95F, 0.33F, 1.33F, 0.0F);
@@ -1019,7 +1019,7 @@ public abstract class DeckUiHelper {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
-                        xb5 path = g10.o(12.0F, 10.9F);
+                        xb5 path = InlinedHelpers.newPathMovedTo(12.0F, 10.9F);
                         path.k(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
                         path.B(0.49F, 1.1F, 1.1F, 1.1F);
                         path.k(0.61F, 0.0F, 1.1F, -0.49F, 1.1F, -1.1F);
@@ -1130,7 +1130,7 @@ public abstract class DeckUiHelper {
                         int defaultFill = rt2.a;
                         long color;
                         qe2 fill = new qe2(color = ComposeColor.Black);
-                        xb5 path = g10.o(11.1F, 12.08F);
+                        xb5 path = InlinedHelpers.newPathMovedTo(11.1F, 12.08F);
                         path.k(-2.0F, -3.88F, -0.92F, -7.36F, 0.07F, -9.27F);
                         path.k(0.19F, -0.36F, -0.12F, -0.77F, -0.53F, -0.72F);
                         path.g(5.62F, 2.77F, 1.78F, 7.16F, 1.99F, 12.41F);
@@ -1170,7 +1170,7 @@ public abstract class DeckUiHelper {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = rt2.a;
                         qe2 fill = new qe2(ComposeColor.Black);
-                        xb5 path = g10.o(18.32F, 5.68F);
+                        xb5 path = InlinedHelpers.newPathMovedTo(18.32F, 5.68F);
                         path.k(-0.36F, 0.36F, -0.39F, 0.92F, -0.07F, 1.32F);
                         path.k(1.45F, 1.82F, 2.21F, 4.31F, 1.53F, 6.92F);
                         path.k(-0.79F, 3.05F, -3.18F, 5.33F, -6.21F, 5.94F);
@@ -1675,7 +1675,7 @@ public abstract class DeckUiHelper {
             Function1 titleSemantics = (Function1) cached;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             TextViews.text(title, SemanticsModifierKt.semantics(base, titleSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            TextViews.text(g10.g(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(InlinedHelpers.spacerThenStringResource(base, 8.0F, composer, R.string.deck_details_supporting, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.j, DeckUiColors.textBody, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 131070);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 20.0F));
             String name = state.deckName;
@@ -1701,7 +1701,7 @@ public abstract class DeckUiHelper {
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
             uz2.d(state.deckDescription, onDescriptionChange, SizeKt.fillMaxWidth(base, 1.0F), false, null, MixedComposeHelpers.deckDescriptionLabel, null, false, null, null, null,
                     false, 0, 2, null, fieldColors, composer, dirty >> 3 & 0x70 | 0x180180, 805306368, 3669944);
-            TextViews.text(g10.g(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            TextViews.text(InlinedHelpers.spacerThenStringResource(base, 20.0F, composer, R.string.deck_accent_label, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.a(typography.m, labelColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0,
                     131070);
             ComposeBasicHelpers.Spacer(composer, SizeKt.height(base, 12.0F));
@@ -1715,7 +1715,7 @@ public abstract class DeckUiHelper {
                 composer.h0(accentContent);
             }
             MiscComposeHelpers.LazyRow(null, null, null, accentSpacing, null, null, false, null, (Function1) accentContent, composer, 0);
-            String continueLabel = g10.g(base, 32.0F, composer, R.string.continue_action, composer);
+            String continueLabel = InlinedHelpers.spacerThenStringResource(base, 32.0F, composer, R.string.continue_action, composer);
             String rawName = state.deckName;
             rawName.getClass();
             // The name is trimmed and whitespace runs are collapsed before validation, so "  Road
@@ -1785,7 +1785,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             ComposeUiHelpers.set(composer, setLocals, rowLocals);
-            g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(rowKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(598861797);
             ug0 entries = DifficultyPreference.p;
@@ -1805,12 +1805,12 @@ public abstract class DeckUiHelper {
                             uf.s();
                             return;
                         }
-                        label = g10.f(composer, 2108034376, R.string.difficulty_hard, composer, false);
+                        label = InlinedHelpers.stringResourceInReplaceGroup(composer, 2108034376, R.string.difficulty_hard, composer, false);
                     } else {
-                        label = g10.f(composer, 2108031340, R.string.difficulty_balanced, composer, false);
+                        label = InlinedHelpers.stringResourceInReplaceGroup(composer, 2108031340, R.string.difficulty_balanced, composer, false);
                     }
                 } else {
-                    label = g10.f(composer, 2108028296, R.string.difficulty_easy, composer, false);
+                    label = InlinedHelpers.stringResourceInReplaceGroup(composer, 2108028296, R.string.difficulty_easy, composer, false);
                 }
                 boolean isSelected = option == selected;
                 // Each chip's click action is rebuilt when onSelect's slot reports a change (32
@@ -1881,7 +1881,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             ComposeUiHelpers.set(composer, setLocals, rowLocals);
-            g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(rowKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(455787054);
             ug0 entries = TimerPreference.o;
@@ -1902,15 +1902,15 @@ public abstract class DeckUiHelper {
                                 uf.s();
                                 return;
                             }
-                            label = g10.f(composer, 1178377279, R.string.timer_5_min, composer, false);
+                            label = InlinedHelpers.stringResourceInReplaceGroup(composer, 1178377279, R.string.timer_5_min, composer, false);
                         } else {
-                            label = g10.f(composer, 1178374335, R.string.timer_3_min, composer, false);
+                            label = InlinedHelpers.stringResourceInReplaceGroup(composer, 1178374335, R.string.timer_3_min, composer, false);
                         }
                     } else {
-                        label = g10.f(composer, 1178371359, R.string.timer_2_min, composer, false);
+                        label = InlinedHelpers.stringResourceInReplaceGroup(composer, 1178371359, R.string.timer_2_min, composer, false);
                     }
                 } else {
-                    label = g10.f(composer, 1178368509, R.string.timer_off, composer, false);
+                    label = InlinedHelpers.stringResourceInReplaceGroup(composer, 1178368509, R.string.timer_off, composer, false);
                 }
                 boolean isSelected = option == selected;
                 boolean callbackChanged = (dirty & 0x70) == 32;
@@ -2061,7 +2061,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, innerPolicy);
             ComposeUiHelpers.set(composer, setLocals, innerLocals);
-            g10.r(innerKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(innerKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, innerMaterialized);
             st0 icon = MiscComposeHelpers.getIcon();
             long iconTint = DeckUiColors.purchaseIcon;
@@ -2071,8 +2071,8 @@ public abstract class DeckUiHelper {
             TextStyle titleStyle = typography.i;
             TextViews.text(title, null, DeckUiColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
-            String status = owned ? g10.f(composer, -307317753, R.string.purchase_status_owned, composer, false)
-                    : g10.f(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
+            String status = owned ? InlinedHelpers.stringResourceInReplaceGroup(composer, -307317753, R.string.purchase_status_owned, composer, false)
+                    : InlinedHelpers.stringResourceInReplaceGroup(composer, -307234301, R.string.purchase_status_not_owned, composer, false);
             TextStyle statusStyle = typography.m;
             TextViews.text(status, null, owned ? DeckUiColors.highlight : DeckUiColors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -2159,7 +2159,7 @@ public abstract class DeckUiHelper {
                 }
                 ComposeUiHelpers.set(composer, setPolicy, boxPolicy);
                 ComposeUiHelpers.set(composer, setLocals, boxLocals);
-                g10.r(boxKey, composer, setKeyHash, composer, nodeHook);
+                InlinedHelpers.setKeyHashAndReconcile(boxKey, composer, setKeyHash, composer, nodeHook);
                 ComposeUiHelpers.set(composer, setModifier, boxMaterialized);
                 gu noticePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int noticeKey = Long.hashCode(composer.T);
@@ -2173,7 +2173,7 @@ public abstract class DeckUiHelper {
                 }
                 ComposeUiHelpers.set(composer, setPolicy, noticePolicy);
                 ComposeUiHelpers.set(composer, setLocals, noticeLocals);
-                g10.r(noticeKey, composer, setKeyHash, composer, nodeHook);
+                InlinedHelpers.setKeyHashAndReconcile(noticeKey, composer, setKeyHash, composer, nodeHook);
                 ComposeUiHelpers.set(composer, setModifier, noticeMaterialized);
                 TextViews.text(MiscComposeHelpers.stringResource(R.string.add_a_few_more, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.a(typography.h, DeckUiColors.highlight, 0L, null, titleFont, 0L, 0L, null, 16777182), composer, 0, 0, 131070);
@@ -2212,9 +2212,9 @@ public abstract class DeckUiHelper {
                 composer.W(2132800804);
             }
             composer.p(false);
-            la1.d(g10.g(base, 32.0F, composer, R.string.save_deck, composer), onSave, SizeKt.fillMaxWidth(base, 1.0F), false, null,
+            la1.d(InlinedHelpers.spacerThenStringResource(base, 32.0F, composer, R.string.save_deck, composer), onSave, SizeKt.fillMaxWidth(base, 1.0F), false, null,
                     composer, dirty & 0x70 | 0x180, 24);
-            String playLabel = g10.g(base, 12.0F, composer, R.string.play, composer);
+            String playLabel = InlinedHelpers.spacerThenStringResource(base, 12.0F, composer, R.string.play, composer);
             // Play uses the same 10-word minimum as the notice above.
             boolean canPlay = state.b() >= 10;
             la1.c(playLabel, onPlay, SizeKt.fillMaxWidth(base, 1.0F), canPlay, composer, dirty >> 3 & 0x70 | 0x180, 16);
@@ -2612,7 +2612,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, columnPolicy);
             ComposeUiHelpers.set(composer, setLocals, columnLocals);
-            g10.r(columnKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(columnKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, columnMaterialized);
             mr2 typography = AppTypography.typography;
             TextStyle titleStyle = typography.i;
@@ -2693,7 +2693,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, rowPolicy);
             ComposeUiHelpers.set(composer, setLocals, rowLocals);
-            g10.r(rowKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(rowKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             o11 weighted = new o11(1.0F, true);
             gu textPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -2708,7 +2708,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, textPolicy);
             ComposeUiHelpers.set(composer, setLocals, textLocals);
-            g10.r(textKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(textKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, textMaterialized);
             String wordText = word.word;
             mr2 typography = AppTypography.typography;
@@ -2743,7 +2743,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, actionsPolicy);
             ComposeUiHelpers.set(composer, setLocals, actionsLocals);
-            g10.r(actionsKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(actionsKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, actionsMaterialized);
             ft2.i(onEdit, null, false, null, null, null, MixedComposeHelpers.editWordIcon, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             ft2.i(onDuplicate, null, false, null, null, null, MixedComposeHelpers.duplicateWordIcon, composer, dirty >> 12 & 0xe | 0x30000000, 510);
@@ -2904,7 +2904,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, buttonPolicy);
             ComposeUiHelpers.set(composer, setLocals, buttonLocals);
-            g10.r(buttonKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(buttonKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, buttonMaterialized);
             // While a word is being edited, a cancel button appears and the submit label switches
             // to save_entry.
@@ -2925,7 +2925,7 @@ public abstract class DeckUiHelper {
                 labelKey = -735003421;
                 labelRes = R.string.add_another;
             }
-            String submitLabel = g10.f(composer, labelKey, labelRes, composer, false);
+            String submitLabel = InlinedHelpers.stringResourceInReplaceGroup(composer, labelKey, labelRes, composer, false);
             int submitChanged = submitFlags == 2048 ? 1 : 0;
             Object submitRef = composer.L();
             if (submitChanged != 0 || submitRef == empty) {
@@ -2961,7 +2961,7 @@ public abstract class DeckUiHelper {
             }
             ComposeUiHelpers.set(composer, setPolicy, footerPolicy);
             ComposeUiHelpers.set(composer, setLocals, footerLocals);
-            g10.r(footerKey, composer, setKeyHash, composer, nodeHook);
+            InlinedHelpers.setKeyHashAndReconcile(footerKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, footerMaterialized);
             la1.d(MiscComposeHelpers.stringResource(R.string.deck_details_short, composer), onGoToDetails, q42.a(1.0F), false, null, composer,
                     dirty >> 24 & 0x70, 24);
@@ -3128,7 +3128,7 @@ public abstract class DeckUiHelper {
             if (resource != null) {
                 if (cause != null) {
                     try {
-                        g10.s(resource);
+                        InlinedHelpers.close(resource);
                         return;
                     } catch (Throwable closeError) {
                         ux0.k(cause, closeError);

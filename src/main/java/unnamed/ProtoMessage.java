@@ -10,7 +10,7 @@ public final class ProtoMessage extends i36 {
 
    @Override
    public final Object u(int method, i36 other) {
-      switch (g10.x(method)) {
+      switch (InlinedHelpers.methodToInvokeOrdinal(method)) {
          case 0:
             return (byte) 1;
          case 2: {

@@ -91,12 +91,12 @@ public final class SecretWordScreen implements Function2 {
                     // Turkish locale cannot change how 'i' maps. The sizes 44 and 50 apply
                     // whatever the word length.
                     TextViews.text(word.toUpperCase(Locale.ROOT), SemanticsModifierKt.semantics(companion, (Function1) wordSemantics), DeckUiColors.switchThumb, 0, 0, new yj2(3), 0, 0, false, 0, 0, TextStyle.a(wordBaseStyle, 0, MiscComposeHelpers.sp(44), null, fontFamily, 0, MiscComposeHelpers.sp(50), null, 16646109), composer, 0, 0, 130040);
-                    String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
+                    String categoryLabel = InlinedHelpers.spacerThenStringResource(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
                     TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     TextViews.text(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
                             TextStyle.a(AppTypography.typography.g, 0, 0, null, fontFamily, 0, 0, null, 16777183), composer, 0, 0, 131066);
-                    String hintLabel = g10.g(companion, 20f, composer, R.string.normal_clue_instruction, composer);
+                    String hintLabel = InlinedHelpers.spacerThenStringResource(companion, 20f, composer, R.string.normal_clue_instruction, composer);
                     TextStyle hintStyle = AppTypography.typography.k;
                     TextViews.text(hintLabel, null, DeckUiColors.textBody, 0, 0, new yj2(3), 0, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                     composer.p(true);
@@ -148,7 +148,7 @@ public final class SecretWordScreen implements Function2 {
                             TextStyle.a(wordBaseStyle, 0, MiscComposeHelpers.sp(secretWordLength > 48 ? 28 : 40), null, fontFamily, 0,
                                     MiscComposeHelpers.sp(secretWordLength > 48 ? 34 : 46), null, 16646109),
                             composer, 0, 0, 130040);
-                    String categoryLabel = g10.g(companion, 24f, composer, R.string.reveal_category_label, composer);
+                    String categoryLabel = InlinedHelpers.spacerThenStringResource(companion, 24f, composer, R.string.reveal_category_label, composer);
                     TextStyle labelStyle = AppTypography.typography.m;
                     TextViews.text(categoryLabel, null, DeckUiColors.textMuted, 0, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     TextViews.text(state.categoryName.toUpperCase(Locale.ROOT), null, style.b, 0, 0, null, 0, 0, false, 0, 0,
