@@ -1396,7 +1396,7 @@ fun ExitHandler(
         BackHandler(canGoBack, backSlot as () -> Any?, composer, 0, 0)
         val content = MixedComposeHelpers.rememberComposableLambda(5800825, OnboardingContent(spacing, view, onExit, counter, progress), composer)
         val base = ModifierCompanion.INSTANCE
-        zj3.c(base, content, composer, 54)
+        ScreenContainer.c(base, content, composer, 54)
         resultModifier = base
     } else {
         composer.R()

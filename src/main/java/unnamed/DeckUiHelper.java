@@ -1413,7 +1413,7 @@ public abstract class DeckUiHelper {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378
                 || (dirtyModifier & 3) != 2)) {
             ThemeSpacing spacing = (ThemeSpacing) composer.j(AppThemeLocals.spacing);
-            zj3.c(base, MixedComposeHelpers.rememberComposableLambda(1889910655,
+            ScreenContainer.c(base, MixedComposeHelpers.rememberComposableLambda(1889910655,
                     new ScaffoldBody(spacing, state, onNameChange, onDescriptionChange, onAccentSelect, onGoToWords,
                     onDraftWordChange, onDraftHintChange, onSubmitWord, onBeginEdit, onCancelEdit, onToggleWord,
                     onDeleteWord, onDuplicateWord, onGoToDetails, onGoToReview, onSave, onPlay, onBack),
@@ -2390,7 +2390,7 @@ public abstract class DeckUiHelper {
                     onPrimaryNavigation, showResetHistory, showClearHistory, showResetDefaults, messageState, store,
                     textState), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            zj3.c(base, content, composer, 54);
+            ScreenContainer.c(base, content, composer, 54);
             if ((Boolean) showResetHistory.getValue()) {
                 composer.W(2094012233);
                 String title = MiscComposeHelpers.stringResource(R.string.reset_word_history_title, composer);

@@ -1,8 +1,8 @@
-// Stand-in for the app scaffold container (c), which runs its content.
+// Stand-in for a full-size Compose container (c) that the screens put their content in; it runs the content.
 package unnamed;
 
-public final class zj3 {
-    private zj3() {
+public final class ScreenContainer {
+    private ScreenContainer() {
     }
 
     /** A full-size container that shows content. */
