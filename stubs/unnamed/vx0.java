@@ -17,11 +17,6 @@ public final class vx0 {
         composer.p(false);
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean k(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
     /** changedToDown: pressed now, not before. */
     public static boolean p(ot1 change) {
         return !change.h && change.d;

@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeckUiHelper {
 
@@ -549,7 +550,7 @@ public abstract class DeckUiHelper {
         // Weight is synthesized only when the requested weight differs from the font's, reaches
         // the zl0.o threshold, and the font's own weight is below it. A request for a lighter
         // weight never triggers it.
-        if ((synthesis & 1) != 0 && !vx0.k(fontRequest.b, weight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(fontRequest.b, weight)) {
             zl0 boldThreshold = zl0.o;
             if (weight.a(boldThreshold) >= 0 && vx0.t(fontRequest.b.l, boldThreshold.l) < 0) {
                 synthesizeWeight = 1;
@@ -3222,7 +3223,7 @@ public abstract class DeckUiHelper {
             // Each group record is five ints, and index 3 holds the group's size. So start plus
             // that size is the first index after the group's subtree.
             int groupEnd = groups[start * 5 + 3] + start;
-            if (reader.j(start) && reader.i(start) == 206 && vx0.k(reader.p(start, groups), ex.e)) {
+            if (reader.j(start) && reader.i(start) == 206 && Intrinsics.areEqual(reader.p(start, groups), ex.e)) {
                 Object slot = reader.h(start, 0);
                 uz1 holder;
                 if (slot instanceof uz1) {

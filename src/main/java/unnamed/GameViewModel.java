@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameViewModel extends fv2 {
 
@@ -115,7 +116,7 @@ public final class GameViewModel extends fv2 {
             updated = (GameSession) value;
             if (updated != null) {
                 DealtRound activeRound = updated.round;
-                if (activeRound != null && vx0.k(activeRound.id, result.roundId)) {
+                if (activeRound != null && Intrinsics.areEqual(activeRound.id, result.roundId)) {
                     DealtRound completed = DealtRound.a(activeRound, RoundPhase.COMPLETE);
                     SessionCounters stats = updated.counters;
                     updated = GameSession.a(updated, completed, result, new SessionCounters(stats.roundsPlayed + 1, stats.groupWins, stats.imposterWins), CollectionsKt.takeLast(CollectionsKt.plus(updated.history, new RoundHistoryEntry(completed.id, ((Number) this.clock.invoke()).longValue(), completed.b, completed.secretWord, completed.g.size(), completed.imposterCount, completed.j)), 100), 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalGameConfiguration {
     public final List players;
@@ -90,10 +91,10 @@ public final class LocalGameConfiguration {
             return false;
         }
         LocalGameConfiguration other = (LocalGameConfiguration) obj;
-        if (!vx0.k(this.players, other.players)) {
+        if (!Intrinsics.areEqual(this.players, other.players)) {
             return false;
         }
-        if (!vx0.k(this.selectedCategoryId, other.selectedCategoryId)) {
+        if (!Intrinsics.areEqual(this.selectedCategoryId, other.selectedCategoryId)) {
             return false;
         }
         if (this.gameMode != other.gameMode) {

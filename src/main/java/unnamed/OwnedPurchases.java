@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product ids split into owned and pending sets.
@@ -31,8 +32,8 @@ public final class OwnedPurchases {
             return false;
         }
         OwnedPurchases other2 = (OwnedPurchases) other;
-        // Equality compares both sets via vx0.k, and hashCode combines the same two sets.
-        return vx0.k(this.ownedProductIds, other2.ownedProductIds) && vx0.k(this.pendingProductIds, other2.pendingProductIds);
+        // Equality compares both sets with Intrinsics.areEqual, and hashCode combines the same two sets.
+        return Intrinsics.areEqual(this.ownedProductIds, other2.ownedProductIds) && Intrinsics.areEqual(this.pendingProductIds, other2.pendingProductIds);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationCallback implements ViewTranslationCallback {
     public static final TranslationCallback INSTANCE = new TranslationCallback();
@@ -86,7 +87,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if (showing == null) {
                             showing = null;
                         }
-                        if (vx0.k(showing, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(showing, Boolean.TRUE)) {
                             Object value = config.g(q92.m);
                             if (value != null) {
                                 action = value;
@@ -138,7 +139,7 @@ public final class TranslationCallback implements ViewTranslationCallback {
                         if (showing == null) {
                             showing = null;
                         }
-                        if (vx0.k(showing, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(showing, Boolean.FALSE)) {
                             Object value = config.g(q92.m);
                             if (value != null) {
                                 action = value;
