@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 public final class BundleBuilders {
     private BundleBuilders() {
     }
 
-    public static Bundle bundleOf(ValuePair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         return BundleUtils.bundleOf(pairs);
     }
 }

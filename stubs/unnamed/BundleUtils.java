@@ -2,16 +2,17 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 public final class BundleUtils {
     private BundleUtils() {
     }
 
-    public static Bundle bundleOf(ValuePair... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

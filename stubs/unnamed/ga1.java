@@ -3,15 +3,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ga1 {
     private ga1() {
     }
 
-    public static Map Z(zo1[] pairs) {
+    public static Map Z(Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (zo1 pair : pairs) {
-            map.put(pair.l, pair.m);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -96,14 +97,14 @@ public final class ActionRunner implements Function0 {
                         // Category ids starting with "custom_" are reported as custom content.
                         String contentSource = categoryId.startsWith("custom_") ? "custom" : "built_in";
                         String modeLabel = ModeLabels.analyticsName(round.mode);
-                        zo1 modePair = new zo1("game_mode", modeLabel);
-                        zo1 categoryPair = new zo1("category_id", categoryId);
+                        Pair modePair = new Pair("game_mode", modeLabel);
+                        Pair categoryPair = new Pair("category_id", categoryId);
                         String difficultyLabel = AnalyticsLabels.difficulty(round.difficulty);
-                        zo1 difficultyPair = new zo1("difficulty", difficultyLabel);
+                        Pair difficultyPair = new Pair("difficulty", difficultyLabel);
                         String playerBucket = AnalyticsLabels.playerCountBucket(round.players.size());
-                        zo1 playerPair = new zo1("player_count_bucket", playerBucket);
-                        zo1 sourcePair = new zo1("content_source", contentSource);
-                        zo1 tierPair = new zo1("access_tier", accessTier);
+                        Pair playerPair = new Pair("player_count_bucket", playerBucket);
+                        Pair sourcePair = new Pair("content_source", contentSource);
+                        Pair tierPair = new Pair("access_tier", accessTier);
                         TimerSetting timer = round.timer;
                         int ordinal = timer.ordinal();
                         String timerLabel;
@@ -128,15 +129,15 @@ public final class ActionRunner implements Function0 {
                         } else {
                             timerLabel = "off";
                         }
-                        zo1[] pairs = new zo1[9];
+                        Pair[] pairs = new Pair[9];
                         pairs[0] = modePair;
                         pairs[1] = categoryPair;
                         pairs[2] = difficultyPair;
-                        zo1 timerPair = new zo1("timer_setting", timerLabel);
+                        Pair timerPair = new Pair("timer_setting", timerLabel);
                         String hiddenCount = String.valueOf(round.hiddenPlayerCount);
-                        zo1 hiddenPair = new zo1("hidden_player_count", hiddenCount);
+                        Pair hiddenPair = new Pair("hidden_player_count", hiddenCount);
                         String avoidRecent = String.valueOf(settings.avoidRecentWords);
-                        zo1 avoidPair = new zo1("avoid_recent_words", avoidRecent);
+                        Pair avoidPair = new Pair("avoid_recent_words", avoidRecent);
                         pairs[3] = playerPair;
                         pairs[4] = sourcePair;
                         pairs[5] = tierPair;

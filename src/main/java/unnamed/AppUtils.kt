@@ -1588,10 +1588,10 @@ fun StepIndicator(
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
         composer.j(AppThemeLocals.spacing) as ThemeSpacing
         val steps = listOf(
-            zo1(Step.Players, MiscComposeHelpers.stringResource(R.string.step_players, composer)),
-            zo1(Step.Mode, MiscComposeHelpers.stringResource(R.string.step_mode, composer)),
-            zo1(Step.Category, MiscComposeHelpers.stringResource(R.string.step_category, composer)),
-            zo1(Step.Setup, MiscComposeHelpers.stringResource(R.string.step_setup, composer)),
+            Pair(Step.Players, MiscComposeHelpers.stringResource(R.string.step_players, composer)),
+            Pair(Step.Mode, MiscComposeHelpers.stringResource(R.string.step_mode, composer)),
+            Pair(Step.Category, MiscComposeHelpers.stringResource(R.string.step_category, composer)),
+            Pair(Step.Setup, MiscComposeHelpers.stringResource(R.string.step_setup, composer)),
         )
         val finder = steps.iterator()
         var currentIndex = 0
@@ -1602,7 +1602,7 @@ fun StepIndicator(
                 currentIndex = -1
                 break
             }
-            if ((finder.next() as zo1).l === current) {
+            if ((finder.next() as Pair<*, *>).first === current) {
                 break
             }
             currentIndex++
@@ -1628,7 +1628,7 @@ fun StepIndicator(
         composer.W(-814124561)
         var index = 0
         for (item in steps) {
-            val label = (item as zo1).m as String
+            val label = (item as Pair<*, *>).second as String
             val isCompleted = index < currentIndex
             val isActive = index == currentIndex
             val stepColor = zc2.a(

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class BundleSource implements BundleProvider {
     public final int kind;
@@ -54,17 +55,17 @@ public final class BundleSource implements BundleProvider {
                     state.set(stateValue, key);
                 }
                 LinkedHashMap<String, Object> map = (LinkedHashMap<String, Object>) state.values;
-                BundleEntry[] array;
+                Pair[] array;
                 if (map.isEmpty()) {
-                    array = new BundleEntry[0];
+                    array = new Pair[0];
                 } else {
-                    ArrayList<BundleEntry> entries = new ArrayList<>(map.size());
+                    ArrayList<Pair> entries = new ArrayList<>(map.size());
                     for (Map.Entry<String, Object> entry : map.entrySet()) {
                         String key = entry.getKey();
                         Object stateValue = entry.getValue();
-                        entries.add(new BundleEntry(key, stateValue));
+                        entries.add(new Pair(key, stateValue));
                     }
-                    array = entries.toArray(new BundleEntry[0]);
+                    array = entries.toArray(new Pair[0]);
                 }
                 return BundleBuilders.bundleOf(Arrays.copyOf(array, array.length));
             }

@@ -174,7 +174,7 @@ class CoroutineStateMachine(
                     KotlinUtils.throwOnFailure(result)
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val pair = firstArg as ValuePair
+                    val pair = firstArg as Pair<*, *>
                     val anchors = pair.first as Anchors
                     val target = pair.second
                     val block = secondArg as Function4<Any?, Any?, Any?, Any?, Any?>

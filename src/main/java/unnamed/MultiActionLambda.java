@@ -12,6 +12,7 @@ import com.quasano.party.data.custom.RoomCustomDeckRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -262,9 +263,9 @@ public final class MultiActionLambda implements UnaryFunction {
                 return unit;
             }
             case 18: {
-                ValuePair pair = (ValuePair) o;
+                Pair pair = (Pair) o;
                 // Case 18 returns the first value of the pair and case 23 returns the second.
-                return pair.first;
+                return pair.getFirst();
             }
             case 19: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
@@ -312,8 +313,8 @@ public final class MultiActionLambda implements UnaryFunction {
                 return unit;
             }
             case 23: {
-                ValuePair pair = (ValuePair) o;
-                return pair.second;
+                Pair pair = (Pair) o;
+                return pair.getSecond();
             }
             case 24: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;

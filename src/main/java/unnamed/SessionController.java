@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class SessionController extends BaseViewModel implements RoundViewM
     public TaskJob pendingJob;
     public final DiscussionConfig config;
     public final Function0 callbackSink;
-    public final ValuePair header;
+    public final Pair header;
     public final CountdownTimer timer;
     public final MutableStateHolder stateFlow;
     public final ReadOnlyState stateHolder;
@@ -36,7 +37,7 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         // rotate the list so that a random player comes first
         List rotated = CollectionsKt.plus(CollectionsKt.drop(entries, offset), CollectionsKt.take(entries, offset));
         String firstId = ((PlayerEntry) CollectionsKt.first(rotated)).id;
-        this.header = new ValuePair(firstId, rotated);
+        this.header = new Pair(firstId, rotated);
         Number seconds = this.config.timer.seconds;
         Number millis;
         if (seconds != null) {
@@ -66,9 +67,9 @@ public final class SessionController extends BaseViewModel implements RoundViewM
         for (PlayerSlot slot : (Iterable<PlayerSlot>) currentPlayers) {
             currentEntries.add(slot.entry);
         }
-        ValuePair order = this.header;
-        String firstPlayerId = (String) order.first;
-        List playerOrder = (List) order.second;
+        Pair order = this.header;
+        String firstPlayerId = (String) order.getFirst();
+        List playerOrder = (List) order.getSecond();
         TimerSettings timerSettings = this.config.timer;
         Number timerSeconds = timerSettings.seconds;
         Long remaining = timerSeconds != null ? Long.valueOf(timerSeconds.intValue() * 1000L) : noDuration;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class SwitchTask implements Supplier {
@@ -213,7 +214,7 @@ public final class SwitchTask implements Supplier {
                     {
                         StateWriter writer = ((SavedStateOwner) payload).writer;
                         if (writer != null) {
-                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             writer.writeTo(bundle);
                             if (!bundle.isEmpty()) {
                                 value = bundle;
