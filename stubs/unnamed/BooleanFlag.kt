@@ -1,9 +1,11 @@
-// Stand-in for kotlin's Ref.BooleanRef under the name the merged coroutine uses: BooleanRef itself.
+// Stand-in for kotlin's Ref.BooleanRef under the name the merged coroutine uses: kotlin's Ref.BooleanRef itself.
 package unnamed
 
-typealias BooleanFlag = BooleanRef
+import kotlin.jvm.internal.Ref
 
-var BooleanRef.value: Boolean
+typealias BooleanFlag = Ref.BooleanRef
+
+var Ref.BooleanRef.value: Boolean
     get() = element
     set(value) {
         element = value

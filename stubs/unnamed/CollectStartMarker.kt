@@ -2,8 +2,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
-class CollectStartMarker(private val flag: BooleanRef, completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
+class CollectStartMarker(private val flag: Ref.BooleanRef, completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
         flag.element = true
         return Unit

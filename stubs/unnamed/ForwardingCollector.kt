@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 class ForwardingCollector(
     private val kind: Int,
@@ -12,7 +13,7 @@ class ForwardingCollector(
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: Any?, continuation: Continuation<*>): Any? {
         if (kind == 0) {
-            (first as ValueRef).value = value
+            (first as Ref.ObjectRef<Any?>).element = value
             return (third as Function2<Any?, Any?, Any?>).invoke(value, continuation)
         }
         (third as MutableValue).value = value

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class IndexedAction {
     public final int kind;
     public final KeyCommand command;
     public final TextKeyHandler handler;
-    public final BooleanRef consumed;
+    public final Ref.BooleanRef consumed;
 
-    public IndexedAction(int kind, KeyCommand command, TextKeyHandler handler, BooleanRef consumed) {
+    public IndexedAction(int kind, KeyCommand command, TextKeyHandler handler, Ref.BooleanRef consumed) {
         this.kind = kind;
         this.command = command;
         this.handler = handler;

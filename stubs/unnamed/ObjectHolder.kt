@@ -1,4 +1,6 @@
-// Stand-in for kotlin's Ref.ObjectRef under the name the merged coroutines use: ValueRef itself.
+// Stand-in for kotlin's Ref.ObjectRef under the name the merged coroutines use: kotlin's Ref.ObjectRef itself.
 package unnamed
 
-typealias ObjectHolder = ValueRef
+import kotlin.jvm.internal.Ref
+
+typealias ObjectHolder = Ref.ObjectRef<Any?>

@@ -2,16 +2,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class jn implements UnaryFunction {
     public final lr1[] placeables;
     public final List measurables;
     public final ua1 scope;
-    public final iz1 width;
-    public final iz1 height;
+    public final Ref.IntRef width;
+    public final Ref.IntRef height;
     public final BoxMeasurePolicy policy;
 
-    public jn(lr1[] placeables, List measurables, ua1 scope, iz1 width, iz1 height, BoxMeasurePolicy policy) {
+    public jn(lr1[] placeables, List measurables, ua1 scope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Measures a box's children and sizes it from them. Equality covers both alignment and the
@@ -33,10 +34,10 @@ public final class BoxMeasurePolicy implements sa1 {
         // others, at the size they produce.
         if (size != 1) {
             lr1[] placeables = new lr1[measurables.size()];
-            iz1 maxWidth = new iz1();
-            maxWidth.l = fz.j(constraints);
-            iz1 maxHeight = new iz1();
-            maxHeight.l = fz.i(constraints);
+            Ref.IntRef maxWidth = new Ref.IntRef();
+            maxWidth.element = fz.j(constraints);
+            Ref.IntRef maxHeight = new Ref.IntRef();
+            maxHeight.element = fz.i(constraints);
             int count = measurables.size();
             boolean hasMatchParent = false;
             for (int index = 0; index < count; index++) {
@@ -51,16 +52,16 @@ public final class BoxMeasurePolicy implements sa1 {
                     placeables[index] = measured;
                     // The running maximum starts at fz.j and fz.i of the constraints, so the box
                     // is never smaller than those.
-                    maxWidth.l = Math.max(maxWidth.l, measured.l);
-                    maxHeight.l = Math.max(maxHeight.l, measured.m);
+                    maxWidth.element = Math.max(maxWidth.element, measured.l);
+                    maxHeight.element = Math.max(maxHeight.element, measured.m);
                 }
             }
             if (hasMatchParent) {
-                int width = maxWidth.l;
+                int width = maxWidth.element;
                 // An unbounded width cannot be a minimum, so 0 is used instead. A width of 120
                 // gives min 120 and max 120; MAX_VALUE gives min 0 and max MAX_VALUE.
                 int minWidth = width != Integer.MAX_VALUE ? width : 0;
-                int height = maxHeight.l;
+                int height = maxHeight.element;
                 int minHeight = height != Integer.MAX_VALUE ? height : 0;
                 long matchParentConstraints = hz.a(minWidth, width, minHeight, height);
                 int count2 = measurables.size();
@@ -75,7 +76,7 @@ public final class BoxMeasurePolicy implements sa1 {
             }
             // Slots for flagged children are filled only when the second pass ran, so jn receives
             // the complete placeables array.
-            return scope.t0(maxWidth.l, maxHeight.l, MapsKt.emptyMap(), new jn(placeables, measurables, scope, maxWidth, maxHeight, this));
+            return scope.t0(maxWidth.element, maxHeight.element, MapsKt.emptyMap(), new jn(placeables, measurables, scope, maxWidth, maxHeight, this));
         }
         na1 measurable = (na1) measurables.get(0);
         Object parentData3 = measurable.A();

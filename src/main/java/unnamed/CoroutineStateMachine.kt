@@ -937,7 +937,7 @@ class CoroutineStateMachine(
                 }
                 // holder is written only after the supplier returns, so a failure leaves it
                 // unchanged.
-                holder.value = value
+                holder.element = value
                 Unit
             }
             25 -> {

@@ -15,6 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -585,7 +586,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                     // Commands that edit text are ignored when not editable; navigation and
                     // selection commands still run.
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
-                        BooleanRef consumed = new BooleanRef();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         IndexedAction action = new IndexedAction(16, keyCommand, handler, consumed);
                         TextValue current = handler.value;

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
@@ -76,7 +77,7 @@ public final class StateMachineTask2 implements Supplier {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ValueRef) target).value = ((ValueSupplier) argument).get();
+                ((Ref.ObjectRef) target).element = ((ValueSupplier) argument).get();
                 return Unit.INSTANCE;
             case 2:
                 ((ItemConsumer) target).consume(argument);
@@ -251,7 +252,7 @@ public final class StateMachineTask2 implements Supplier {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((ValueRef) target).value = GameUiHelpers.readCompositionLocal((LocalScope) argument, ContextKey.INSTANCE);
+                ((Ref.ObjectRef) target).element = GameUiHelpers.readCompositionLocal((LocalScope) argument, ContextKey.INSTANCE);
                 return Unit.INSTANCE;
             case 15: {
                 LazyValue lazy = (LazyValue) target;
