@@ -1,6 +1,7 @@
 // Stand-in for kotlin's Result.throwOnFailure, Intrinsics.areEqual and the coroutine intrinsic intercepted, under the name the merged coroutines call.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ public final class KotlinUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        Results.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static boolean areEqual(Object first, Object second) {

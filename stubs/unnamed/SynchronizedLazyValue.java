@@ -1,7 +1,9 @@
 // Stand-in for kotlin's SynchronizedLazyImpl: runs its initializer once, under a lock.
 package unnamed;
 
-public final class SynchronizedLazyValue implements LazyValue {
+import kotlin.Lazy;
+
+public final class SynchronizedLazyValue implements Lazy {
     private static final Object UNSET = new Object();
     private Producer initializer;
     private volatile Object value = UNSET;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -59,7 +60,7 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
          case 0: {
             UserSettings settings = (UserSettings) this.value;
             // A failed result throws here before any setting is applied.
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             VibrationState.enabled.set(settings.vibrationEnabled);
             boolean soundEnabled = settings.soundEnabled;
             SoundState.enabled.set(soundEnabled);
@@ -95,7 +96,7 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
          }
          case 1: {
             PremiumState premium = (PremiumState) this.value;
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // partyPlus wins over adsRemoved; neither gives "free".
             String status = premium.partyPlus ? "party_plus" : premium.adsRemoved ? "remove_ads" : "free";
             try {
@@ -105,12 +106,12 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
             return Unit.INSTANCE;
          }
          case 2:
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // True for any load state that is not a LoadingState.
             return !((LoadState) this.value instanceof LoadingState);
          case 3: {
             MutablePreferences preferences = (MutablePreferences) this.value;
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Writes the fixed defaults for sound, vibration, round length, difficulty and hints.
             preferences.set(PreferenceKeys.soundDefault, Boolean.TRUE);
             preferences.set(PreferenceKeys.vibrationDefault, Boolean.TRUE);
@@ -121,22 +122,22 @@ public final class AppStateBlock extends SuspendBlock implements BiInvoker {
          }
          case 4: {
             MutablePreferences preferences = (MutablePreferences) this.value;
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             preferences.set(PreferenceKeys.gameMode, "CLASSIC");
             return Unit.INSTANCE;
          }
          case 5: {
             MutablePreferences preferences = (MutablePreferences) this.value;
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             preferences.set(PreferenceKeys.onboardingDone, Boolean.TRUE);
             return Unit.INSTANCE;
          }
          case 6:
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // True only for ShutDown.
             return (ChannelState) this.value == ChannelState.ShutDown;
          default:
-            Results.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // True for every stage except START.
             return (LifecycleStage) this.value != LifecycleStage.START;
       }

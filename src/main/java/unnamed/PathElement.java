@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Vector path node that rebuilds its path and trimmed copy only when they are marked dirty, and
@@ -28,7 +29,7 @@ public final class PathElement extends DrawableNode {
     public boolean strokeDirty;
     public final PathHolder path;
     public PathHolder renderPath;
-    public final LazyValue pathMeasure;
+    public final Lazy pathMeasure;
 
     public PathElement() {
         // Reads the vector defaults so they are initialised first.
@@ -97,7 +98,7 @@ public final class PathElement extends DrawableNode {
         } else {
             this.renderPath = PathFactory.create();
         }
-        LazyValue lazy = this.pathMeasure;
+        Lazy lazy = this.pathMeasure;
         ((MeasureHolder) lazy.getValue()).measure.setPath(pathHolder.path, false);
         float length = ((MeasureHolder) lazy.getValue()).measure.getLength();
         float startValue = this.trimStart;

@@ -15,6 +15,7 @@ import com.quasano.party.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -255,7 +256,7 @@ public final class StateMachineTask2 implements Supplier {
                 ((Ref.ObjectRef) target).element = GameUiHelpers.readCompositionLocal((LocalScope) argument, ContextKey.INSTANCE);
                 return Unit.INSTANCE;
             case 15: {
-                LazyValue lazy = (LazyValue) target;
+                Lazy lazy = (Lazy) target;
                 ContentLoader loader = (ContentLoader) argument;
                 Resource resource = (Resource) lazy.getValue();
                 ResourceKey key = new ResourceKey((Scale) loader.settings.scale.getValue(), resource);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
@@ -14,7 +15,6 @@ import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.DbConnection;
 import unnamed.DbSchemaUtils;
-import unnamed.LazyValue;
 import unnamed.Lookups;
 import unnamed.SchemaMigration;
 import unnamed.SqlExec;
@@ -31,7 +31,7 @@ public final class BluffDatabase_Impl extends BluffDatabase {
    * The DAO is created once on first use, and the synchronized lazy value gives every thread the
    * same instance.
    */
-  private final LazyValue _customDeckDao = new SynchronizedLazyValue(new DaoProvider(2, this));
+  private final Lazy _customDeckDao = new SynchronizedLazyValue(new DaoProvider(2, this));
 
   @Override
   public DatabaseOpenDelegate createOpenDelegate() {
