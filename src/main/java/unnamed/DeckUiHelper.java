@@ -33,7 +33,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1789,9 +1791,9 @@ public abstract class DeckUiHelper {
             InlinedHelpers.setKeyHashAndReconcile(rowKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(598861797);
-            ug0 entries = DifficultyPreference.p;
+            EnumEntries entries = DifficultyPreference.p;
             entries.getClass();
-            b0 options = new b0(0, entries);
+            Iterator options = entries.iterator();
             while (options.hasNext()) {
                 DifficultyPreference option = (DifficultyPreference) options.next();
                 int ordinal = option.ordinal();
@@ -1885,9 +1887,9 @@ public abstract class DeckUiHelper {
             InlinedHelpers.setKeyHashAndReconcile(rowKey, composer, setKeyHash, composer, nodeHook);
             ComposeUiHelpers.set(composer, setModifier, rowMaterialized);
             composer.W(455787054);
-            ug0 entries = TimerPreference.o;
+            EnumEntries entries = TimerPreference.o;
             entries.getClass();
-            b0 options = new b0(0, entries);
+            Iterator options = entries.iterator();
             while (options.hasNext()) {
                 TimerPreference option = (TimerPreference) options.next();
                 int ordinal = option.ordinal();
@@ -2994,10 +2996,10 @@ public abstract class DeckUiHelper {
         // gesture cannot skew this one.
         if (pressed) {
             f50[] xSamples = xTracker.d;
-            zf.T(0, xSamples.length, null, xSamples);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             f50[] ySamples = yTracker.d;
-            zf.T(0, ySamples.length, null, ySamples);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             velocity.a = 0L;
         }
@@ -3018,10 +3020,10 @@ public abstract class DeckUiHelper {
         // Reset when the pointer was released after a pause of more than 40 ms.
         if (vx0.r(change) && uptime - velocity.a > 40L) {
             f50[] xSamples = xTracker.d;
-            zf.T(0, xSamples.length, null, xSamples);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             f50[] ySamples = yTracker.d;
-            zf.T(0, ySamples.length, null, ySamples);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             velocity.a = 0L;
         }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,14 +131,14 @@ public final class GameViewModel extends fv2 {
             int playerCount = completedResult.playerCount;
             GameMode mode = completedResult.mode;
             k5 tracker = xk.a;
-            w91 params = new w91();
+            Map<String, String> params = MapsKt.createMapBuilder();
             params.put("game_mode", ft2.H(mode));
             params.put("category_id", completedResult.categoryId);
             params.put("difficulty", uz2.r(completedResult.difficulty));
             params.put("player_count_bucket", uz2.A(playerCount));
             params.put("runoff_occurred", String.valueOf(false));
             params.put("outcome", "revealed");
-            w91 eventParams = params.b();
+            Map<String, String> eventParams = MapsKt.build(params);
             i5 event = new i5("round_completed", eventParams);
             try {
                 xk.a.m(event);

@@ -1,6 +1,9 @@
 // The discussion timer the settings screen offers, stored by constant name (three minutes is the default).
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TimerPreference {
     OFF,
     TWO_MINUTES,
@@ -8,7 +11,7 @@ public enum TimerPreference {
     FIVE_MINUTES;
 
     /** The entries in order (EnumEntries). */
-    public static final ug0 o = new ug0(values());
+    public static final EnumEntries o = EnumEntriesKt.enumEntries(values());
 
     /** The stored name's timer; an unknown name is three minutes. */
     public static TimerPreference fromStored(String name) {
