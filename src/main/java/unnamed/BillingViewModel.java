@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingViewModel extends BaseViewModel {
@@ -91,7 +92,7 @@ public final class BillingViewModel extends BaseViewModel {
                     errorFlow.getClass();
                     errorFlow.updateState(null, nextError);
                 } else {
-                    Errors.noWhenBranchMatched();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return;

@@ -133,24 +133,24 @@ public class ConfigurationHolder implements StrategySource, CodeTranslator, Inst
                         SchedulePolicy lowPolicy = new SchedulePolicy(86400000L, 86400000L, idleOnly);
                         targetPeriods.put(DeliveryPriority.VERY_LOW, lowPolicy);
                         // Every DeliveryPriority value needs a policy; with more values than the
-                        // three set here, Errors.illegalState is reached.
+                        // three set here, Intrinsics.throwIllegalState is reached.
                         if (targetPeriods.keySet().size() >= DeliveryPriority.values().length) {
                             new HashMap<>();
                             return new SchedulerConfig(rights, targetPeriods);
                         }
-                        Errors.illegalState("Not all priorities have been configured");
+                        Intrinsics.throwIllegalState("Not all priorities have been configured");
                         return null;
                     }
-                    Errors.nullPointer("Null flags");
+                    Intrinsics.throwJavaNpe("Null flags");
                     return null;
                 }
-                Errors.nullPointer("Null flags");
+                Intrinsics.throwJavaNpe("Null flags");
                 return null;
             }
-            Errors.nullPointer("Null flags");
+            Intrinsics.throwJavaNpe("Null flags");
             return null;
         }
-        Errors.nullPointer("Null flags");
+        Intrinsics.throwJavaNpe("Null flags");
         return null;
     }
 

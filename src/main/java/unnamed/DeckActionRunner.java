@@ -7,9 +7,11 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckActionRunner extends FunctionReferenceBase implements Supplier {
     public final int kind;
@@ -95,8 +97,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                     }
                 } else {
                     if (!nameKind.equals(nameOk)) {
-                        Preconditions.fail();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                     }
                     CoroutineUtils.launch(DeckUiHelper.getViewModelScope(stateHolder), null, new DeckSaveAction(deckEditorState4, stateHolder, null, 17), 3);
                     return unit;
@@ -135,8 +136,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                         message = "That word is already in this deck.";
                     } else {
                         if (!validate.equals(DeckFull.INSTANCE)) {
-                            Preconditions.fail();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                         }
                         message = "This deck is full (500 words max).";
                     }
@@ -270,7 +270,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                     }
                     FocusState focusState = activeTarget.getFocusState();
                     if (!activeTarget.node.attached) {
-                        Errors.illegalState("visitAncestors called on an unattached node");
+                        Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNode node = activeTarget.node;
                     LayoutNode layoutNode = Objects.requireLayoutNode(activeTarget);
@@ -481,8 +481,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
                                     Role role2 = Role.NORMAL;
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            Preconditions.fail();
-                                            return result;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         if (!z || !str5.equalsIgnoreCase("YOUR QUESTION") || StringUtils.isBlank(str4) || str6 != null
                                                 || !CollectionsKt.listOf(new Role[]{role2, Role.ODD_PLAYER}).contains(role)) {

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static UI helpers for the game screens, together with the semantics geometry used to find
@@ -1447,12 +1448,12 @@ public abstract class GameUiHelpers implements IntEventListener {
     }
 
     /**
-     * The span must be at least 1; zero or a negative value goes to Preconditions.fail. The int is
+     * The span must be at least 1; zero or a negative value goes to Intrinsics.throwIllegalArgument. The int is
      * widened to long without any other change.
      */
     public static final long spanOf(final int span) {
         if ((span > 0 ? 1 : 0) == 0) {
-            Preconditions.fail("The span value should be higher than 0");
+            Intrinsics.throwIllegalArgument("The span value should be higher than 0");
         }
         return span;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class LineIterator implements Iterator, CharIterable {
     public int state;
@@ -62,8 +63,7 @@ public final class LineIterator implements Iterator, CharIterable {
             this.position = this.step + lineEnd;
             return this.text.subSequence(start, lineEnd).toString();
         }
-        Preconditions.failNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
