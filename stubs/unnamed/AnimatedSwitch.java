@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's AnimatedContent: shows the content of the target state; when the target changes, the transition spec is asked for its (inert) transform.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ public final class AnimatedSwitch {
     private AnimatedSwitch() {
     }
 
-    public static void animatedContent(Object targetState, UiModifier modifier, TransitionSpec transitionSpec, Object contentAlignment,
+    public static void animatedContent(Object targetState, UiModifier modifier, Function1 transitionSpec, Object contentAlignment,
             String label, Object contentKey, Function4<Object, Object, Object, Object, Object> content, UiComposer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[])) {

@@ -5,7 +5,7 @@ class BoundsRequest(
     private val requester: ViewRequestNode,
     private val coordinates: LayoutCoords,
     private val bounds: RectSupplier,
-) : NullaryFunction {
+) : () -> Any? {
     fun currentBounds(): Bounds? = ViewRequestNode.computeBounds(requester, coordinates, bounds)
 
     override fun invoke(): Any? = currentBounds()

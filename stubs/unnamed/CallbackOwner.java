@@ -3,15 +3,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class CallbackOwner {
     public final Callbacks registry = new Callbacks();
 
     /** The registered callbacks. */
     public static final class Callbacks {
-        public final List<UnaryFunction> callbacks = new ArrayList<>();
+        public final List<Function1> callbacks = new ArrayList<>();
 
-        public void register(UnaryFunction callback) {
+        public void register(Function1 callback) {
             callbacks.add(callback);
         }
     }

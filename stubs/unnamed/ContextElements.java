@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextElements implements ExecutionContext {
     public final Map<ContextKey, ContextElement> elements = new LinkedHashMap<>();
@@ -18,7 +19,7 @@ public final class ContextElements implements ExecutionContext {
     }
 
     @Override
-    public Object fold(BinaryFunction operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         Object result = initial;
         for (ContextElement element : elements.values()) {
             result = operation.invoke(result, element);

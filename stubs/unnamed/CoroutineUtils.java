@@ -84,7 +84,7 @@ public final class CoroutineUtils {
     }
 
     /** launch over the code's context types: a new active job (the stand-in does not run the block). */
-    public static LaunchedJob launch(ExecutionScope scope, ExecutionContext context, BinaryFunction block, int defaults) {
+    public static LaunchedJob launch(ExecutionScope scope, ExecutionContext context, Function2 block, int defaults) {
         return new LaunchedJob(kotlinx.coroutines.JobKt.Job(null));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a library's disposer: runs its callback.
 package unnamed;
 
-public class Disposer {
-    public final NullaryFunction callback;
+import kotlin.jvm.functions.Function0;
 
-    public Disposer(NullaryFunction callback) {
+public class Disposer {
+    public final Function0 callback;
+
+    public Disposer(Function0 callback) {
         this.callback = callback;
     }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectSupport {
     /** Built "more" icon, kept once made. */
@@ -16,7 +18,7 @@ public final class EffectSupport {
     }
 
     /** LaunchedEffect(key, block): the stand-in runs the block to its end when it enters or its key changes. */
-    public static void launchEffect(UiComposer composer, Callback2 block, Object key) {
+    public static void launchEffect(UiComposer composer, Function2 block, Object key) {
         composer.startReplaceGroup(-5);
         Object previous = composer.rememberedValue();
         if (previous == ComposerConstants.EMPTY || !Objects.equals(previous, new Key(key))) {
@@ -27,7 +29,7 @@ public final class EffectSupport {
     }
 
     /** DisposableEffect(key, effect): runs effect when it enters or its key changes. */
-    public static void disposeEffect(Object key, Callback1 effect, UiComposer composer) {
+    public static void disposeEffect(Object key, Function1 effect, UiComposer composer) {
         composer.startReplaceGroup(-6);
         Object previous = composer.rememberedValue();
         if (previous == ComposerConstants.EMPTY || !Objects.equals(previous, new Key(key))) {

@@ -11,7 +11,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(VectorIcon icon, String contentDescription, Callback0 onClick, UiModifier modifier, long tint, UiComposer composer,
+    public static void iconButton(VectorIcon icon, String contentDescription, Function0 onClick, UiModifier modifier, long tint, UiComposer composer,
             int changed) {
         ((Composer) composer).recordButton(contentDescription == null ? "" : contentDescription, true, onClick::invoke);
     }

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedEffect implements UnaryFunction {
+public final class IndexedEffect implements Function1 {
     public final InsetsHolder holder;
     public final int kind;
     public final View view;

@@ -1,7 +1,9 @@
 // Stand-in for an ad SDK's merged factory class, kept by index; the stand-in makes nothing.
 package unnamed;
 
-public final class IndexedFactory implements Supplier, InstanceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedFactory implements Function0, InstanceProvider {
     public final int index;
 
     public IndexedFactory(int index, byte unused) {
@@ -11,5 +13,10 @@ public final class IndexedFactory implements Supplier, InstanceProvider {
     @Override
     public Object get() {
         return null;
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ public final class Launcher {
     }
 
     /** Compose's SideEffect(effect): the stand-in composer runs the effect at once. */
-    public static void sideEffect(Supplier effect, UiComposer composer) {
+    public static void sideEffect(Function0 effect, UiComposer composer) {
         effect.invoke();
     }
 

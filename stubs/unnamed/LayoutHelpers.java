@@ -1,6 +1,9 @@
 // Stand-in for Compose helpers: the offset modifier, rememberComposableLambda (the body itself), Canvas (draws nothing), a node's key hash update and a path builder's start.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -10,12 +13,12 @@ public final class LayoutHelpers {
     }
 
     /** rememberComposableLambda(key, tracked, block): the stand-in runs the block itself. */
-    public static Callback2 composable(int key, Callback2 block, UiComposer composer) {
+    public static Function2 composable(int key, Function2 block, UiComposer composer) {
         return block;
     }
 
     /** Canvas(modifier, onDraw): nothing is drawn. */
-    public static void canvas(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    public static void canvas(UiModifier modifier, Function1 onDraw, UiComposer composer, int changed) {
     }
 
     /** Updater.set of the compound key hash, then the node's apply-on-new-key block (inert). */

@@ -1,6 +1,8 @@
 // Stand-in for a library's holder of a listener function.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerHolder {
-    public UnaryFunction listener;
+    public Function1 listener;
 }

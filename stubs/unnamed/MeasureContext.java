@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureContext implements ua1 {
     public final MeasureContext host = this;
@@ -12,12 +13,12 @@ public class MeasureContext implements ua1 {
         return layoutDirection;
     }
 
-    public MeasureOutcome layout(int width, int height, Map alignmentLines, UnaryFunction placement) {
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return new MeasureOutcome(width, height, alignmentLines, placement);
     }
 
     @Override
-    public ta1 t0(int width, int height, Map alignmentLines, UnaryFunction placement) {
+    public ta1 t0(int width, int height, Map alignmentLines, Function1 placement) {
         return layout(width, height, alignmentLines, placement);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 public final class NavController implements rh1 {
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
@@ -30,7 +31,7 @@ public final class NavController implements rh1 {
      * down to the Scene's route (that route too when inclusive), if it is on the stack.
      */
     @Override
-    public void navigate(String route, UnaryFunction options) {
+    public void navigate(String route, Function1 options) {
         Scene scene = new Scene();
         options.invoke(scene);
         if (scene.getRoute() != null && backStack.contains(scene.getRoute())) {

@@ -1,5 +1,7 @@
-// Stand-in for ComposeUiNode's Constructor (a Producer of layout nodes; the stand-in makes none).
+// Stand-in for ComposeUiNode's Constructor (a Function0 of layout nodes; the stand-in makes none).
 package unnamed;
 
-public interface NodeConstructor extends Producer {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

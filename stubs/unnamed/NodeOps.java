@@ -1,8 +1,10 @@
 // Stand-in for ComposeUiNode's companion: the node constructor and property setters a layout node is built with (inert).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeOps {
-    public static final Producer constructor = () -> null;
+    public static final Function0 constructor = () -> null;
     public static final NodeSetter setMeasurePolicy = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter setLocalMap = new NodeSetter("SetResolvedCompositionLocals");
     public static final NodeSetter setCompositeKeyHash = new NodeSetter("SetCompositeKeyHash");

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's placement block of one placeable, kept by kind; the stand-in's layout places nothing.
 package unnamed;
 
-public final class PlaceAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAction implements Function1 {
     public final lr1 placeable;
     public final int kind;
 

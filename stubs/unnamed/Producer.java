@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 where the code names it as a producer of a value (node factories, lazy initializers).
+// Stand-in for Compose UI's lazy PathMeasure initializer of a vector path (a kotlin Function0), under the name PathElement reads it by.
 package unnamed;
 
-public interface Producer extends NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface Producer {
     /** Compose UI's lazy PathMeasure initializer of a vector path. */
-    Producer pathMeasure = MeasureHolder::new;
+    Function0 pathMeasure = MeasureHolder::new;
 }

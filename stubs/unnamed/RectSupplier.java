@@ -1,5 +1,7 @@
 // Stand-in for a function giving a Rect (or null) to bring into view.
 package unnamed;
 
-public interface RectSupplier extends NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface RectSupplier extends Function0 {
 }

@@ -4,12 +4,13 @@ package unnamed;
 import java.util.Collections;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class Request {
-    public final NullaryFunction boundsSupplier;
+    public final Function0 boundsSupplier;
     public final Continuation<Object> waiter;
 
-    public Request(NullaryFunction boundsSupplier, Continuation<Object> waiter) {
+    public Request(Function0 boundsSupplier, Continuation<Object> waiter) {
         this.boundsSupplier = boundsSupplier;
         this.waiter = waiter;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambdas implements Callback2 {
+public final class ScreenLambdas implements Function2 {
     public final int kind;
 
     public ScreenLambdas(int kind) {

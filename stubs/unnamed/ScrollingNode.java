@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's ContentInViewNode: pending bring-into-view requests and the focused bounds; the stand-in never scrolls.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollingNode {
     public final VectorHolder requests = new VectorHolder(new MutableVectorImpl());
     public long viewportSize;
     public boolean trackingFocus;
-    public NullaryFunction focusedBounds = () -> null;
+    public Function0 focusedBounds = () -> null;
 
     /** Whether bounds lie inside the viewport (packed width high, height low 32 bits). */
     public static boolean isFullyVisible(ScrollingNode node, Bounds bounds, long offset, long size, int defaults) {

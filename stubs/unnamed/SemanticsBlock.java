@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver block (a Callback1).
+// Stand-in for Compose UI's SemanticsPropertyReceiver block (a Function1).
 package unnamed;
 
-public interface SemanticsBlock extends Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface SemanticsBlock extends Function1 {
 }

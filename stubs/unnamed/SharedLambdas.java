@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SharedLambdas implements Callback2 {
+public final class SharedLambdas implements Function2 {
     public final int kind;
 
     public SharedLambdas(int kind) {

@@ -1,6 +1,8 @@
 // Stand-in for two classes under one name: Material 3's SheetState (its anchors' confirmChange) and the deck word sheet's view model (the word shown, null when hidden).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SheetState extends fv2 {
     public final Anchors anchors;
     public final MutableHolder visible;
@@ -17,15 +19,15 @@ public class SheetState extends fv2 {
         return result;
     }
 
-    public SheetState(UnaryFunction confirmChange, MutableHolder visible) {
+    public SheetState(Function1 confirmChange, MutableHolder visible) {
         this.anchors = new Anchors(confirmChange);
         this.visible = visible;
     }
 
     public static final class Anchors {
-        public final UnaryFunction confirmChange;
+        public final Function1 confirmChange;
 
-        Anchors(UnaryFunction confirmChange) {
+        Anchors(Function1 confirmChange) {
             this.confirmChange = confirmChange;
         }
     }

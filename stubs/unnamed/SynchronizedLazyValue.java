@@ -1,12 +1,14 @@
 // Stand-in for kotlin's SynchronizedLazyImpl: runs its initializer once, under a lock.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SynchronizedLazyValue implements LazyValue {
     private static final Object UNSET = new Object();
-    private Producer initializer;
+    private Function0 initializer;
     private volatile Object value = UNSET;
 
-    public SynchronizedLazyValue(Producer initializer) {
+    public SynchronizedLazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeRelay implements OneArgFunction {
+public final class TextChangeRelay implements Function1 {
     public final int kind;
-    public final OneArgFunction onTextChange;
+    public final Function1 onTextChange;
     public final MutableHolder fieldState;
     public final MutableHolder lastText;
 
-    public TextChangeRelay(int kind, OneArgFunction onTextChange, ReadableHolder fieldState, MutableHolder lastText) {
+    public TextChangeRelay(int kind, Function1 onTextChange, ReadableHolder fieldState, MutableHolder lastText) {
         this.kind = kind;
         this.onTextChange = onTextChange;
         this.fieldState = (MutableHolder) fieldState;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
     private TextFields() {
@@ -11,9 +13,9 @@ public final class TextFields {
      * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine,
      * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox).
      */
-    public static void field(String value, Callback1 onValueChange, UiModifier modifier, boolean enabled, TextLook textStyle, Object keyboardOptions,
+    public static void field(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, TextLook textStyle, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object interactionSource, SolidFill cursorBrush, Callback2 decorationBox, UiComposer composer, int changed, int changed1, int changed2) {
+            Object interactionSource, SolidFill cursorBrush, Function2 decorationBox, UiComposer composer, int changed, int changed1, int changed2) {
         Composer recorder = (Composer) composer;
         List<ScreenNode> before = recorder.shownSoFar();
         int start = before.size();

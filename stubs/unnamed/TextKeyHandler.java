@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class TextKeyHandler {
     public final ColumnMemory columnMemory = new ColumnMemory();
@@ -13,7 +14,7 @@ public class TextKeyHandler {
     public TextValue value;
     public Object offsetMapping;
     public LayoutState layoutState = () -> null;
-    public UnaryFunction onValueChange;
+    public Function1 onValueChange;
 
     public void applyCommands(List commands) {
         applied.addAll(commands);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
     private Transitions() {
@@ -25,11 +26,11 @@ public final class Transitions {
         return new ExitTransition(Collections.singletonList("fadeOut " + animationSpec));
     }
 
-    public static EnterTransition slideIn(UnaryFunction initialOffset) {
+    public static EnterTransition slideIn(Function1 initialOffset) {
         return new EnterTransition(Collections.singletonList("slideIn"));
     }
 
-    public static ExitTransition slideOut(UnaryFunction targetOffset) {
+    public static ExitTransition slideOut(Function1 targetOffset) {
         return new ExitTransition(Collections.singletonList("slideOut"));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's clip modifier and collectAsState, merged with the app's filled and outlined buttons.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiKit {
     private UiKit() {
     }
@@ -10,13 +12,13 @@ public final class UiKit {
     }
 
     /** The app's filled button; bit 8 of defaults means enabled was left at true. */
-    public static void primaryButton(String label, Callback0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed,
+    public static void primaryButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, UiComposer composer, int changed,
             int defaults) {
         Buttons.primaryButton(label, onClick::invoke, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
 
     /** The app's outlined button with an optional icon; bit 8 of defaults means enabled was left at true. */
-    public static void secondaryButton(String label, Callback0 onClick, UiModifier modifier, boolean enabled, Object icon, UiComposer composer,
+    public static void secondaryButton(String label, Function0 onClick, UiModifier modifier, boolean enabled, Object icon, UiComposer composer,
             int changed, int defaults) {
         Buttons.secondaryButton(label, onClick::invoke, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeRelay implements OneArgFunction {
+public final class ValueChangeRelay implements Function1 {
     public final EditValue current;
     public final int kind;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public ValueChangeRelay(EditValue current, int kind, OneArgFunction onValueChange) {
+    public ValueChangeRelay(EditValue current, int kind, Function1 onValueChange) {
         this.current = current;
         this.kind = kind;
         this.onValueChange = onValueChange;

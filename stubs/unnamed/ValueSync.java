@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSync implements Supplier {
+public final class ValueSync implements Function0 {
     public final EditValue merged;
     public final int kind;
     public final MutableHolder fieldState;
@@ -15,7 +16,7 @@ public final class ValueSync implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (!merged.equals(fieldState.getValue())) {
             fieldState.setValue(merged);
         }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's Box placement block of one child; the stand-in's layout places nothing.
 package unnamed;
 
-public final class in implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class in implements Function1 {
     public final lr1 placeable;
     public final na1 measurable;
     public final ua1 scope;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class jn implements UnaryFunction {
+public final class jn implements Function1 {
     public final lr1[] placeables;
     public final List measurables;
     public final ua1 scope;

@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface ua1 {
-    ta1 t0(int width, int height, Map alignmentLines, UnaryFunction placement);
+    ta1 t0(int width, int height, Map alignmentLines, Function1 placement);
 }

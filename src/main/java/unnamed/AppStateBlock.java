@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend blocks that apply settings and premium state or test states; {@code kind} selects
  * the block.
  */
-public final class AppStateBlock extends SuspendBlock implements BiInvoker {
+public final class AppStateBlock extends SuspendBlock implements Function2<Object, Object, Object> {
    /**
     * The argument given to create, read by invokeSuspend for the selected kind.
     */

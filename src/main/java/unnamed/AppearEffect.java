@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the decks screen once it enters composition (the fade-in starts). */
-public final class AppearEffect implements Callback2 {
+public final class AppearEffect implements Function2 {
     private final MutableValue visible;
 
     public AppearEffect(MutableValue visible, Object continuation, int flags) {

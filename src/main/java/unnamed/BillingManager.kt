@@ -291,7 +291,7 @@ class BillingManager(app: BluffApp) : PurchasesUpdatedListener {
         val removeAds = productIds.contains("quasano_remove_ads")
         if (!partyPlus && !removeAds) return
         val store = application.container?.settings?.store ?: return
-        store.edit(object : BiInvoker {
+        store.edit(object : (Any?, Any?) -> Any? {
             override fun invoke(preferences: Any?, completion: Any?): Any {
                 preferences as MutablePreferences
                 if (partyPlus) preferences.set(PreferenceKeys.partyPlus, true)

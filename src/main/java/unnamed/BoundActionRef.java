@@ -2,12 +2,13 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound no-argument method reference to a view model (kotlin's FunctionReferenceImpl): calling it calls the named
  * method on the receiver.
  */
-public final class BoundActionRef implements Callback0 {
+public final class BoundActionRef implements Function0 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -3,12 +3,13 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bound one-argument method reference to a view model (kotlin's FunctionReferenceImpl): calling it calls the named
  * method on the receiver with the argument.
  */
-public final class BoundMethodRef implements Callback1 {
+public final class BoundMethodRef implements Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs RevealCardFace with the arguments it was called with (its restart block). */
-public final class CardFaceRestart implements Callback2 {
+public final class CardFaceRestart implements Function2 {
     private final float progress;
     private final boolean pressed;
     private final UiModifier modifier;

@@ -6,20 +6,21 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The category grid: one card per category, the selected one marked, premium ones locked unless
  * Party Plus is owned. A tap runs StateMachineTask case 5 with onSelect.
  */
-public final class CategoryGridContent implements UnaryFunction {
+public final class CategoryGridContent implements Function1 {
     public final Category selected;
     public final SetupModel navigator;
     public final CategoryState categoryState;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final View rootView;
 
-    public CategoryGridContent(Category selected, SetupModel navigator, CategoryState categoryState, UnaryFunction onSelect, View rootView) {
+    public CategoryGridContent(Category selected, SetupModel navigator, CategoryState categoryState, Function1 onSelect, View rootView) {
         this.selected = selected;
         this.navigator = navigator;
         this.categoryState = categoryState;
@@ -34,7 +35,7 @@ public final class CategoryGridContent implements UnaryFunction {
             Category category = categories.get((Integer) index);
             boolean isSelected = selected != null && selected.id.equals(category.id);
             // StateMachineTask case 5: select the id, and give haptic feedback when it was selected.
-            Function0 onTap = () -> new StateMachineTask(5, (OneArgFunction) onSelect::invoke, category, rootView).invoke();
+            Function0 onTap = () -> new StateMachineTask(5, (Function1) onSelect::invoke, category, rootView).invoke();
             AppUtilsKt.CategoryCard(category, isSelected, categoryState.isLocked(category), onTap, ModifierCompanion.INSTANCE, 0, (Composer) composer, 0, 0x20);
             return Unit.INSTANCE;
         });

@@ -4,21 +4,24 @@ import android.view.View;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Category selection screen: a top bar, a header, a category grid, and a footer with a summary and
  * a continue button.
  */
-public final class CategoryScreenContent implements TriFunction {
+public final class CategoryScreenContent implements Function3 {
     public final CategoryState categoryState;
     public final Category category;
     public final SetupModel navigator;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final View rootView;
-    public final NullaryFunction onBack;
-    public final NullaryFunction onContinue;
+    public final Function0 onBack;
+    public final Function0 onContinue;
 
-    public CategoryScreenContent(CategoryState categoryState, Category category, SetupModel navigator, UnaryFunction onSelect, View rootView, NullaryFunction onBack, NullaryFunction onContinue) {
+    public CategoryScreenContent(CategoryState categoryState, Category category, SetupModel navigator, Function1 onSelect, View rootView, Function0 onBack, Function0 onContinue) {
         this.categoryState = categoryState;
         this.category = category;
         this.navigator = navigator;
@@ -42,7 +45,7 @@ public final class CategoryScreenContent implements TriFunction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            Producer factory = NodeOps.constructor;
+            Function0 factory = NodeOps.constructor;
             // Each node follows the same sequence: start, create or reuse, then set measure
             // policy, locals, key hash, attach and modifier. Each start must be matched by
             // endGroup(true).
@@ -102,7 +105,7 @@ public final class CategoryScreenContent implements TriFunction {
             boolean changed2 = changed | composer.changed(category);
             SetupModel navigator = this.navigator;
             boolean changed3 = changed2 | composer.changedInstance(navigator);
-            UnaryFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changed4 = changed3 | composer.changed(onSelect);
             View rootView = this.rootView;
             boolean changed5 = changed4 | composer.changedInstance(rootView);
@@ -118,7 +121,7 @@ public final class CategoryScreenContent implements TriFunction {
                 gridContent = new CategoryGridContent(category, setupModel = navigator, categoryState, onSelect, rootView);
                 composer.updateRememberedValue(gridContent);
             }
-            LazyGrids.verticalGrid(gridColumns, gridModifier, null, contentPadding, otherSpacing, spacing, null, false, null, (UnaryFunction) gridContent, composer, 0);
+            LazyGrids.verticalGrid(gridColumns, gridModifier, null, contentPadding, otherSpacing, spacing, null, false, null, (Function1) gridContent, composer, 0);
 
             // Footer with the selection summary and the continue button.
             UiModifier modifierR2 = ModifierHelpers.paddingWithDefaults(ModifierHelpers.symmetricPadding(SharedUtils.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), ColorOps.withAlpha(0.94f, AppColors.background), NodeUpdater.panelShape), 20.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 16.0f, 5);
@@ -175,7 +178,7 @@ public final class CategoryScreenContent implements TriFunction {
             }
             UiModifier modifierB2 = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
             boolean viewChanged = composer.changedInstance(rootView);
-            NullaryFunction onContinue = this.onContinue;
+            Function0 onContinue = this.onContinue;
             boolean continueChanged = viewChanged | composer.changed(onContinue);
             // The click callback is remembered and recreated only when rootView or onContinue
             // changes.
@@ -184,7 +187,7 @@ public final class CategoryScreenContent implements TriFunction {
                 continueClick = new ViewCallback(rootView, onContinue, 0);
                 composer.updateRememberedValue(continueClick);
             }
-            Buttons.primaryButton(strG, (NullaryFunction) continueClick, modifierB2, canContinue, composer, 384, 16);
+            Buttons.primaryButton(strG, (Function0) continueClick, modifierB2, canContinue, composer, 384, 16);
             // Closes the footer column first, then the outer screen column.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs OptionChipContent with the arguments it was called with (its restart block). */
-public final class ChipContentRestart implements Callback2 {
+public final class ChipContentRestart implements Function2 {
     private final String label;
     private final boolean selected;
-    private final Callback0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final int changed;
 
-    public ChipContentRestart(String label, boolean selected, Callback0 onClick, UiModifier modifier, int changed) {
+    public ChipContentRestart(String label, boolean selected, Function0 onClick, UiModifier modifier, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComponentHelper {
     static {
         Dimensions.of(40.0F, 40.0F);
@@ -9,14 +12,14 @@ public abstract class ComponentHelper {
      * Field driven by an EditValue; when skipped, the restart block reruns it with the same
      * arguments and the resolved defaults.
      */
-    public static final void ProgressIndicator(EditValue fieldValue, OneArgFunction onValueChange, UiModifier modifier, boolean enabled, Value value, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ThrowHelper throwHelper, OneArgFunction onTextLayout, FieldColors colors, SlotContent decoration, UiComposer composer, int changed) {
+    public static final void ProgressIndicator(EditValue fieldValue, Function1 onValueChange, UiModifier modifier, boolean enabled, Value value, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ThrowHelper throwHelper, Function1 onTextLayout, FieldColors colors, SlotContent decoration, UiComposer composer, int changed) {
         composer.startRestartGroup(-971111025);
         // change flags: each parameter takes a few bits telling whether it changed
         int dirty = changed | (composer.changed(fieldValue) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 0x6c00
                 | (composer.changed(value) ? 131072 : 65536) | (composer.changed(keyboardActions) ? 8388608 : 4194304) | 0x10000000;
         int dirty1 = (composer.changed(colors) ? 16384 : 8192) | 0x30db6;
         ThrowHelper resolvedTransformation;
-        OneArgFunction resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         // The low flag bit and the masked change flags decide whether the body runs or the group
         // is skipped with the passed values.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x12493 & dirty1) != 74898)) {
@@ -40,7 +43,7 @@ public abstract class ComponentHelper {
                     remembered = new SimpleLambda(3);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedOnTextLayout = (OneArgFunction) remembered;
+                resolvedOnTextLayout = (Function1) remembered;
             }
             composer.endDefaults();
             ImeOptions ime = keyboardSettings.toImeOptions(singleLine);
@@ -56,7 +59,7 @@ public abstract class ComponentHelper {
                 handler = new ValueChangeRelay(fieldValue, 3, onValueChange);
                 composer.updateRememberedValue(handler);
             }
-            Difficulties.renderField(fieldValue, (OneArgFunction) handler, modifier, value, resolvedTransformation, resolvedOnTextLayout, null, colors, multiLine, effectiveMaxLines, effectiveMinLines, ime, keyboardActions, enabled, decoration, composer,
+            Difficulties.renderField(fieldValue, (Function1) handler, modifier, value, resolvedTransformation, resolvedOnTextLayout, null, colors, multiLine, effectiveMaxLines, effectiveMinLines, ime, keyboardActions, enabled, decoration, composer,
                     dirtyDefaults & 0x38e | dirtyDefaults >> 6 & 0x1c00 | 0x1b6000 | dirty1 << 9 & 0x1c00000, dirtyDefaults >> 15 & 0x380 | 0x36c00);
         } else {
             composer.skipToGroupEnd();
@@ -74,7 +77,7 @@ public abstract class ComponentHelper {
      * String variant: the caller supplies the text, while selection and composition live in
      * remembered state.
      */
-    public static final void LabelledControl(String str, OneArgFunction onTextChange, UiModifier modifier, boolean enabled, Value value, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ThrowHelper throwHelper, OneArgFunction onTextLayout, InteractionTracker interactions, FieldColors colors, SlotContent decoration, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void LabelledControl(String str, Function1 onTextChange, UiModifier modifier, boolean enabled, Value value, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ThrowHelper throwHelper, Function1 onTextLayout, InteractionTracker interactions, FieldColors colors, SlotContent decoration, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(2026950908);
         // change flags: each parameter takes a few bits telling whether it changed or uses its default
         int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -145,7 +148,7 @@ public abstract class ComponentHelper {
             dirty1All |= composer.changed(colors) ? 16384 : unchangedColors;
         }
         ThrowHelper resolvedTransformation;
-        OneArgFunction resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         InteractionTracker resolvedInteractions;
         // Same run-or-skip rule as ProgressIndicator, over both flag words.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x12493) != 74898)) {
@@ -181,7 +184,7 @@ public abstract class ComponentHelper {
                     remembered = new SimpleLambda(4);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedOnTextLayout = (defaults & 0x1000) != 0 ? (OneArgFunction) remembered : onTextLayout;
+                resolvedOnTextLayout = (defaults & 0x1000) != 0 ? (Function1) remembered : onTextLayout;
                 resolvedInteractions = interactionsDefault != 0 ? null : interactions;
             }
             composer.endDefaults();
@@ -204,7 +207,7 @@ public abstract class ComponentHelper {
                 sync = new ValueSync(merged, 4, fieldState);
                 composer.updateRememberedValue(sync);
             }
-            Launcher.sideEffect((Supplier) sync, composer);
+            Launcher.sideEffect((Function0) sync, composer);
             int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object lastTextHolder = composer.rememberedValue();
             // 4 is the changed flag for str; the holder is replaced when str changed.
@@ -224,7 +227,7 @@ public abstract class ComponentHelper {
                 relay = new TextChangeRelay(1, onTextChange, fieldState, lastText);
                 composer.updateRememberedValue(relay);
             }
-            OneArgFunction fn0Var3 = (OneArgFunction) relay;
+            Function1 fn0Var3 = (Function1) relay;
             int shifted = dirty1All << 9;
             Difficulties.renderField(merged, fn0Var3, modifier, value, resolvedTransformation, resolvedOnTextLayout, resolvedInteractions, colors, multiLine, effectiveMaxLines, effectiveMinLines, ime, actions, enabled, decoration, composer,
                     dirtyAll & 0x380 | dirtyAll >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one circular option chip for the item at the given index.
@@ -8,9 +10,9 @@ import kotlin.Unit;
 public final class ComposableContent implements tabContentFunction {
     public final ItemList items;
     public final ChoiceState choiceState;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public ComposableContent(ItemList items, ChoiceState choiceState, Callback onSelect) {
+    public ComposableContent(ItemList items, ChoiceState choiceState, Function1 onSelect) {
         this.items = items;
         this.choiceState = choiceState;
         this.onSelect = onSelect;
@@ -53,7 +55,7 @@ public final class ComposableContent implements tabContentFunction {
             // A selected chip gets a 3-wide highlight border. Others get a 1-wide border in the
             // style's color.
             UiModifier bordered = Difficulties.border(filled, selected ? 3.0f : 1.0f, selected ? ColorTokens.highlight : style.borderColor, circle);
-            Callback onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean changedAny = composer.changed(onSelect) | composer.changedInt(option.ordinal());
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt on first composition or when onSelect or the option
@@ -62,7 +64,7 @@ public final class ComposableContent implements tabContentFunction {
                 remembered = new SelectAction(onSelect, option, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Boxes.box(Clicks.clickable(bordered, false, null, null, (ValueSupplier) remembered, 15), composer, 0);
+            Boxes.box(Clicks.clickable(bordered, false, null, null, (Function0) remembered, 15), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
 
@@ -93,7 +94,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ScaffoldContent(AppViewModel appViewModel, UiState uiState, UiAction onEvent, UiComposer composer, int $changed) {
+    public static final void ScaffoldContent(AppViewModel appViewModel, UiState uiState, Function0 onEvent, UiComposer composer, int $changed) {
         composer.startRestartGroup(-2040393164);
         int n = $changed;
         if ((n & 6) == 0) {
@@ -125,7 +126,7 @@ public abstract class ComposeHelpers {
                 value2 = new SwitchTask(9, appViewModel);
                 composer.updateRememberedValue(value2);
             }
-            UiAction handleNavigation = (UiAction) value2;
+            Function0 handleNavigation = (Function0) value2;
             ComposableBlock content = ParcelReader.rememberComposable(1315155414, new IndexedBlock(uiState, 5, appViewModel), composer);
             DialogHost.show(postGameDialog, handleNavigation, CONTENT_LAMBDA, content, composer, 3456, 0);
         } else {

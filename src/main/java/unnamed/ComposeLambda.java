@@ -6,15 +6,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda DEFAULT_INDICATOR = new ComposeLambda(0);
     public static final ComposeLambda DEFAULT_INDICATOR_ALT = new ComposeLambda(1);
     public static final ComposeLambda EMPTY_CONTENT = new ComposeLambda(2);
     public static final ComposeLambda INSETS_FROM_VIEW = new ComposeLambda(3);
     public static final ComposeLambda COLOR_TO_ARGB = new ComposeLambda(4);
     public final int kind;
-    public final Callback2 body;
+    public final Function2 body;
 
     public ComposeLambda(int kind) {
         this.kind = kind;
@@ -22,7 +24,7 @@ public final class ComposeLambda implements BinaryFunction {
     }
 
     /** A composable lambda made from a body (rememberComposableLambda's ComposableLambdaImpl). */
-    public ComposeLambda(Callback2 body, boolean tracked, int key) {
+    public ComposeLambda(Function2 body, boolean tracked, int key) {
         this.kind = -1;
         this.body = body;
     }
@@ -78,7 +80,7 @@ public final class ComposeLambda implements BinaryFunction {
                     value = new IndexedEffect(viewModelStoreOwner, 14, view);
                     block.updateRememberedValue(value);
                 }
-                Effects.disposableEffect(viewModelStoreOwner, (UnaryFunction) value, block);
+                Effects.disposableEffect(viewModelStoreOwner, (Function1) value, block);
                 InsetsWrapper block2 = new InsetsWrapper(viewModelStoreOwner.insets);
                 block.endGroup(false);
                 return block2;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's consent glue: gathers the user's consent through the consent SDK before ads load, and
@@ -16,7 +17,7 @@ public final class ConsentController {
      * through StateMachineTask2 kind 0, which clears inProgress first. A failed update runs onDone
      * too, so the app goes on. A call while a gathering is in progress does nothing.
      */
-    public void gather(Activity activity, ValueSupplier onDone) {
+    public void gather(Activity activity, Function0 onDone) {
         if (!inProgress.compareAndSet(false, true)) {
             return;
         }
@@ -25,11 +26,11 @@ public final class ConsentController {
         ConsentState consent = (ConsentState) ((LazyProvider) components.consentStateProvider).get();
         FormController forms = (FormController) ((LazyProvider) components.formControllerProvider).get();
         consent.requestConsentInfoUpdate(activity, consent.requestParams,
-                () -> forms.loadAndShowIfRequired(activity, finish::get), finish::get);
+                () -> forms.loadAndShowIfRequired(activity, finish::invoke), finish::invoke);
     }
 
     /** Shows the consent SDK's privacy options form over the activity. */
     public void showPrivacyOptionsForm(Activity activity) {
-        new StateMachineTask2(this, 25, activity).get();
+        new StateMachineTask2(this, 25, activity).invoke();
     }
 }

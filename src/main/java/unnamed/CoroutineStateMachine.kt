@@ -145,7 +145,7 @@ class CoroutineStateMachine(
                     KotlinUtils.throwOnFailure(result)
                     val scope = firstArg as Scope
                     val holder = ObjectHolder()
-                    val flow = FlowUtils.observe(secondArg as Producer)
+                    val flow = FlowUtils.observe(secondArg as () -> Any?)
                     val collector = ForwardingCollector(0, holder, scope, thirdArg as Function2<Any?, Any?, Any?>)
                     label = 1
                     if (flow.collect(collector, this) === suspended) return suspended

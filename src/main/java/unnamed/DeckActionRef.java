@@ -12,6 +12,6 @@ public final class DeckActionRef implements Function0<Object>, un0 {
 
     @Override
     public Object invoke() {
-        return runner.run();
+        return runner.invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class DeckActionRunner extends FunctionReferenceBase implements Supplier {
+public final class DeckActionRunner extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     public DeckActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -20,7 +20,7 @@ public final class DeckActionRunner extends FunctionReferenceBase implements Sup
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;

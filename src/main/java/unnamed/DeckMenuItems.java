@@ -2,14 +2,16 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A deck card's menu: Edit and Delete; choosing one closes the menu first. */
-public final class DeckMenuItems implements Callback2 {
-    private final Callback0 onEdit;
-    private final Callback0 onDelete;
+public final class DeckMenuItems implements Function2 {
+    private final Function0 onEdit;
+    private final Function0 onDelete;
     private final MutableValue menuOpen;
 
-    public DeckMenuItems(Callback0 onEdit, Callback0 onDelete, MutableValue menuOpen) {
+    public DeckMenuItems(Function0 onEdit, Function0 onDelete, MutableValue menuOpen) {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.menuOpen = menuOpen;
@@ -23,7 +25,7 @@ public final class DeckMenuItems implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    private void menuItem(String label, Callback0 action, UiComposer composer) {
+    private void menuItem(String label, Function0 action, UiComposer composer) {
         ModifierSupport.materialize(composer, Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, () -> {
             menuOpen.setValue(Boolean.FALSE);
             return action.invoke();

@@ -2,23 +2,26 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The custom decks screen's body: a back button, the title and a new-deck button; with no decks and no search, the
  * empty state; otherwise the search bar and a card per deck.
  */
-public final class DecksBody implements Callback2 {
+public final class DecksBody implements Function2 {
     private final Spacing spacing;
     private final DecksState state;
-    private final Callback1 onQueryChange;
-    private final Callback0 onCreate;
-    private final Callback1 onEdit;
-    private final Callback1 onPlay;
-    private final Callback1 onRequestDelete;
-    private final Callback0 onBack;
+    private final Function1 onQueryChange;
+    private final Function0 onCreate;
+    private final Function1 onEdit;
+    private final Function1 onPlay;
+    private final Function1 onRequestDelete;
+    private final Function0 onBack;
 
-    public DecksBody(Spacing spacing, DecksState state, Callback1 onQueryChange, Callback0 onCreate, Callback1 onEdit, Callback1 onPlay,
-            Callback1 onRequestDelete, Callback0 onBack) {
+    public DecksBody(Spacing spacing, DecksState state, Function1 onQueryChange, Function0 onCreate, Function1 onEdit, Function1 onPlay,
+            Function1 onRequestDelete, Function0 onBack) {
         this.spacing = spacing;
         this.state = state;
         this.onQueryChange = onQueryChange;

@@ -1,22 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CustomDecksContent with the arguments it was called with (its restart block). */
-public final class DecksRestart implements Callback2 {
+public final class DecksRestart implements Function2 {
     private final DecksState state;
-    private final Callback0 onBack;
-    private final Callback0 onCreate;
-    private final Callback1 onPlay;
-    private final Callback1 onEdit;
-    private final Callback1 onQueryChange;
-    private final Callback1 onRequestDelete;
-    private final Callback0 onDismissDelete;
-    private final Callback0 onConfirmDelete;
+    private final Function0 onBack;
+    private final Function0 onCreate;
+    private final Function1 onPlay;
+    private final Function1 onEdit;
+    private final Function1 onQueryChange;
+    private final Function1 onRequestDelete;
+    private final Function0 onDismissDelete;
+    private final Function0 onConfirmDelete;
     private final int changed;
 
-    public DecksRestart(DecksState state, Callback0 onBack, Callback0 onCreate, Callback1 onPlay, Callback1 onEdit, Callback1 onQueryChange,
-            Callback1 onRequestDelete, Callback0 onDismissDelete, Callback0 onConfirmDelete, int changed) {
+    public DecksRestart(DecksState state, Function0 onBack, Function0 onCreate, Function1 onPlay, Function1 onEdit, Function1 onQueryChange,
+            Function1 onRequestDelete, Function0 onDismissDelete, Function0 onConfirmDelete, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onCreate = onCreate;

@@ -8,16 +8,14 @@ import kotlinx.coroutines.launch
  * The custom decks list: the decks whose name holds the search text, and a delete that waits for the user's
  * confirmation. confirmDelete hands the deck to onDelete and drops it from the list.
  */
-class DecksViewModel private constructor(decks: List<CustomDeckInfo>, private val onDelete: (CustomDeckInfo) -> Unit) {
+class DecksViewModel(decks: List<CustomDeckInfo>, private val onDelete: (Any?) -> Any?) {
     @JvmField
     val state = MutableStateFlow(DecksState(decks, "", null))
     private var allDecks: List<CustomDeckInfo> = decks
 
-    constructor(decks: List<CustomDeckInfo>, onDelete: Callback1) : this(decks, { deck: CustomDeckInfo -> onDelete.invoke(deck); Unit })
-
     /** The repository's decks, kept up to date in scope; a confirmed delete deletes the deck and its words there. */
     constructor(repository: CustomDeckRepository, scope: CoroutineScope) :
-        this(emptyList(), { deck: CustomDeckInfo -> scope.launch { repository.deleteDeck(deck.id) }; Unit }) {
+        this(emptyList(), { deck -> scope.launch { repository.deleteDeck((deck as CustomDeckInfo).id) }; Unit }) {
         scope.launch {
             repository.observeSummaries().collect { decks ->
                 allDecks = decks

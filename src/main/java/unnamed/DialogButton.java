@@ -2,13 +2,15 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The delete dialog's buttons: kind 2 confirms the delete, kind 3 dismisses the dialog. */
-public final class DialogButton implements Callback2 {
+public final class DialogButton implements Function2 {
     private final int kind;
-    private final Callback0 onClick;
+    private final Function0 onClick;
 
-    public DialogButton(int kind, Callback0 onClick) {
+    public DialogButton(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

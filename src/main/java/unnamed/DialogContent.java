@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Party Plus screen's dialog after a plan is bought or restored: what it unlocked and one
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class DialogContent implements ContentBlock {
     public final PartyPlusState state;
     public final View view;
-    public final UiAction onClose;
+    public final Function0 onClose;
 
-    public DialogContent(PartyPlusState state, View view, UiAction onClose) {
+    public DialogContent(PartyPlusState state, View view, Function0 onClose) {
         this.state = state;
         this.view = view;
         this.onClose = onClose;

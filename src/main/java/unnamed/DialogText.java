@@ -2,9 +2,10 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The delete dialog's text (kind 4): the question and the deck's name. */
-public final class DialogText implements Callback2 {
+public final class DialogText implements Function2 {
     private final int kind;
     private final CustomDeckInfo deck;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /** Difficulty helpers. */
 public final class Difficulties {
@@ -45,8 +46,8 @@ public final class Difficulties {
      * The core text field of ComponentHelper's fields (CoreTextField): shown as a field with its current text; typed text
      * goes to onValueChange as a new value.
      */
-    public static void renderField(EditValue value, OneArgFunction onValueChange, UiModifier modifier, Value textStyle, ThrowHelper transformation,
-            OneArgFunction onTextLayout, InteractionTracker interactions, FieldColors colors, boolean multiLine, int maxLines, int minLines,
+    public static void renderField(EditValue value, Function1 onValueChange, UiModifier modifier, Value textStyle, ThrowHelper transformation,
+            Function1 onTextLayout, InteractionTracker interactions, FieldColors colors, boolean multiLine, int maxLines, int minLines,
             ImeOptions imeOptions, KeyboardHandlers keyboardActions, boolean enabled, SlotContent decoration, UiComposer composer, int changed, int changed1) {
         if (composer instanceof Composer) {
             ((Composer) composer).recordField("", value.text.text, text -> onValueChange.invoke(new EditValue(new AnnotatedText(text), value.selection, null)));

@@ -15,6 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -23,7 +24,7 @@ import kotlin.text.StringsKt;
  * exactly; any other kind handles a key event. Only that key-event branch returns a Boolean. Every
  * other branch returns Unit.INSTANCE.
  */
-public final class DispatchingFunction extends BoundFunctionReference implements UnaryFunction {
+public final class DispatchingFunction extends BoundFunctionReference implements Function1<Object, Object> {
     public final int kind;
 
     /**
@@ -522,7 +523,7 @@ public final class DispatchingFunction extends BoundFunctionReference implements
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((CallbackOwner) this.receiver).registry.register((UnaryFunction) obj);
+                ((CallbackOwner) this.receiver).registry.register((Function1) obj);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Merged one-argument formatting lambdas chosen by kind; kind 23 gives a culprit's name as shared. */
-public final class Formatters implements UnaryFunction {
+public final class Formatters implements Function1 {
     public final int kind;
 
     public Formatters(int kind) {

@@ -27,6 +27,9 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static UI helpers for the game screens, together with the semantics geometry used to find
@@ -165,7 +168,7 @@ public abstract class GameUiHelpers implements IntEventListener {
      * Returns an id-to-entry map of every semantics node with some uncovered area. It returns the
      * shared empty map when the root is not both attached and placed.
      */
-    public static final IntKeyedMap getAllUncoveredSemanticsNodes(final SemanticsTree tree, final Callback1 skip) {
+    public static final IntKeyedMap getAllUncoveredSemanticsNodes(final SemanticsTree tree, final Function1 skip) {
         // endSection runs in finally, so the trace section is closed on every return and on an
         // exception.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
@@ -195,7 +198,7 @@ public abstract class GameUiHelpers implements IntEventListener {
      * visits decides which node wins an overlap. scratch is reused at every depth, so nodeRegion
      * is only valid until the next recursive call.
      */
-    public static final void collectUncoveredNodes(final TaggedHolder uncovered, final UiSemanticsNode root, final IntKeyedMap result, final Callback1 skip, final UiSemanticsNode current, final TaggedHolder scratch) {
+    public static final void collectUncoveredNodes(final TaggedHolder uncovered, final UiSemanticsNode root, final IntKeyedMap result, final Function1 skip, final UiSemanticsNode current, final TaggedHolder scratch) {
         final int rootId = root.id;
         final Region nodeRegion = (Region) scratch.value;
         final LayoutTreeNode layoutNode = current.layoutNode;
@@ -525,7 +528,7 @@ public abstract class GameUiHelpers implements IntEventListener {
      * and menu, and Edit and Play buttons. Each parameter has a 3-bit slot in dirty starting at
      * bit 1; 2 there means unchanged and 4 means changed.
      */
-    public static final void CustomDeckCard(CustomDeckInfo deck, Callback0 onPlay, Callback0 onEdit, Callback0 onDelete, UiComposer composer, int changed) {
+    public static final void CustomDeckCard(CustomDeckInfo deck, Function0 onPlay, Function0 onEdit, Function0 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(648088456);
         int dirty = changed | (composer.changed(deck) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
@@ -737,14 +740,14 @@ public abstract class GameUiHelpers implements IntEventListener {
                 openMenu = new ToggleLambda(menuOpen, 3);
                 composer.updateRememberedValue(openMenu);
             }
-            IconButtons.iconButton(moreIcon, moreLabel, (Callback0) openMenu, null, 0L, composer, 384);
+            IconButtons.iconButton(moreIcon, moreLabel, (Function0) openMenu, null, 0L, composer, 384);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new ToggleLambda(menuOpen, 4);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdown(expanded, (Callback0) closeMenu, null, 0L, null, null, null, AppColors.SURFACE_VARIANT, 0.0F,
+            Menus.dropdown(expanded, (Function0) closeMenu, null, 0L, null, null, null, AppColors.SURFACE_VARIANT, 0.0F,
                     LayoutHelpers.composable(-2003175094, new DeckMenuItems(onEdit, onDelete, menuOpen), composer), composer, 12582960);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -801,8 +804,8 @@ public abstract class GameUiHelpers implements IntEventListener {
      * Deck list screen with an optional delete dialog. A slot is compared only when the caller
      * left its bits at 0; otherwise the caller's verdict is kept as given.
      */
-    public static final void CustomDecksContent(DecksState state, Callback0 onBack, Callback0 onCreate, Callback1 onPlay, Callback1 onEdit,
-            Callback1 onQueryChange, Callback1 onRequestDelete, Callback0 onDismissDelete, Callback0 onConfirmDelete, UiComposer composer,
+    public static final void CustomDecksContent(DecksState state, Function0 onBack, Function0 onCreate, Function1 onPlay, Function1 onEdit,
+            Function1 onQueryChange, Function1 onRequestDelete, Function0 onDismissDelete, Function0 onConfirmDelete, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1615948967);
         int dirty;
@@ -856,7 +859,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 appear = new AppearEffect(visible, null, 0);
                 composer.updateRememberedValue(appear);
             }
-            EffectSupport.launchEffect(composer, (Callback2) appear, Unit.INSTANCE);
+            EffectSupport.launchEffect(composer, (Function2) appear, Unit.INSTANCE);
             FloatAnimations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, Spacers.tween(280, 6, null), "decksAlpha", composer, 3120,
                     20);
             // Shifting right by 27 moves the modifier slot (bits 28 to 30) into the screen's first
@@ -892,7 +895,7 @@ public abstract class GameUiHelpers implements IntEventListener {
     /**
      * Screen entry point that adapts the view model to CustomDecksContent.
      */
-    public static final void CustomDecksScreen(Callback0 onBack, Callback0 onCreate, Callback1 onPlay, Callback1 onEdit, DecksViewModel viewModel,
+    public static final void CustomDecksScreen(Function0 onBack, Function0 onCreate, Function1 onPlay, Function1 onEdit, DecksViewModel viewModel,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2064528849);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onCreate) ? 32 : 16)
@@ -911,7 +914,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(ref);
                 queryRef = ref;
             }
-            Callback1 onQueryChange = (Callback1) queryRef;
+            Function1 onQueryChange = (Function1) queryRef;
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object deleteRef = composer.rememberedValue();
             if (deleteChanged || deleteRef == empty) {
@@ -920,7 +923,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(ref);
                 deleteRef = ref;
             }
-            Callback1 onRequestDelete = (Callback1) deleteRef;
+            Function1 onRequestDelete = (Function1) deleteRef;
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissRef = composer.rememberedValue();
             if (dismissChanged || dismissRef == empty) {
@@ -928,7 +931,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(ref);
                 dismissRef = ref;
             }
-            Callback0 onDismissDelete = (Callback0) dismissRef;
+            Function0 onDismissDelete = (Function0) dismissRef;
             boolean confirmChanged = composer.changedInstance(viewModel);
             Object confirmRef = composer.rememberedValue();
             if (confirmChanged || confirmRef == empty) {
@@ -936,7 +939,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(ref);
                 confirmRef = ref;
             }
-            CustomDecksContent(state, onBack, onCreate, onPlay, onEdit, onQueryChange, onRequestDelete, onDismissDelete, (Callback0) confirmRef, composer,
+            CustomDecksContent(state, onBack, onCreate, onPlay, onEdit, onQueryChange, onRequestDelete, onDismissDelete, (Function0) confirmRef, composer,
                     dirty << 3 & 0xfff0 | 0x30000000);
             // This path always uses EmptyModifier, and that value is what a restart re-invokes
             // with.
@@ -954,7 +957,7 @@ public abstract class GameUiHelpers implements IntEventListener {
     /**
      * Thin wrapper that forwards its first four slots (mask 0x1ffe) to OptionChipContent.
      */
-    public static final void OptionChip(String label, boolean selected, Callback0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionChip(String label, boolean selected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-483392228);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -972,7 +975,7 @@ public abstract class GameUiHelpers implements IntEventListener {
     /**
      * A clickable rounded chip whose border, fill and text colour follow selected.
      */
-    public static final void OptionChipContent(String label, boolean selected, Callback0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void OptionChipContent(String label, boolean selected, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(743370805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1032,7 +1035,7 @@ public abstract class GameUiHelpers implements IntEventListener {
     /**
      * Centred empty-state column with an icon, title, body and create button.
      */
-    public static final void EmptyDecksState(Callback0 onCreate, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void EmptyDecksState(Function0 onCreate, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(792018075);
         int dirty = changed | (composer.changedInstance(onCreate) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Two slots: 2 + 16 = 18 means both are unchanged.
@@ -1123,7 +1126,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 scaleBlock = new ScaleLambda(cardScale, 0);
                 composer.updateRememberedValue(scaleBlock);
             }
-            UiModifier scaled = PaletteLookup.withLayer(modifier, (Callback1) scaleBlock);
+            UiModifier scaled = PaletteLookup.withLayer(modifier, (Function1) scaleBlock);
             RoundedShape shadowShape = Corners.rounded(24.0F);
             long shadowColor = AppColors.SHADOW;
             long glow = AppColors.GLOW;
@@ -1216,7 +1219,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 logoBlock = new ScaleLambda(progress, 1);
                 composer.updateRememberedValue(logoBlock);
             }
-            Images.image(logo, null, PaletteLookup.withLayer(logoWidth, (Callback1) logoBlock), null, null, 0.0F, composer, 56, 120);
+            Images.image(logo, null, PaletteLookup.withLayer(logoWidth, (Function1) logoBlock), null, null, 0.0F, composer, 56, 120);
             String cue = ComposeShortcuts.spacedString(base, 20.0F, composer, R.string.hold_to_reveal_card_cue, composer);
             TextLook cueStyle = TextLook.copy(AppType.SCALE.labelMedium, 0L, 0L, null, AppType.DISPLAY_FONT, 0L, 0L, null, 16777183);
             Label.text(cue, null, ColorValue.withAlpha(0.45F * progress + 0.55F, AppColors.CUE_TEXT), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, cueStyle, composer, 0, 0, 130042);
@@ -1238,8 +1241,8 @@ public abstract class GameUiHelpers implements IntEventListener {
      * Setup screen body. active has no slot in changed and is compared separately through
      * activeDirty.
      */
-    public static final void SetupContent(SetupState state, Callback0 onBack, Callback1 onImposterCountChange, Callback0 onStart, UiModifier modifier,
-            String errorText, Callback0 onDismissError, Callback1 onDurationChange, Callback1 onHintChange, Callback1 onAvoidRecentChange,
+    public static final void SetupContent(SetupState state, Function0 onBack, Function1 onImposterCountChange, Function0 onStart, UiModifier modifier,
+            String errorText, Function0 onDismissError, Function1 onDurationChange, Function1 onHintChange, Function1 onAvoidRecentChange,
             boolean active, UiComposer composer, int changed) {
         composer.startRestartGroup(1261531140);
         int dirty;
@@ -1322,7 +1325,7 @@ public abstract class GameUiHelpers implements IntEventListener {
     /**
      * Screen entry point that maps start errors to messages and binds the view-model callbacks.
      */
-    public static final void SetupScreen(Callback0 onBack, Callback0 onGameStarted, UiModifier modifier, SetupViewModel setup, GameViewModel game,
+    public static final void SetupScreen(Function0 onBack, Function0 onGameStarted, UiModifier modifier, SetupViewModel setup, GameViewModel game,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1894180293);
         // 0x180 fills the modifier slot without a comparison.
@@ -1422,7 +1425,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(ref);
                 clearRef = ref;
             }
-            Callback1 onImposterCountChange = (Callback1) countRef;
+            Function1 onImposterCountChange = (Function1) countRef;
             // The start action is rebuilt when the session, view, game, setup state or
             // onGameStarted changes. (dirty & 0x70) == 32 is onGameStarted's changed verdict.
             boolean startChanged = composer.changed(session) | composer.changedInstance(view)
@@ -1434,8 +1437,8 @@ public abstract class GameUiHelpers implements IntEventListener {
                 composer.updateRememberedValue(action);
                 startAction = action;
             }
-            SetupContent(state, onBack, onImposterCountChange, (Callback0) startAction, resolvedModifier, errorText, (Callback0) clearRef, (Callback1) durationRef,
-                    (Callback1) hintRef, (Callback1) avoidRef, active, composer, dirty << 3 & 0x70 | 0x6000);
+            SetupContent(state, onBack, onImposterCountChange, (Function0) startAction, resolvedModifier, errorText, (Function0) clearRef, (Function1) durationRef,
+                    (Function1) hintRef, (Function1) avoidRef, active, composer, dirty << 3 & 0x70 | 0x6000);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1484,7 +1487,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 drawBlock = new ScaleLambda(progress, 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            LayoutHelpers.canvas(modifier, (Callback1) drawBlock, composer, dirty >> 6 & 0xe);
+            LayoutHelpers.canvas(modifier, (Function1) drawBlock, composer, dirty >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1498,7 +1501,7 @@ public abstract class GameUiHelpers implements IntEventListener {
      * Hold-to-reveal screen. Holding starts a timed reveal through the animator, and releasing
      * runs the release effect.
      */
-    public static final void HoldToRevealScreen(String playerName, Callback0 onHoldStart, Callback0 onReveal, Callback0 onHide, UiModifier modifier,
+    public static final void HoldToRevealScreen(String playerName, Function0 onHoldStart, Function0 onReveal, Function0 onHide, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1349921794);
         int dirty = changed | (composer.changed(playerName) ? 4 : 2) | (composer.changedInstance(onHoldStart) ? 32 : 16)
@@ -1539,7 +1542,7 @@ public abstract class GameUiHelpers implements IntEventListener {
             }
             // Keyed on the holding value, so every change of holding cancels the running effect
             // and starts a new one.
-            EffectSupport.launchEffect(composer, (Callback2) holdEffect, holdingKey);
+            EffectSupport.launchEffect(composer, (Function2) holdEffect, holdingKey);
             Boolean releaseKey = (Boolean) holding.getValue();
             boolean releaseInputsChanged = composer.changedInstance(revealProgress) | composer.changedInstance(view);
             Object releaseEffect = composer.rememberedValue();
@@ -1549,7 +1552,7 @@ public abstract class GameUiHelpers implements IntEventListener {
             }
             // The release effect uses the same key as the hold effect, so both restart together
             // whenever holding flips.
-            EffectSupport.launchEffect(composer, (Callback2) releaseEffect, releaseKey);
+            EffectSupport.launchEffect(composer, (Function2) releaseEffect, releaseKey);
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             UiModifier padded = paddingSymmetricDefaults(fillSize, 20.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1624,7 +1627,7 @@ public abstract class GameUiHelpers implements IntEventListener {
                 semanticsBlock = new CaptureLambda(15, view);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier described = SemanticsModifiers.semantics(cardArea, (Callback1) semanticsBlock);
+            UiModifier described = SemanticsModifiers.semantics(cardArea, (Function1) semanticsBlock);
             Object pressHandler = composer.rememberedValue();
             // Remembered once and installed with a Unit key, so the gesture handler is never
             // reinstalled. It communicates only through holding.
@@ -1674,7 +1677,7 @@ public abstract class GameUiHelpers implements IntEventListener {
      * Chip for choosing the imposter count. When enabled is false, the click is turned off but the
      * chip keeps its colours.
      */
-    public static final void ImposterCountChip(int count, boolean selected, boolean enabled, Callback0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ImposterCountChip(int count, boolean selected, boolean enabled, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1262279169);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -1789,7 +1792,7 @@ public abstract class GameUiHelpers implements IntEventListener {
      * Rounded search field with a leading icon. The text field takes the remaining width through
      * its weight.
      */
-    public static final void DeckSearchBar(String query, Callback1 onQueryChange, UiComposer composer, int changed) {
+    public static final void DeckSearchBar(String query, Function1 onQueryChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-634999322);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1978,7 +1981,7 @@ public abstract class GameUiHelpers implements IntEventListener {
             disposer = new CaptureLambda(4, host);
             composer.updateRememberedValue(disposer);
         }
-        EffectSupport.disposeEffect(host, (Callback1) disposer, composer);
+        EffectSupport.disposeEffect(host, (Function1) disposer, composer);
         return host;
     }
 

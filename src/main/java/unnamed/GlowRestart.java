@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CardGlow with the arguments it was called with (its restart block). */
-public final class GlowRestart implements Callback2 {
+public final class GlowRestart implements Function2 {
     private final float progress;
     private final UiModifier modifier;
     private final int changed;

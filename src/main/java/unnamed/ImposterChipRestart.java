@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ImposterCountChip with the arguments it was called with (its restart block). */
-public final class ImposterChipRestart implements Callback2 {
+public final class ImposterChipRestart implements Function2 {
     private final int count;
     private final boolean selected;
     private final boolean enabled;
-    private final Callback0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final int changed;
 
-    public ImposterChipRestart(int count, boolean selected, boolean enabled, Callback0 onClick, UiModifier modifier, int changed) {
+    public ImposterChipRestart(int count, boolean selected, boolean enabled, Function0 onClick, UiModifier modifier, int changed) {
         this.count = count;
         this.selected = selected;
         this.enabled = enabled;

@@ -161,9 +161,9 @@ public final class MainScreen {
                     }
                 },
                 new DispatchingFunction(1, vm, SessionViewModel.class, "onTextInput", "", 0, 1),
-                add::run,
+                add::invoke,
                 new DispatchingFunction(1, vm, SessionViewModel.class, "selectPlayer", "", 0, 21),
-                confirm::run,
+                confirm::invoke,
                 navController::popBackStack,
                 () -> new StateMachineTask(2, setupModel, new PlayerRoster(vm.playerNames()), navController).invoke())
                 .invoke(ln.INSTANCE, composer, 0);
@@ -306,14 +306,14 @@ public final class MainScreen {
         boolean finished = session != null && session.round != null && session.outcome != null;
         GameUiState state = new GameUiState(finished ? FinishedPhase.INSTANCE : WaitingPhase.INSTANCE, session != null ? session.counters.roundsPlayed : 0,
                 false, finished ? GameResult.of(session, groupWon) : null, new GameRules(!finished));
-        UiAction onHome = new RoleRevealAction(0, game, navController)::invoke;
-        UiAction onChangeCategory = () -> {
+        Function0 onHome = new RoleRevealAction(0, game, navController)::invoke;
+        Function0 onChangeCategory = () -> {
             navController.navigate("category", new DispatchFunction(16));
             return Unit.INSTANCE;
         };
         new ResultsPanel(state, onHome, new RoleRevealAction(1, game, navController)::invoke, EmptyModifier.INSTANCE, onChangeCategory,
                 new RoleRevealAction(navController, game)::invoke, onHome, onChangeCategory, null, null, null)
-                .apply(ContentScope.INSTANCE, composer, 0);
+                .invoke(ContentScope.INSTANCE, composer, 0);
     }
 
     /** The game view model: rounds dealt from the built-in and custom decks, recent words kept with the settings, Party Plus read from them. */
@@ -330,12 +330,12 @@ public final class MainScreen {
      */
     private static void gameSetup(NavController navController, SetupViewModel setup, SetupModel setupModel, GameViewModel game, UiComposer composer) {
         setup.state.setValue(setupModel.state);
-        StateMachineTask2 started = new StateMachineTask2(setup, 24, (ValueSupplier) () -> {
+        StateMachineTask2 started = new StateMachineTask2(setup, 24, (Function0) () -> {
             navController.navigate("role_reveal", new DispatchFunction(14));
             return Unit.INSTANCE;
         });
         ((Composer) composer).provide(new Object[]{NodeLookup.SESSION.a(setup.session.current())},
-                () -> GameUiHelpers.SetupScreen(() -> navController.popBackStack(), started::get, EmptyModifier.INSTANCE, setup, game, composer, 0));
+                () -> GameUiHelpers.SetupScreen(() -> navController.popBackStack(), started::invoke, EmptyModifier.INSTANCE, setup, game, composer, 0));
     }
 
     /**
@@ -438,7 +438,7 @@ public final class MainScreen {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = StateFactory.mutableValueOf("");
-            new StateMachineTask2(context, 26, remembered).get();
+            new StateMachineTask2(context, 26, remembered).invoke();
             composer.updateRememberedValue(remembered);
         }
         Buttons.secondaryButton(context.getString(R.string.back), navController::popBackStack, null, true, composer, 0, 0);
@@ -468,32 +468,32 @@ public final class MainScreen {
         SessionUiState state = (SessionUiState) la1.s(discussion.stateHolder, (Composer) composer).getValue();
         MutableValue shown = UiKit.collectState(discussion.stateHolder, composer);
         Function0 toVote = () -> {
-            discussionAction(discussion, "clearState", 11).run();
+            discussionAction(discussion, "clearState", 11).invoke();
             navController.navigate("voting", new DispatchFunction(12));
             return Unit.INSTANCE;
         };
         new RoundScreen(state,
-                () -> new StateMachineTask2(discussion, 13, (ValueSupplier) () -> {
+                () -> new StateMachineTask2(discussion, 13, (Function0) () -> {
                     navController.popBackStack();
                     return Unit.INSTANCE;
-                }).get(),
+                }).invoke(),
                 () -> {
                     discussion.clearFlags();
                     return Unit.INSTANCE;
                 },
                 toVote,
-                discussionAction(discussion, "resetState", 12)::run,
+                discussionAction(discussion, "resetState", 12)::invoke,
                 discussion,
                 () -> {
                     discussion.markLoading();
                     return Unit.INSTANCE;
                 },
                 timerNotice(discussion, state, shown, context),
-                discussionAction(discussion, "nextClue", 15)::run,
+                discussionAction(discussion, "nextClue", 15)::invoke,
                 toVote,
                 () -> game.confirmVote(),
-                new StateMachineTask2(view, 12, discussion)::get,
-                discussionAction(discussion, "startOrReveal", 10)::run)
+                new StateMachineTask2(view, 12, discussion)::invoke,
+                discussionAction(discussion, "startOrReveal", 10)::invoke)
                 .invoke(ln.INSTANCE, composer, 0);
     }
 
@@ -512,7 +512,7 @@ public final class MainScreen {
         }
         long seconds = (state.remaining + 999) / 1000;
         String time = context.getString(R.string.discussion_time_format, seconds / 60, seconds % 60);
-        Function0 toggle = new StateMachineTask2(discussion, 11, shown)::get;
+        Function0 toggle = new StateMachineTask2(discussion, 11, shown)::invoke;
         if (state.timerRunning) {
             return new PendingNotice(context.getString(R.string.discussion_time_left, time), context.getString(R.string.pause_timer), toggle);
         }

@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class MergePolicy extends LambdaBase implements TwoArgFunction {
+public final class MergePolicy extends LambdaBase implements Function2<Object, Object, Object> {
     public static final MergePolicy MERGE_0;
     public static final MergePolicy MERGE_1;
     public static final MergePolicy MERGE_10;

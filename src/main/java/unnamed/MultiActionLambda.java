@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each selector picks a different one-argument function. Arguments are cast to the type that case
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class MultiActionLambda implements UnaryFunction {
+public final class MultiActionLambda implements Function1 {
     public final int selector;
 
     /**

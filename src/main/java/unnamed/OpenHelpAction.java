@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The purchase help link (kind 1): opens the Google Play order history, where purchases are looked after. */
-public final class OpenHelpAction implements UiAction {
+public final class OpenHelpAction implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs OverlayHostProvider with the arguments it was called with (its restart block). */
-public final class OverlayRestart implements Callback2 {
+public final class OverlayRestart implements Function2 {
     private final UiModifier modifier;
     private final LocalKey local;
     private final ComposeLambda content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Palette of a custom deck's colours, merged with Compose UI's graphicsLayer modifier. */
 public final class PaletteLookup {
     private PaletteLookup() {
@@ -10,7 +12,7 @@ public final class PaletteLookup {
     }
 
     /** graphicsLayer(block): the layer's values are never applied. */
-    public static UiModifier withLayer(UiModifier modifier, Callback1 block) {
+    public static UiModifier withLayer(UiModifier modifier, Function1 block) {
         return modifier.then(new UiModifier.Element("graphicsLayer", block));
     }
 }

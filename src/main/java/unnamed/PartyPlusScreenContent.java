@@ -17,18 +17,18 @@ public final class PartyPlusScreenContent implements ContentBlock {
 	public final PartyPlusState state;
 	public final FloatState density;
 	public final Spacing spacing;
-	public final UiAction backAction;
+	public final Function0 backAction;
 	public final boolean isOwned;
 	public final View view;
-	public final UiAction unlockAction;
-	public final UiAction removeAdsAction;
+	public final Function0 unlockAction;
+	public final Function0 removeAdsAction;
 	public final boolean isAdsEnabled;
-	public final UiAction removeAdsDetailAction;
-	public final UiAction restorePurchasesAction;
-	public final UiAction helpAction;
-	public final UiAction navigateAction;
+	public final Function0 removeAdsDetailAction;
+	public final Function0 restorePurchasesAction;
+	public final Function0 helpAction;
+	public final Function0 navigateAction;
 
-	public PartyPlusScreenContent(PartyPlusState state, FloatState density, Spacing spacing, UiAction backAction, boolean isOwned, View view, UiAction unlockAction, UiAction removeAdsAction, boolean isAdsEnabled, UiAction removeAdsDetailAction, UiAction restorePurchasesAction, UiAction helpAction, UiAction navigateAction) {
+	public PartyPlusScreenContent(PartyPlusState state, FloatState density, Spacing spacing, Function0 backAction, boolean isOwned, View view, Function0 unlockAction, Function0 removeAdsAction, boolean isAdsEnabled, Function0 removeAdsDetailAction, Function0 restorePurchasesAction, Function0 helpAction, Function0 navigateAction) {
 		this.state = state;
 		this.density = density;
 		this.spacing = spacing;
@@ -195,7 +195,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 				TextViews.text(unlocked, Sizing.fillMaxWidth(base, 1f), accentColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 432, 0, 130040);
 				String letsPlay = Helpers.spacedString(base, 20f, composer, R.string.lets_play, composer);
 				boolean viewChanged = composer.changed(hostView);
-				UiAction unlock = this.unlockAction;
+				Function0 unlock = this.unlockAction;
 				boolean changed = viewChanged | composer.changedInstance(unlock);
 				Object onPlay = composer.rememberedValue();
 				// The click action is rebuilt only when the view or action instance changes;
@@ -214,7 +214,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 				boolean plusReady = current.products.plusReady;
 				boolean busy = current.busy;
 				boolean viewChanged = composer.changed(hostView);
-				UiAction removeAds = this.removeAdsAction;
+				Function0 removeAds = this.removeAdsAction;
 				boolean changed = viewChanged | composer.changedInstance(removeAds);
 				Object onBuy = composer.rememberedValue();
 				if(changed || onBuy == empty) {
@@ -240,7 +240,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 				boolean adsReady = current.products.adsReady;
 				boolean busy = current.busy;
 				boolean viewChanged = composer.changed(hostView);
-				UiAction removeAdsDetail = this.removeAdsDetailAction;
+				Function0 removeAdsDetail = this.removeAdsDetailAction;
 				boolean changed = viewChanged | composer.changedInstance(removeAdsDetail);
 				Object onRemoveAds = composer.rememberedValue();
 				if(changed || onRemoveAds == empty) {
@@ -298,12 +298,12 @@ public final class PartyPlusScreenContent implements ContentBlock {
 				composer.updateRememberedValue(onHelp);
 			}
 
-			TextViews.text(needHelp, Paddings.paddingAll(Clickables.clickable(helpWidth, false, null, null, ((UiAction)onHelp), 15), 8f), linkColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
+			TextViews.text(needHelp, Paddings.paddingAll(Clickables.clickable(helpWidth, false, null, null, ((Function0)onHelp), 15), 8f), linkColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0,
 					0, helpStyle, composer, 384, 0, 130040);
 			String restoreLabel = Helpers.spacedString(base, 20f, composer, R.string.restore_purchases, composer);
-			UiAction restore = this.restorePurchasesAction;
+			Function0 restore = this.restorePurchasesAction;
 			boolean restoreChanged = composer.changedInstance(restore);
-			UiAction help = this.helpAction;
+			Function0 help = this.helpAction;
 			boolean changed = restoreChanged | composer.changedInstance(help);
 			Object onRestore = composer.rememberedValue();
 			if(changed || onRestore == empty) {
@@ -312,7 +312,7 @@ public final class PartyPlusScreenContent implements ContentBlock {
 			}
 
 			// The restore button is disabled while a purchase operation is busy.
-			Buttons.secondary(restoreLabel, ((UiAction)onRestore), Sizing.fillMaxWidth(base, 1f), !current.busy, null, composer, 384, 16);
+			Buttons.secondary(restoreLabel, ((Function0)onRestore), Sizing.fillMaxWidth(base, 1f), !current.busy, null, composer, 384, 16);
 			// These ends close the content column and the outer column, in that order. The dialog
 			// is then placed in the box.
 			composer.end(true);

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs when the hold state changes: on release the card falls back to no progress and is no longer revealed. */
-public final class ReleaseEffect implements Callback2 {
+public final class ReleaseEffect implements Function2 {
     private final FloatAnimator progress;
     private final View view;
     private final MutableValue holding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -10,10 +11,10 @@ import java.util.concurrent.CancellationException;
 public final class RestartableJobHandler implements RememberedObserver, CoroutineExceptionHandler {
     public final ExecutionContext parentContext;
     public final ExecutionScope scope;
-    public final BinaryFunction job;
+    public final Function2 job;
     public LaunchedJob currentJob;
 
-    public RestartableJobHandler(ExecutionContext context, BinaryFunction block) {
+    public RestartableJobHandler(ExecutionContext context, Function2 block) {
         this.parentContext = context;
         this.job = block;
         // Adding this handler to the scope context sends uncaught job failures to handleException.
@@ -85,7 +86,7 @@ public final class RestartableJobHandler implements RememberedObserver, Coroutin
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

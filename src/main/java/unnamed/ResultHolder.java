@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks the card picked among the dealt ones (DeckActionRunner kinds 24 to 28): its state flow of
  * ResultState and lookup from a card id to its Question.
  */
 public class ResultHolder {
     public final MutableStateFlow state;
-    public final UnaryFunction lookup;
+    public final Function1 lookup;
     /** The same name as a float ref: the scroll code (StateMachineTask kind 7) stores its offset here. */
     public float value;
 
-    public ResultHolder(ResultState initial, UnaryFunction lookup) {
+    public ResultHolder(ResultState initial, Function1 lookup) {
         this.state = new MutableStateFlow(initial);
         this.lookup = lookup;
     }

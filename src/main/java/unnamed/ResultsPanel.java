@@ -7,31 +7,34 @@ import com.quasano.party.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three screens chosen by branch: 0 is the results body, 1 is that body inside a
  * surface, and any other value is the reveal flow. The Object fields change type with the branch,
- * so the casts in apply must match the constructor that filled them, or a ClassCastException
+ * so the casts in invoke must match the constructor that filled them, or a ClassCastException
  * follows.
  */
-public final class ResultsPanel implements TriFunction {
+public final class ResultsPanel implements Function3 {
     public final int branch;
     public final PanelScope modifier;
     public final Object state;
     public final Object alphaState;
-    public final UiAction onHome;
+    public final Function0 onHome;
     public final Object result;
     public final Object rules;
     public final Object view;
-    public final UiAction onPlayAgain;
-    public final UiAction onChangeCategory;
-    public final UiAction onChangeRules;
+    public final Function0 onPlayAgain;
+    public final Function0 onChangeCategory;
+    public final Function0 onChangeRules;
     public final Object context;
 
     // Reveal flow variant; the Object fields hold the game state and its callbacks.
-    public ResultsPanel(GameUiState uiState, UiAction onHome, UiAction onPlayAgain, PanelScope modifier, UiAction onChangeCategory, UiAction onChangeRules, UiAction onStartNewGame, UiAction onCancelRules, UiAction onStartNewGameFromVibe, UiAction onCancelVibeEditor, UiAction onOpenGameMenu) {
-        // Fixed at 2, so apply always takes the default case. Here alphaState, result, rules, view
+    public ResultsPanel(GameUiState uiState, Function0 onHome, Function0 onPlayAgain, PanelScope modifier, Function0 onChangeCategory, Function0 onChangeRules, Function0 onStartNewGame, Function0 onCancelRules, Function0 onStartNewGameFromVibe, Function0 onCancelVibeEditor, Function0 onOpenGameMenu) {
+        // Fixed at 2, so invoke always takes the default case. Here alphaState, result, rules, view
         // and context hold callbacks, not the values their names suggest.
         this.branch = 2;
         this.state = uiState;
@@ -51,7 +54,7 @@ public final class ResultsPanel implements TriFunction {
      * Used for branches 0 and 1, with the caller supplying branch; branch 1 builds its inner panel
      * through this constructor with 0.
      */
-    public ResultsPanel(PanelScope modifier, AnimatedValue state, AnimatedValue alphaState, UiAction onHome, GameResult result, GameRules rules, View view, UiAction onPlayAgain, UiAction onChangeCategory, UiAction onChangeRules, Context context, int branch) {
+    public ResultsPanel(PanelScope modifier, AnimatedValue state, AnimatedValue alphaState, Function0 onHome, GameResult result, GameRules rules, View view, Function0 onPlayAgain, Function0 onChangeCategory, Function0 onChangeRules, Context context, int branch) {
         this.branch = branch;
         this.modifier = modifier;
         this.state = state;
@@ -66,8 +69,8 @@ public final class ResultsPanel implements TriFunction {
         this.context = context;
     }
 
-    @Override // unnamed.TriFunction
-    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Every case receives the same three arguments: a content scope, the composer and an int
         // of flags.
         switch (branch) {
@@ -142,7 +145,7 @@ public final class ResultsPanel implements TriFunction {
                     UiSupport.update(composer, setModifier, headerMaterialized);
                     VectorIcon backIcon = UiFactory.backIcon();
                     String homeLabel = UiStrings.resolve(R.string.home, composer);
-                    UiAction onHome = this.onHome;
+                    Function0 onHome = this.onHome;
                     ResultsViews.headerButton(backIcon, homeLabel, onHome, null, 0L, composer, 0);
                     String homeText = UiStrings.resolve(R.string.home, composer);
                     ResultsTextStyles styles = TypeStyles.defaults;
@@ -228,7 +231,7 @@ public final class ResultsPanel implements TriFunction {
                     // Non-short-circuit | makes every changed() call run on each pass, whatever
                     // the earlier results were.
                     boolean inputsChanged = composer.changed(gameRules) | composer.changedInstance(hostView);
-                    UiAction onPlayAgain = this.onPlayAgain;
+                    Function0 onPlayAgain = this.onPlayAgain;
                     boolean playAgainChanged = inputsChanged | composer.changed(onPlayAgain);
                     Object playAgainAction = composer.rememberedValue();
                     // The click action is rebuilt only on the first pass, while the remembered
@@ -238,7 +241,7 @@ public final class ResultsPanel implements TriFunction {
                         playAgainAction = new ViewActionLambda(gameRules, hostView, onPlayAgain, 1);
                         composer.updateRememberedValue(playAgainAction);
                     }
-                    Buttons.primary(playAgainLabel, (UiAction) playAgainAction, playAgainModifier, playAgainEnabled, composer, 384, 16);
+                    Buttons.primary(playAgainLabel, (Function0) playAgainAction, playAgainModifier, playAgainEnabled, composer, 384, 16);
                     Buttons.secondary(UiStrings.resolve(R.string.change_category, composer), onChangeCategory, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, composer, 384, 24);
                     UiModifier linksModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // Change rules in the muted color and Home in the accent color, spaced evenly
@@ -288,7 +291,7 @@ public final class ResultsPanel implements TriFunction {
                         shareAction = new StateMachineTask2(hostContext, 22, roundResult);
                         composer.updateRememberedValue(shareAction);
                     }
-                    UiModifier shareModifier = GameUiHelpers.paddingAll(ClickModifiers.clickable(base, false, null, null, (UiAction) shareAction, 15), 12.0F);
+                    UiModifier shareModifier = GameUiHelpers.paddingAll(ClickModifiers.clickable(base, false, null, null, (Function0) shareAction, 15), 12.0F);
                     RowPolicy shareButtonPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int shareButtonKeyHash = Long.hashCode(composer.compositeKey);
                     LocalsMap shareButtonLocals = composer.currentLocals();
@@ -376,11 +379,11 @@ public final class ResultsPanel implements TriFunction {
             default: {
                 // Reveal flow with animated phase content
                 GameUiState uiState = (GameUiState) state;
-                UiAction onStartNewGame = (UiAction) alphaState;
-                UiAction onCancelRules = (UiAction) result;
-                UiAction onStartNewGameFromVibe = (UiAction) rules;
-                UiAction onCancelVibeEditor = (UiAction) view;
-                UiAction onOpenGameMenu = (UiAction) context;
+                Function0 onStartNewGame = (Function0) alphaState;
+                Function0 onCancelRules = (Function0) result;
+                Function0 onStartNewGameFromVibe = (Function0) rules;
+                Function0 onCancelVibeEditor = (Function0) view;
+                Function0 onOpenGameMenu = (Function0) context;
                 ContentScope scope = (ContentScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -443,10 +446,10 @@ public final class ResultsPanel implements TriFunction {
                         transition = new MultiActionLambda(28);
                         composer.updateRememberedValue(transition);
                     }
-                    UiAction onPlayAgain = this.onPlayAgain;
+                    Function0 onPlayAgain = this.onPlayAgain;
                     // The content switches with an animation whenever targetState changes.
                     // RevealContent renders the current phase from uiState and the callbacks.
-                    AnimatedSwitch.animatedContent(targetState, weight, (TransitionSpec) transition, null, "revealPhase", null, UiFactory.rememberLambda(1040802943, new RevealContent(uiState, onChangeRules, onStartNewGame, onCancelRules, onStartNewGameFromVibe, onCancelVibeEditor, onOpenGameMenu, onPlayAgain), composer), composer, 1597824);
+                    AnimatedSwitch.animatedContent(targetState, weight, (Function1) transition, null, "revealPhase", null, UiFactory.rememberLambda(1040802943, new RevealContent(uiState, onChangeRules, onStartNewGame, onCancelRules, onStartNewGameFromVibe, onCancelVibeEditor, onOpenGameMenu, onPlayAgain), composer), composer, 1597824);
                     // Closes the root column before the overlay, so the overlay is emitted outside
                     // that column rather than as one of its rows.
                     composer.end(true);

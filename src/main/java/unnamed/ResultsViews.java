@@ -3,6 +3,7 @@ package unnamed;
 import com.quasano.party.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The parts of the results screen: its header button, who won the round, who had the hidden role and the words of the
@@ -20,7 +21,7 @@ public final class ResultsViews {
     private ResultsViews() {
     }
 
-    public static void headerButton(VectorIcon icon, String label, UiAction onClick, Object modifier, long tint, UiComposer composer,
+    public static void headerButton(VectorIcon icon, String label, Function0 onClick, Object modifier, long tint, UiComposer composer,
             int changed) {
         IconActions.iconButton(icon, label, onClick, modifier, tint, composer, changed);
     }

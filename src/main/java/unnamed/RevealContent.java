@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class RevealContent implements Function4<Object, Object, Object, Object, Object> {
     public final GameUiState state;
-    public final UiAction onChangeRules;
-    public final UiAction onHome;
-    public final UiAction onChangeCategory;
-    public final UiAction onPlayAgain;
+    public final Function0 onChangeRules;
+    public final Function0 onHome;
+    public final Function0 onChangeCategory;
+    public final Function0 onPlayAgain;
 
-    public RevealContent(GameUiState state, UiAction onChangeRules, UiAction onHome, UiAction onChangeCategory, UiAction unusedFirst,
-            UiAction unusedSecond, UiAction unusedThird, UiAction onPlayAgain) {
+    public RevealContent(GameUiState state, Function0 onChangeRules, Function0 onHome, Function0 onChangeCategory, Function0 unusedFirst,
+            Function0 unusedSecond, Function0 unusedThird, Function0 onPlayAgain) {
         this.state = state;
         this.onChangeRules = onChangeRules;
         this.onHome = onHome;
@@ -38,7 +39,7 @@ public final class RevealContent implements Function4<Object, Object, Object, Ob
             // The body shows at full size and opacity (the stand-in runs no animation).
             AnimatedValue shown = new AnimatedValue(1.0F);
             new ResultsPanel(EmptyModifier.INSTANCE, shown, shown, onHome, state.result, state.rules, view, onPlayAgain, onChangeCategory,
-                    onChangeRules, context, 1).apply(scope, composer, 0);
+                    onChangeRules, context, 1).invoke(scope, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -52,12 +52,12 @@ public final class RevealViewModel extends fv2 {
 
     /** The hold began: the holder's card is being checked (DeckActionRunner kind 26). */
     public Object holdStarted() {
-        return new DeckActionRunner(0, card, ResultHolder.class, "onHoldStart", "onHoldStart()V", 0, 26).run();
+        return new DeckActionRunner(0, card, ResultHolder.class, "onHoldStart", "onHoldStart()V", 0, 26).invoke();
     }
 
     /** The hold lasted: the holder's card is checked and taken (kind 28); a card it took shows. */
     public Object reveal() {
-        new DeckActionRunner(0, card, ResultHolder.class, "onReveal", "onReveal()V", 0, 28).run();
+        new DeckActionRunner(0, card, ResultHolder.class, "onReveal", "onReveal()V", 0, 28).invoke();
         if (shownCard() != null) {
             Object value;
             do {
@@ -69,14 +69,14 @@ public final class RevealViewModel extends fv2 {
 
     /** The card was let go: the role is hidden (SwitchTask kind 23) and the card put away (kind 24). */
     public Object hide() {
-        new SwitchTask(23, this).get();
-        new DeckActionRunner(0, card, ResultHolder.class, "onHide", "onHide()V", 0, 24).run();
+        new SwitchTask(23, this).invoke();
+        new DeckActionRunner(0, card, ResultHolder.class, "onHide", "onHide()V", 0, 24).invoke();
         return Unit.INSTANCE;
     }
 
     /** A card the check refused is set aside, so the holder can hold again (kind 25). */
     public Object retry() {
-        return new DeckActionRunner(0, card, ResultHolder.class, "onRetry", "onRetry()V", 0, 25).run();
+        return new DeckActionRunner(0, card, ResultHolder.class, "onRetry", "onRetry()V", 0, 25).invoke();
     }
 
     /** The card that shows: the one the check took, null while there is none. */

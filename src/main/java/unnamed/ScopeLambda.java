@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two blocks: CustomDeckCard's restart block (re-runs the card with its arguments), and the overlay host provider's
  * content (the caller's content inside the host's box).
  */
-public final class ScopeLambda implements Callback2 {
+public final class ScopeLambda implements Function2 {
     private final int kind;
     private final CustomDeckInfo deck;
-    private final Callback0 onPlay;
-    private final Callback0 onEdit;
-    private final Callback0 onDelete;
+    private final Function0 onPlay;
+    private final Function0 onEdit;
+    private final Function0 onDelete;
     private final int changed;
     private final UiModifier modifier;
     private final MutableValue alignment;
     private final ComposeLambda content;
     private final OverlayHost host;
 
-    public ScopeLambda(CustomDeckInfo deck, Callback0 onPlay, Callback0 onEdit, Callback0 onDelete, int changed) {
+    public ScopeLambda(CustomDeckInfo deck, Function0 onPlay, Function0 onEdit, Function0 onDelete, int changed) {
         this.kind = 0;
         this.deck = deck;
         this.onPlay = onPlay;

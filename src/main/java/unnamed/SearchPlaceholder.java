@@ -2,9 +2,10 @@ package unnamed;
 
 import com.quasano.party.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The deck search field's decoration: the hint while the search is empty. */
-public final class SearchPlaceholder implements Callback2 {
+public final class SearchPlaceholder implements Function2 {
     private final String query;
     private final int kind;
 

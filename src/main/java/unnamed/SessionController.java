@@ -202,6 +202,6 @@ public final class SessionController extends BaseViewModel implements RoundViewM
 
     /** Resumes a paused countdown from the time it kept; DeckActionRunner kind 14 holds the steps. */
     public final void resumeTimer() {
-        new DeckActionRunner(0, this, SessionController.class, "resumeTimer", "resumeTimer()V", 0, 14).run();
+        new DeckActionRunner(0, this, SessionController.class, "resumeTimer", "resumeTimer()V", 0, 14).invoke();
     }
 }

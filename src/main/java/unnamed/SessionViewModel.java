@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -24,7 +25,7 @@ public final class SessionViewModel extends BillingStateHolder {
     /** The players as the screen shows them; replaced whenever the list changes. */
     public List players;
     /** Told the new hint strength once it is stored (DispatchingFunction kind 15); does nothing unless set. */
-    public UnaryFunction onDifficultyChanged = difficulty -> Unit.INSTANCE;
+    public Function1 onDifficultyChanged = difficulty -> Unit.INSTANCE;
 
     public SessionViewModel() {
         this(new StateFlowHolder(normalized(new SessionState(

@@ -35,7 +35,7 @@ class SettingsStore(context: Context) {
     // Runs transform (a suspend block taking MutablePreferences, such as AppStateBlock kinds 3 to 5)
     // on a copy of the stored values and stores the copy (DataStore's edit). Edits run one at a
     // time; if transform throws, nothing is written.
-    suspend fun edit(transform: BiInvoker): AppSettings {
+    suspend fun edit(transform: (Any?, Any?) -> Any?): AppSettings {
         val stored = store.updateData { value ->
             MutablePreferences((value as MutablePreferences).asMap()).also { transform.runWith(it) }
         }
@@ -58,6 +58,6 @@ class SettingsStore(context: Context) {
     }
 }
 
-// Calls a suspend block written as a BiInvoker with value, from a coroutine.
-suspend fun BiInvoker.runWith(value: Any?): Any? =
+// Calls a suspend block written as a Function2 with value, from a coroutine.
+suspend fun ((Any?, Any?) -> Any?).runWith(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { invoke(value, ResumeTarget.of(it)) }

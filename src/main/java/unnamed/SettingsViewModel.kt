@@ -36,7 +36,7 @@ class SettingsViewModel(@JvmField val p: SettingsStore) : fv2() {
         DeckUiHelper.getViewModelScope(this).launch { current.value = p.edit(SetPreference(key, value)) }
 
     // An edit for SettingsStore.edit that stores one value.
-    private class SetPreference<T>(private val key: PreferenceKey<T>, private val value: T) : BiInvoker {
+    private class SetPreference<T>(private val key: PreferenceKey<T>, private val value: T) : (Any?, Any?) -> Any? {
         override fun invoke(preferences: Any?, completion: Any?): Any? {
             (preferences as MutablePreferences).set(key, value)
             return Unit

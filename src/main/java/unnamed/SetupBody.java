@@ -9,30 +9,33 @@ import com.quasano.party.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The setup screen's body: back, the title, a summary of players, category and mode, the imposter count, discussion
  * length and hint strength with a chip per choice, the recent-words switch, the start error (tap to dismiss) and the
  * start button. The current choices are those of the session the screen edits (NodeLookup.currentSession).
  */
-public final class SetupBody implements Callback2 {
+public final class SetupBody implements Function2 {
     private final Spacing spacing;
     private final PlayerRoster roster;
     private final boolean active;
-    private final Callback0 onStart;
-    private final Callback0 onBack;
+    private final Function0 onStart;
+    private final Function0 onBack;
     private final String categoryTitle;
     private final String errorText;
     private final List imposterOptions;
-    private final Callback1 onImposterCountChange;
-    private final Callback1 onHintChange;
-    private final Callback1 onAvoidRecentChange;
-    private final Callback1 onDurationChange;
-    private final Callback0 onDismissError;
+    private final Function1 onImposterCountChange;
+    private final Function1 onHintChange;
+    private final Function1 onAvoidRecentChange;
+    private final Function1 onDurationChange;
+    private final Function0 onDismissError;
 
-    public SetupBody(Spacing spacing, PlayerRoster roster, boolean active, Callback0 onStart, Callback0 onBack, String categoryTitle, String errorText,
-            List imposterOptions, Callback1 onImposterCountChange, Callback1 onHintChange, Callback1 onAvoidRecentChange, Callback1 onDurationChange,
-            Callback0 onDismissError, int kind) {
+    public SetupBody(Spacing spacing, PlayerRoster roster, boolean active, Function0 onStart, Function0 onBack, String categoryTitle, String errorText,
+            List imposterOptions, Function1 onImposterCountChange, Function1 onHintChange, Function1 onAvoidRecentChange, Function1 onDurationChange,
+            Function0 onDismissError, int kind) {
         this.spacing = spacing;
         this.roster = roster;
         this.active = active;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -22,9 +23,9 @@ public final class SetupModel extends BaseViewModel {
     public final Holder setupState;
     public SetupState state;
     /** Category id to category (null when there is none). */
-    private final UnaryFunction findCategory;
+    private final Function1 findCategory;
 
-    public SetupModel(UnaryFunction findCategory) {
+    public SetupModel(Function1 findCategory) {
         this.findCategory = findCategory;
         this.state = new SetupState(0, Step.Players, null, null, false, new PlayerRoster(Collections.emptyList()), null, null);
         this.setupState = new Holder(state);

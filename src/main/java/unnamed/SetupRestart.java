@@ -1,24 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs SetupContent with the arguments it was called with (its restart block). */
-public final class SetupRestart implements Callback2 {
+public final class SetupRestart implements Function2 {
     private final SetupState state;
-    private final Callback0 onBack;
-    private final Callback1 onImposterCountChange;
-    private final Callback0 onStart;
+    private final Function0 onBack;
+    private final Function1 onImposterCountChange;
+    private final Function0 onStart;
     private final UiModifier modifier;
     private final String errorText;
-    private final Callback0 onDismissError;
-    private final Callback1 onDurationChange;
-    private final Callback1 onHintChange;
-    private final Callback1 onAvoidRecentChange;
+    private final Function0 onDismissError;
+    private final Function1 onDurationChange;
+    private final Function1 onHintChange;
+    private final Function1 onAvoidRecentChange;
     private final boolean active;
     private final int changed;
 
-    public SetupRestart(SetupState state, Callback0 onBack, Callback1 onImposterCountChange, Callback0 onStart, UiModifier modifier, String errorText,
-            Callback0 onDismissError, Callback1 onDurationChange, Callback1 onHintChange, Callback1 onAvoidRecentChange, boolean active, int changed) {
+    public SetupRestart(SetupState state, Function0 onBack, Function1 onImposterCountChange, Function0 onStart, UiModifier modifier, String errorText,
+            Function0 onDismissError, Function1 onDurationChange, Function1 onHintChange, Function1 onAvoidRecentChange, boolean active, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onImposterCountChange = onImposterCountChange;

@@ -6,14 +6,14 @@ import com.quasano.party.BluffApp;
 import kotlin.jvm.functions.Function0;
 
 /** The setup screen's start button: builds and starts the round (ActionRunner kind 0), then onGameStarted. */
-public final class StartGameAction implements Callback0 {
+public final class StartGameAction implements Function0 {
     private final SessionState session;
     private final View view;
     private final GameViewModel game;
-    private final Callback0 onGameStarted;
+    private final Function0 onGameStarted;
     private final MutableValue setupState;
 
-    public StartGameAction(SessionState session, View view, GameViewModel game, Callback0 onGameStarted, MutableValue setupState) {
+    public StartGameAction(SessionState session, View view, GameViewModel game, Function0 onGameStarted, MutableValue setupState) {
         this.session = session;
         this.view = view;
         this.game = game;

@@ -9,12 +9,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Supplier whose body is chosen by stateId; each case casts the three stored arguments to fixed
+ * Function0 whose body is chosen by stateId; each case casts the three stored arguments to fixed
  * types, so arguments that do not match the kind fail with ClassCastException.
  */
-public final class StateMachineTask implements Supplier {
+public final class StateMachineTask implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -117,7 +119,7 @@ public final class StateMachineTask implements Supplier {
                     return result;
                 }
                 case 5: {
-                    OneArgFunction isSelected = (OneArgFunction) firstArg;
+                    Function1 isSelected = (Function1) firstArg;
                     Category category = (Category) secondArg;
                     View view = (View) thirdArg;
                     if ((Boolean) isSelected.invoke(category.id)) {
@@ -200,7 +202,7 @@ public final class StateMachineTask implements Supplier {
                 }
                 case 8: {
                     Dismissible dialog = (Dismissible) firstArg;
-                    OneArgFunction onSubmit = (OneArgFunction) secondArg;
+                    Function1 onSubmit = (Function1) secondArg;
                     ReadableHolder input = (MutableHolder) thirdArg;
                     Unit done = Unit.INSTANCE;
                     String text = ((PendingText) input.getValue()).text;

@@ -22,19 +22,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one of 29 actions picked by kind. target and argument are cast only inside get(), so a
- * mismatched pair fails with ClassCastException when get() runs, not when the object is built.
+ * Runs one of 29 actions picked by kind. target and argument are cast only inside invoke(), so a
+ * mismatched pair fails with ClassCastException when invoke() runs, not when the object is built.
  */
-public final class StateMachineTask2 implements Supplier {
+public final class StateMachineTask2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
     /**
-     * Kind 20. Note the swap: first goes into argument and second into target, and get() runs
+     * Kind 20. Note the swap: first goes into argument and second into target, and invoke() runs
      * argument before target.
      */
-    public StateMachineTask2(ValueSupplier first, ValueSupplier second) {
+    public StateMachineTask2(Function0 first, Function0 second) {
         this.kind = 20;
         this.argument = first;
         this.target = second;
@@ -61,22 +61,22 @@ public final class StateMachineTask2 implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
         Object argument = this.argument;
         switch (kind) {
             case 0: {
                 ConsentController controller = (ConsentController) target;
-                ValueSupplier callback = (ValueSupplier) argument;
+                Function0 callback = (Function0) argument;
                 // The flag is cleared before the callback runs, so the callback sees inProgress as
                 // false.
                 controller.inProgress.set(false);
-                callback.get();
+                callback.invoke();
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ValueRef) target).value = ((ValueSupplier) argument).get();
+                ((ValueRef) target).value = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             case 2:
                 ((ItemConsumer) target).consume(argument);
@@ -106,7 +106,7 @@ public final class StateMachineTask2 implements Supplier {
                 return Boolean.TRUE;
             }
             case 6:
-                ((Callback) target).invoke((Category) argument);
+                ((Function1) target).invoke((Category) argument);
                 return Unit.INSTANCE;
             case 7: {
                 CompositionHandle handle = (CompositionHandle) target;
@@ -173,7 +173,7 @@ public final class StateMachineTask2 implements Supplier {
                 return new TraceResult(path);
             }
             case 8:
-                return new PackedValue(Geometry.pack(((PositionMapper) target).map((LayoutAnchor) ((ValueSupplier) argument).get())));
+                return new PackedValue(Geometry.pack(((PositionMapper) target).map((LayoutAnchor) ((Function0) argument).invoke())));
             case 9: {
                 ListenerHolder holder = (ListenerHolder) target;
                 EventData event = (EventData) argument;
@@ -235,7 +235,7 @@ public final class StateMachineTask2 implements Supplier {
             }
             case 13: {
                 SessionController model = (SessionController) target;
-                ValueSupplier onDone = (ValueSupplier) argument;
+                Function0 onDone = (Function0) argument;
                 TaskJob job = model.pendingJob;
                 // The tick job is cancelled before the state is reset.
                 if (job != null) {
@@ -247,7 +247,7 @@ public final class StateMachineTask2 implements Supplier {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, RoundState.copyWith((RoundState) value, null, null, false, false, 0, 6655)));
                 // onDone runs only after the reset state is stored.
-                onDone.get();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 14:
@@ -302,8 +302,8 @@ public final class StateMachineTask2 implements Supplier {
             }
             // argument runs first, then target.
             case 20:
-                ((ValueSupplier) argument).get();
-                ((ValueSupplier) target).get();
+                ((Function0) argument).invoke();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 21: {
                 PackedSet set = (PackedSet) target;
@@ -393,14 +393,14 @@ public final class StateMachineTask2 implements Supplier {
             }
             case 24: {
                 SetupViewModel model = (SetupViewModel) target;
-                ValueSupplier onDone = (ValueSupplier) argument;
+                Function0 onDone = (Function0) argument;
                 StateCell state = model.state;
                 Object value;
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, SetupState.copyWith((SetupState) value, 0, IdleStep.INSTANCE, null, null, false, 23)));
                 // onDone runs only after the reset state is stored.
-                onDone.get();
+                onDone.invoke();
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -470,7 +470,7 @@ public final class StateMachineTask2 implements Supplier {
                 return Unit.INSTANCE;
             }
             case 27:
-                ((Callback) target).invoke((ItemEvent) argument);
+                ((Function1) target).invoke((ItemEvent) argument);
                 return Unit.INSTANCE;
             default: {
                 Context context = (Context) target;

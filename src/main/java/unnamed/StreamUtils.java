@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
 
 /** Stream helpers: read a whole text, close without failing; and, under the same name, the result's overlay. */
 public final class StreamUtils {
@@ -27,7 +28,7 @@ public final class StreamUtils {
     }
 
     /** The overlay over the result's reveal flow: play again and home. */
-    public static void overlay(UiAction onHome, UiAction onPlayAgain, UiComposer composer, int changed) {
+    public static void overlay(Function0 onHome, Function0 onPlayAgain, UiComposer composer, int changed) {
         Buttons.primaryButton(ResourceStrings.text(R.string.play_again, composer), onPlayAgain, null, true, composer, 0, 0);
         Buttons.secondaryButton(ResourceStrings.text(R.string.home, composer), onHome, null, true, composer, 0, 0);
     }

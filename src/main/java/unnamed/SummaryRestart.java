@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs GameSummaryCard (kind 1) or SummaryRow (kind 0) with the arguments it was called with (their restart block). */
-public final class SummaryRestart implements Callback2 {
+public final class SummaryRestart implements Function2 {
     private final int kind;
     private final int playerCount;
     private final int changed;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas sharing one class. Subclasses (AppStateBlock) bring their own bodies; an instance
  * built with a captured value and a kind runs the body that kind selects.
  */
-public class SuspendBlock extends SuspendLambda implements ResumeTarget, BiInvoker {
+public class SuspendBlock extends SuspendLambda implements ResumeTarget, Function2<Object, Object, Object> {
     private final Object capture;
     private final int kind;
     /** Where a suspended body resumes. */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged no-argument wrappers chosen by kind; kind 3 runs a supplier (the post-game dialog's dismiss). */
-public final class TaskWrapper implements NullaryFunction {
+public final class TaskWrapper implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,6 +14,6 @@ public final class TaskWrapper implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        return ((ValueSupplier) target).get();
+        return ((Function0) target).invoke();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens (kind 3) or closes (kind 4) a deck card's menu. */
-public final class ToggleLambda implements Callback0 {
+public final class ToggleLambda implements Function0 {
     private final MutableValue open;
     private final int kind;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewDetachCleanup extends ArityLambda implements Supplier {
+public final class ViewDetachCleanup extends ArityLambda implements Function0<Object> {
     public final HostView view;
     public final DetachListener listener;
     public final PoolingContainerListener registration;
@@ -16,7 +17,7 @@ public final class ViewDetachCleanup extends ArityLambda implements Supplier {
     }
 
     @Override
-    public final Object dispose() {
+    public final Object invoke() {
         View view = this.view;
         view.removeOnAttachStateChangeListener(listener);
         ViewListeners.holderFor(view).listeners.remove(registration);

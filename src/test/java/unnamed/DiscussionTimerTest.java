@@ -61,17 +61,17 @@ public class DiscussionTimerTest {
     @Test
     public void pausingKeepsTheTimeLeftAndTheTimeIsUpAtZero() {
         SessionController discussion = discussion(120);
-        new StateMachineTask2(new View(RuntimeEnvironment.getApplication()), 12, discussion).get();
+        new StateMachineTask2(new View(RuntimeEnvironment.getApplication()), 12, discussion).invoke();
         assertSame(DiscussionPhase.INSTANCE, state(discussion).phase);
         pass(30000);
         assertEquals(Long.valueOf(90000L), state(discussion).remaining);
 
-        toggle(discussion).get();
+        toggle(discussion).invoke();
         assertTrue(state(discussion).timerPaused);
         pass(60000);
         assertEquals(Long.valueOf(90000L), state(discussion).remaining);
 
-        toggle(discussion).get();
+        toggle(discussion).invoke();
         assertTrue(state(discussion).timerRunning);
         pass(89000);
         assertEquals(Long.valueOf(1000L), state(discussion).remaining);
@@ -83,9 +83,9 @@ public class DiscussionTimerTest {
     @Test
     public void aDiscussionWithTheTimerOffHasNoCountdown() {
         SessionController discussion = discussion(null);
-        new StateMachineTask2(new View(RuntimeEnvironment.getApplication()), 12, discussion).get();
+        new StateMachineTask2(new View(RuntimeEnvironment.getApplication()), 12, discussion).invoke();
         assertSame(DiscussionPhase.INSTANCE, state(discussion).phase);
-        toggle(discussion).get();
+        toggle(discussion).invoke();
         pass(300000);
         assertSame(DiscussionPhase.INSTANCE, state(discussion).phase);
         assertNull(state(discussion).remaining);

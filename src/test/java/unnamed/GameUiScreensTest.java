@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class GameUiScreensTest {
         host = new ScreenHostView(activity);
     }
 
-    private Callback0 note(String event) {
+    private Function0 note(String event) {
         return () -> {
             events.add(event);
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public class PlayerSetupTest {
     private final SessionViewModel viewModel = new SessionViewModel();
 
     private Object add() {
-        return new DeckActionRunner(0, viewModel, SessionViewModel.class, "addPlayer", "addPlayer()V", 0, 21).run();
+        return new DeckActionRunner(0, viewModel, SessionViewModel.class, "addPlayer", "addPlayer()V", 0, 21).invoke();
     }
 
     private Object act(int kind, Object argument) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,7 @@ public class StateMachineTaskTest {
                 input[0] = value;
             }
         };
-        OneArgFunction onSubmit = text -> {
+        Function1 onSubmit = text -> {
             submitted.add((String) text);
             return Unit.INSTANCE;
         };

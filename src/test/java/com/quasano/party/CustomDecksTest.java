@@ -75,7 +75,7 @@ public class CustomDecksTest {
         int decks = app.getContainer().customDecks.getCategoriesSync().size();
         EditorViewModel editor = new EditorViewModel(app.getContainer().customDecks, null);
         new DispatchingFunction(1, editor, EditorViewModel.class, "updateName", "", 0, 6).invoke(" \t ");
-        new DeckActionRunner(0, editor, EditorViewModel.class, "goToWords", "", 0, 4).run();
+        new DeckActionRunner(0, editor, EditorViewModel.class, "goToWords", "", 0, 4).invoke();
         DeckEditorState state = (DeckEditorState) editor.state.getValue();
         assertEquals("Give your deck a name.", state.nameError);
         assertNull(state.deckId);

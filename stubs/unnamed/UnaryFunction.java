@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the code uses.
-package unnamed;
-
-public interface UnaryFunction extends TransitionSpec {
-}
