@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static Lazy create(ThreadSafety mode, Producer initializer) {
+    public static Lazy create(ThreadSafety mode, Function0 initializer) {
         return new SynchronizedLazyValue(initializer);
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazyValue implements Lazy {
     private static final Object UNSET = new Object();
-    private Producer initializer;
+    private Function0 initializer;
     private volatile Object value = UNSET;
 
-    public SynchronizedLazyValue(Producer initializer) {
+    public SynchronizedLazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 
