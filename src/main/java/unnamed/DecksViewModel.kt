@@ -8,14 +8,14 @@ import kotlinx.coroutines.launch
  * The custom decks list: the decks whose name holds the search text, and a delete that waits for the user's
  * confirmation. confirmDelete hands the deck to onDelete and drops it from the list.
  */
-class DecksViewModel(decks: List<CustomDeckInfo>, private val onDelete: (Any?) -> Any?) {
+class DecksViewModel(decks: List<CustomDeckInfo>, private val onDelete: (CustomDeckInfo) -> Unit) {
     @JvmField
     val state = MutableStateFlow(DecksState(decks, "", null))
     private var allDecks: List<CustomDeckInfo> = decks
 
     /** The repository's decks, kept up to date in scope; a confirmed delete deletes the deck and its words there. */
     constructor(repository: CustomDeckRepository, scope: CoroutineScope) :
-        this(emptyList(), { deck -> scope.launch { repository.deleteDeck((deck as CustomDeckInfo).id) }; Unit }) {
+        this(emptyList(), { deck: CustomDeckInfo -> scope.launch { repository.deleteDeck(deck.id) }; Unit }) {
         scope.launch {
             repository.observeSummaries().collect { decks ->
                 allDecks = decks

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +62,7 @@ public class GameUiScreensTest {
 
     @Test
     public void noDecksShowsTheEmptyStateWhoseButtonCreatesADeck() {
-        showDecks(new DecksViewModel(Collections.emptyList(), deck -> null));
+        showDecks(new DecksViewModel(Collections.emptyList(), deck -> Unit.INSTANCE));
         String screen = host.screenText();
         assertTrue(screen, screen.contains("No custom decks yet"));
         assertTrue(screen, screen.contains("Make your own deck of words to play with your group."));
@@ -73,7 +73,10 @@ public class GameUiScreensTest {
     @Test
     public void aDeckUnderTenWordsCannotBePlayedAndDeletingAsksFirst() {
         List<String> deleted = new ArrayList<>();
-        showDecks(new DecksViewModel(Arrays.asList(deck("a", "Movies", 12), deck("b", "Snacks", 4)), deck -> deleted.add(((CustomDeckInfo) deck).name)));
+        showDecks(new DecksViewModel(Arrays.asList(deck("a", "Movies", 12), deck("b", "Snacks", 4)), deck -> {
+            deleted.add(deck.name);
+            return Unit.INSTANCE;
+        }));
         String screen = host.screenText();
         assertTrue(screen, screen.contains("MOVIES") && screen.contains("SNACKS"));
         assertTrue(screen, screen.contains("Add at least 10 words to play"));
